@@ -1,0 +1,11 @@
+package com.elrimex.picker;
+
+import androidx.core.content.FileProvider;
+
+/**
+ * uri provider
+ */
+
+public class ImageProvider extends FileProvider {
+
+}

@@ -1,0 +1,150 @@
+package com.tm.purehappy.base
+
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.tm.purehappy.ext.handleError
+import com.tm.purehappy.ext.handleSelectedImages
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Base fragment with lazy loading: lazyLoad runs once, when the view exists and the fragment is
+ * shown; later showings call onRefresh only after setPendingRefresh(true).
+ */
+abstract class BaseFragment<V : BaseView, P : BasePresenter<V>>(
+	private val eventBusEnabled: Boolean = false
+) : Fragment(), BaseView {
+
+	private var presenter: P? = null
+	private var userVisible = false
+	private var resumed = false
+	private var viewCreated = false
+	private var dataLoaded = false
+	private var pendingRefresh = false
+	val viewCache: MutableMap<Int, View?> = mutableMapOf()
+
+	open fun clearViewCache() {
+		viewCache.clear()
+	}
+
+	abstract protected fun getLayoutId(): Int
+	abstract protected fun createPresenter(): P?
+	abstract protected fun lazyLoad()
+	open fun onRefresh() {}
+	fun getPresenter() = presenter
+	protected fun isUserVisible() = userVisible
+	fun isViewCreated(): Boolean = viewCreated
+	fun isDataLoaded(): Boolean = dataLoaded
+	override fun showError(error: Throwable) {
+		handleError(error)
+	}
+
+	fun setPendingRefresh(pending: Boolean) {
+		pendingRefresh = pending
+	}
+
+	fun dispatchVisibility() {
+		if (isVisibleToUser()) {
+			dispatchLazyLoad()
+		}
+	}
+
+	// Visible only while resumed; a nested fragment follows its parent BaseFragment's visibility
+	fun isVisibleToUser(): Boolean {
+		if (!resumed) return false
+		val parentFragment = parentFragment
+		// userVisible starts false and changes only through setUserVisibleHint, so a top-level
+		// fragment that never gets a hint is never reported visible.
+		val parentVisible = when (parentFragment) {
+			is BaseFragment<*, *> -> parentFragment.isVisibleToUser()
+			else -> userVisible
+		}
+		return parentVisible
+	}
+
+	// Loads once when first shown, afterwards refreshes only when a refresh is pending
+	private fun dispatchLazyLoad() {
+		// Both branches need userVisibleHint and a created view; nothing runs while either is
+		// false.
+		if (userVisibleHint && viewCreated && !dataLoaded) {
+			lazyLoad()
+			dataLoaded = true
+		} else if (userVisibleHint && viewCreated && dataLoaded && pendingRefresh) {
+			onRefresh()
+			pendingRefresh = false
+		}
+	}
+
+
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+		super.onActivityResult(requestCode, resultCode, data)
+		// Result code 1004 carries the selected paths in "extra_result_items"
+		if (resultCode == 1004 && data != null) {
+			val paths = data.getStringArrayListExtra("extra_result_items")
+			onPathsSelected(requestCode, paths ?: arrayListOf())
+		}
+	}
+
+	protected open fun onPathsSelected(requestCode: Int, paths: java.util.ArrayList<String>) {
+		handleSelectedImages(paths)
+	}
+
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		presenter = createPresenter()
+		presenter?.run {
+			attachView(this@BaseFragment as V)
+		}
+		if (eventBusEnabled) EventBus.getDefault().register(this)
+		Log.d("fragment", "${javaClass.simpleName}:onCreate")
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View = inflater.inflate(getLayoutId(), container, false)
+
+	override fun onDestroy() {
+		super.onDestroy()
+		if (eventBusEnabled) EventBus.getDefault().unregister(this)
+		presenter?.detachView()
+	}
+
+	override fun onDestroyView() {
+		super.onDestroyView()
+		// viewCreated and dataLoaded are not reset here, so a recreated view does not run lazyLoad
+		// again.
+		clearViewCache()
+	}
+
+	override fun onPause() {
+		super.onPause()
+		resumed = false
+	}
+
+	override fun onResume() {
+		super.onResume()
+		resumed = true
+		dispatchVisibility()
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		super.onViewCreated(view, savedInstanceState)
+		viewCreated = true
+		// Called directly rather than through dispatchVisibility, so a fragment whose hint is
+		// already true loads as soon as its view exists, before onResume.
+		dispatchLazyLoad()
+	}
+
+	override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+		super.setUserVisibleHint(isVisibleToUser)
+		userVisible = isVisibleToUser
+		dispatchVisibility()
+	}
+}

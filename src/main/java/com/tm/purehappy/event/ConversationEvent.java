@@ -1,0 +1,57 @@
+package com.tm.purehappy.event;
+
+import com.tencent.imsdk.v2.V2TIMConversation;
+
+import java.util.List;
+
+import f.i_2;
+import f.u.m;
+import f.z.c.g_2;
+import f.z.c.k_2;
+
+/**
+ * Conversation change notice: type says what happened, and both lists carry the affected items.
+ */
+@i_2
+public final class ConversationEvent {
+
+    private final ConversationChangeType type;
+    private final List<V2TIMConversation> conversations;
+    private final List<String> conversationIds;
+
+    public ConversationEvent(ConversationChangeType type, List<V2TIMConversation> conversations, List<String> conversationIds) {
+        k_2.g(type, "type");
+        k_2.g(conversations, "conversations");
+        k_2.g(conversationIds, "conversationId");
+        this.type = type;
+        this.conversations = conversations;
+        this.conversationIds = conversationIds;
+    }
+
+    /**
+     * When bit 4 of mask is set, the conversationIds argument is ignored and m.e() supplies the
+     * value. Bits 1 and 2 do not alter type or conversations.
+     */
+    public ConversationEvent(ConversationChangeType conversationChangeType, List conversations, List conversationIds, int mask, g_2 marker) {
+        this(conversationChangeType, conversations, (mask & 4) != 0 ? m.e() : conversationIds);
+    }
+
+    public final List<String> getConversationIds() {
+        return conversationIds;
+    }
+
+    public final List<V2TIMConversation> getConversations() {
+        return conversations;
+    }
+
+    public final ConversationChangeType getType() {
+        return type;
+    }
+
+    @i_2
+    public enum ConversationChangeType {
+        UPDATE,
+        NEW,
+        DELETE
+    }
+}

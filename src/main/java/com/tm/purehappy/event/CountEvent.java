@@ -1,0 +1,25 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+import f.z.c.g_2;
+
+/**
+ * Carries a count; equals is not overridden, so equality is by reference.
+ */
+@i_2
+public final class CountEvent {
+
+    private final int count;
+
+    public CountEvent(int count, int type) {
+        this.count = count;
+    }
+
+    public CountEvent(int count, int type, int mask, g_2 marker) {
+        this(count, (mask & 2) != 0 ? 0 : type);
+    }
+
+    public final int getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,40 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+import f.z.c.g_2;
+
+/**
+ * Error notice; every field may be empty. equals is not overridden, so equality is by reference.
+ */
+@i_2
+public final class ErrorEvent {
+
+    private final Throwable cause;
+    private final String message;
+    private final long timestamp;
+
+    public ErrorEvent(Throwable cause, String message, long timestamp) {
+        this.cause = cause;
+        this.message = message;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * Mask bit 1 nulls cause, bit 2 nulls message, and bit 4 sets timestamp to 0.
+     */
+    public ErrorEvent(Throwable cause, String message, long timestamp, int mask, g_2 marker) {
+        this((mask & 1) != 0 ? null : cause, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? 0 : timestamp);
+    }
+
+    public final long getTimestamp() {
+        return timestamp;
+    }
+
+    public final Throwable getCause() {
+        return cause;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,26 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+
+/**
+ * Pairs a feed id with a flag; equality is by reference, not value.
+ */
+@i_2
+public final class FeedStateEvent {
+
+    private final int feedId;
+    private final boolean enabled;
+
+    public FeedStateEvent(int feedId, boolean enabled) {
+        this.feedId = feedId;
+        this.enabled = enabled;
+    }
+
+    public final int getFeedId() {
+        return feedId;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+}

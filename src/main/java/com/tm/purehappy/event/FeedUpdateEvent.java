@@ -1,0 +1,42 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+import f.z.c.g_2;
+import f.z.c.k_2;
+
+/**
+ * Feed change notice. The delete flag is stored separately from type, so the two may disagree.
+ */
+@i_2
+public final class FeedUpdateEvent {
+
+    private final UpdateType type;
+    private final boolean delete;
+
+    public FeedUpdateEvent(UpdateType type, boolean delete) {
+        k_2.g(type, "type");
+        this.type = type;
+        this.delete = delete;
+    }
+
+    /**
+     * Mask bit 2 forces delete to false; type always passes through.
+     */
+    public FeedUpdateEvent(UpdateType updateType, boolean delete, int mask, g_2 marker) {
+        this(updateType, (mask & 2) != 0 ? false : delete);
+    }
+
+    public final boolean isDelete() {
+        return delete;
+    }
+
+    public final UpdateType getType() {
+        return type;
+    }
+
+    @i_2
+    public enum UpdateType {
+        UPDATE,
+        DELETE
+    }
+}

@@ -1,0 +1,26 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+
+/**
+ * Pairs an id with a flag; equality is by reference.
+ */
+@i_2
+public final class FlagEvent {
+
+    private final int id;
+    private final boolean flag;
+
+    public FlagEvent(int id, boolean flag) {
+        this.id = id;
+        this.flag = flag;
+    }
+
+    public final int getId() {
+        return id;
+    }
+
+    public final boolean isFlag() {
+        return flag;
+    }
+}

@@ -1,0 +1,20 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+
+/**
+ * Carries one int id; equality is by reference.
+ */
+@i_2
+public final class IdEventW0 {
+
+    private final int id;
+
+    public IdEventW0(int id) {
+        this.id = id;
+    }
+
+    public final int getId() {
+        return id;
+    }
+}

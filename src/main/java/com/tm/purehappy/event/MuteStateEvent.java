@@ -1,0 +1,33 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+
+/**
+ * Mic state for one user. muted and speaking are stored independently, and equality is by
+ * reference.
+ */
+@i_2
+public final class MuteStateEvent {
+
+    private final int userId;
+    private final boolean muted;
+    private final boolean speaking;
+
+    public MuteStateEvent(int userId, boolean muted, boolean speaking) {
+        this.userId = userId;
+        this.muted = muted;
+        this.speaking = speaking;
+    }
+
+    public final boolean isSpeaking() {
+        return speaking;
+    }
+
+    public final int getUserId() {
+        return userId;
+    }
+
+    public final boolean isMuted() {
+        return muted;
+    }
+}

@@ -1,0 +1,40 @@
+package com.tm.purehappy.event;
+
+import f.i_2;
+import f.z.c.g_2;
+
+/**
+ * Progress report. success is a nullable Boolean and may be null through the primary constructor.
+ */
+@i_2
+public final class ProgressEvent {
+
+    private final int type;
+    private final float progress;
+    private final Boolean success;
+
+    public ProgressEvent(int type, float progress, Boolean success) {
+        this.type = type;
+        this.progress = progress;
+        this.success = success;
+    }
+
+    /**
+     * Mask bit 4 replaces success with Boolean.FALSE; type and progress always pass through.
+     */
+    public ProgressEvent(int type, float progress, Boolean success, int mask, g_2 marker) {
+        this(type, progress, (mask & 4) != 0 ? Boolean.FALSE : success);
+    }
+
+    public final Boolean getSuccess() {
+        return success;
+    }
+
+    public final int getType() {
+        return type;
+    }
+
+    public final float getProgress() {
+        return progress;
+    }
+}

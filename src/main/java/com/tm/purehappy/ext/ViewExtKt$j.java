@@ -1,0 +1,27 @@
+package com.tm.purehappy.ext;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+/**
+ * Shared callback that does nothing. Invoking INSTANCE only returns t.a.
+ */
+@i_2
+final class ViewExtKt$j extends l_2 implements a_2 {
+    public static final ViewExtKt$j INSTANCE = new ViewExtKt$j();
+
+    ViewExtKt$j() {
+        super(0);
+    }
+
+    public final void invokeAction() {
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return t.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.tm.purehappy.ext;
+
+import android.content.Context;
+
+import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+/**
+ * Opens CertificationCenterActivity with the captured context. It behaves the same as
+ * ViewExtKt$k$a.
+ */
+@i_2
+final class ViewExtKt$k$b extends l_2 implements a_2 {
+    final Context context;
+
+    ViewExtKt$k$b(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    public final void invokeAction() {
+        CertificationCenterActivity.Companion.start(context);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return t.a;
+    }
+}

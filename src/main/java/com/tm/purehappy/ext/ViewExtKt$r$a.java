@@ -1,0 +1,36 @@
+package com.tm.purehappy.ext;
+
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import f.i_2;
+import f.t;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+@i_2
+final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
+    final EditText editText;
+
+    ViewExtKt$r$a(EditText editText) {
+        super(1);
+        this.editText = editText;
+    }
+
+    public final void showKeyboard(InputMethodManager it) {
+        k_2.g(it, "it");
+        EditText input = this.editText;
+        // Focus is requested before showSoftInput, which acts on the focused view.
+        input.requestFocus();
+        it.showSoftInput(input, 0);
+        EditText text = this.editText;
+        // Moves the cursor to the end. For example, "hello" gives position 5.
+        text.setSelection(text.getText().length());
+    }
+
+    @Override
+    public Object b(Object obj) {
+        showKeyboard((InputMethodManager) obj);
+        return t.a;
+    }
+}

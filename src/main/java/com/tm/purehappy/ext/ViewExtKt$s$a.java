@@ -1,0 +1,38 @@
+package com.tm.purehappy.ext;
+
+import c.a.a.f_2;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+@i_2
+final class ViewExtKt$s$a extends l_2 implements a_2 {
+    final f_2 dialog;
+    final a_2<t> onDismissed;
+
+    ViewExtKt$s$a(f_2 dialog, a_2<t> onDismissed) {
+        super(0);
+        this.dialog = dialog;
+        this.onDismissed = onDismissed;
+    }
+
+    public final void invokeAction() {
+        f_2 current = this.dialog;
+        // The listener is cleared before dismiss() so that an earlier listener does not also run.
+        // onDismissed, if non-null, then runs once from here.
+        current.setOnDismissListener(null);
+        current.dismiss();
+        a_2<t> callback = onDismissed;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return t.a;
+    }
+}

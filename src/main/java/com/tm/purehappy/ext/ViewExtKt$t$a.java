@@ -1,0 +1,38 @@
+package com.tm.purehappy.ext;
+
+import c.a.a.f_2;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+@i_2
+final class ViewExtKt$t$a extends l_2 implements a_2 {
+    final f_2 dialog;
+    final a_2<t> onDismissed;
+
+    ViewExtKt$t$a(f_2 dialog, a_2<t> onDismissed) {
+        super(0);
+        this.dialog = dialog;
+        this.onDismissed = onDismissed;
+    }
+
+    public final void invokeAction() {
+        f_2 current = this.dialog;
+        // Same steps as ViewExtKt$s$a. Clearing the listener first keeps a previously set listener
+        // out of this dismiss.
+        current.setOnDismissListener(null);
+        current.dismiss();
+        a_2<t> callback = onDismissed;
+        if (callback != null) {
+            callback.invoke();
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return t.a;
+    }
+}

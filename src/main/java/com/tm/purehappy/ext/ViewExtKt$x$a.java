@@ -1,0 +1,46 @@
+package com.tm.purehappy.ext;
+
+import android.content.Context;
+
+import c.a.a.f_2;
+
+import com.tm.purehappy.R;
+import com.tm.purehappy.model.RemindItem;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+@i_2
+final class ViewExtKt$x$a extends l_2 implements a_2 {
+    final RemindItem item;
+    final Context context;
+    final f_2 popup;
+    final a_2<t> onComplete;
+
+    ViewExtKt$x$a(RemindItem remindItem, Context context, f_2 popup, a_2<t> onComplete) {
+        super(0);
+        this.item = remindItem;
+        this.context = context;
+        this.popup = popup;
+        this.onComplete = onComplete;
+    }
+
+    public final void invokeAction() {
+        // The popup stays open only when both k_2.b checks hold: isCancel() against false, and the
+        // content against dialog_version_new. In every other case it is dismissed.
+        if (!k_2.b(this.item.isCancel(), false) || !k_2.b(this.item.getContent(), this.context.getString(R.string.dialog_version_new))) {
+            this.popup.dismiss();
+        }
+        // onComplete runs whether or not the popup was dismissed.
+        this.onComplete.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return t.a;
+    }
+}

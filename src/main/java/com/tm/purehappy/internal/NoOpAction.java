@@ -1,0 +1,28 @@
+package com.tm.purehappy.internal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** No-op callback. */
+final class NoOpAction extends Lambda implements Function0<Unit> {
+
+    /**
+     * Shared stateless callback for places that need a completion but have nothing to do, such as
+     * leaving a party room.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    NoOpAction() {
+        super(0);
+    }
+
+    public final void noop() {
+    }
+
+    @Override
+    public Object invoke() {
+        noop();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.tm.purehappy.model;
+
+@f.i_2
+public final class FaceVerifyRequest {
+   @c.i.c.y.c_2("faceId")
+   private final String faceId;
+   /**
+    * order is annotated "agreementNo" rather than its field name; nonce, sign and userId carry
+    * names prefixed with "openApi".
+    */
+   @c.i.c.y.c_2("agreementNo")
+   private final String order;
+   @c.i.c.y.c_2("openApiNonce")
+   private final String nonce;
+   @c.i.c.y.c_2("openApiSign")
+   private final String sign;
+   @c.i.c.y.c_2("openApiUserId")
+   private final String userId;
+
+   /**
+    * The arguments run faceId, order, nonce, userId, sign; all five are Strings, so swapping
+    * userId and sign still compiles.
+    */
+   public FaceVerifyRequest(String faceId, String order, String nonce, String userId, String sign) {
+      f.z.c.k_2.g(faceId, "faceId");
+      f.z.c.k_2.g(order, "order");
+      f.z.c.k_2.g(nonce, "nonce");
+      f.z.c.k_2.g(userId, "userId");
+      f.z.c.k_2.g(sign, "sign");
+      this.faceId = faceId;
+      this.order = order;
+      this.nonce = nonce;
+      this.userId = userId;
+      this.sign = sign;
+   }
+
+   public final String getFaceId() {
+      return this.faceId;
+   }
+
+   public final String getNonce() {
+      return this.nonce;
+   }
+
+   public final String getOrder() {
+      return this.order;
+   }
+
+   public final String getSign() {
+      return this.sign;
+   }
+
+   public final String getUserId() {
+      return this.userId;
+   }
+}

@@ -1,0 +1,41 @@
+package com.tm.purehappy.model;
+
+@f.i_2
+public final class GreetingItem {
+   private final String content;
+   private final int duration;
+   private final int id;
+   @c.i.c.y.c_2("greet_type")
+   private final int type;
+
+   public GreetingItem(int id, String content, int type, int duration) {
+      f.z.c.k_2.g(content, "content");
+      this.id = id;
+      this.content = content;
+      this.type = type;
+      this.duration = duration;
+   }
+
+   // Default-argument constructor: bit 8 of mask makes duration default to 0.
+   public GreetingItem(int id, String content, int type, int duration, int mask, f.z.c.g_2 marker) {
+      // Only bit 8 is tested; id, content and type pass through unchanged whatever bits 1, 2 or 4
+      // hold, so mask 15 still keeps them.
+      this(id, content, type, (mask & 8) != 0 ? 0 : duration);
+   }
+
+   public final String getContent() {
+      return this.content;
+   }
+
+   public final int getDuration() {
+      return this.duration;
+   }
+
+   public final int getId() {
+      return this.id;
+   }
+
+   public final int getType() {
+      return this.type;
+   }
+}

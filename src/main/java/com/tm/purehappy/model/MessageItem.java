@@ -1,0 +1,40 @@
+package com.tm.purehappy.model;
+
+@f.i_2
+public final class MessageItem {
+   /**
+    * The annotation names differ from the field names: author uses "type", medium "photo" and time
+    * "create_time", so renaming a field leaves these names unchanged.
+    */
+   @c.i.c.y.c_2("type")
+   private final int author;
+   private final String content;
+   @c.i.c.y.c_2("photo")
+   private final String medium;
+   @c.i.c.y.c_2("create_time")
+   private final long time;
+
+   public MessageItem(int author, String content, String medium, long time) {
+      f.z.c.k_2.g(content, "content");
+      this.author = author;
+      this.content = content;
+      this.medium = medium;
+      this.time = time;
+   }
+
+   public final int getAuthor() {
+      return this.author;
+   }
+
+   public final String getContent() {
+      return this.content;
+   }
+
+   public final String getMedium() {
+      return this.medium;
+   }
+
+   public final long getTime() {
+      return this.time;
+   }
+}

@@ -1,0 +1,37 @@
+package com.tm.purehappy.model;
+
+@f.i_2
+public final class NamedNumber {
+   private String name;
+   private int num;
+
+   public NamedNumber() {
+      this.name = "";
+   }
+
+   public NamedNumber(int num, String n) {
+      // this() runs first and sets name to "", which n then replaces; num stays 0 until assigned
+      // here.
+      this();
+      f.z.c.k_2.g(n, "n");
+      this.num = num;
+      this.name = n;
+   }
+
+   public final String getName() {
+      return this.name;
+   }
+
+   public final int getNum() {
+      return this.num;
+   }
+
+   public final void setName(String name) {
+      f.z.c.k_2.g(name, "<set-?>");
+      this.name = name;
+   }
+
+   public final void setNum(int num) {
+      this.num = num;
+   }
+}

@@ -1,0 +1,6 @@
+package com.tm.purehappy.model
+
+/**
+ * Double keeps any fractional part the payload carries.
+ */
+data class SyncTimeBean(val timestamp: Double)

@@ -1,0 +1,28 @@
+package com.tm.purehappy.model;
+
+import java.util.List;
+
+@f.i_2
+public final class TaskList {
+   /**
+    * dayTask is annotated "daily_task" and newTask "newer_task"; the annotation and field names
+    * differ.
+    */
+   @c.i.c.y.c_2("daily_task")
+   private final List<TaskItem> dayTask;
+   @c.i.c.y.c_2("newer_task")
+   private final List<TaskItem> newTask;
+
+   public TaskList() {
+      this.newTask = f.u.m.e();
+      this.dayTask = f.u.m.e();
+   }
+
+   public final List<TaskItem> getDayTask() {
+      return this.dayTask;
+   }
+
+   public final List<TaskItem> getNewTask() {
+      return this.newTask;
+   }
+}

@@ -1,0 +1,24 @@
+package com.tm.purehappy.model;
+
+@f.i_2
+public final class UserAvatar {
+   private final String image_url;
+   private final int user_id;
+
+   /**
+    * user_id comes before image_url; both are final and the class has no setters.
+    */
+   public UserAvatar(int user_id, String image_url) {
+      f.z.c.k_2.g(image_url, "image_url");
+      this.user_id = user_id;
+      this.image_url = image_url;
+   }
+
+   public final String getImage_url() {
+      return this.image_url;
+   }
+
+   public final int getUser_id() {
+      return this.user_id;
+   }
+}

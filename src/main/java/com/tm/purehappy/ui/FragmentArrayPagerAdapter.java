@@ -1,0 +1,42 @@
+package com.tm.purehappy.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.l_2;
+import androidx.fragment.app.u;
+
+import f.z.c.k_2;
+
+/**
+ * 以Fragment数组为数据源的ViewPager适配器
+ */
+@f.i_2
+public final class FragmentArrayPagerAdapter extends u {
+    /**
+     * The pages are fixed by this array; the count and positions follow its order.
+     */
+    private final Fragment[] fragments;
+
+    public FragmentArrayPagerAdapter(l_2 manager, Fragment... fragments) {
+        super(manager);
+        k_2.g(manager, "manager");
+        k_2.g(fragments, "fragments");
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment a(int i2) {
+        return this.fragments[i2];
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.length;
+    }
+
+    @Override
+    public int getItemPosition(Object any) {
+        k_2.g(any, "object");
+        // -2 is PagerAdapter.POSITION_NONE, so every page is rebuilt on notifyDataSetChanged.
+        return -2;
+    }
+}

@@ -1,0 +1,38 @@
+package com.tm.purehappy.ui;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.l_2;
+import androidx.fragment.app.q;
+
+import f.z.c.k_2;
+
+/**
+ * 以Fragment数组为数据源的ViewPager适配器
+ */
+@f.i_2
+public final class FragmentArrayStatePagerAdapter extends q {
+    private final Fragment[] fragments;
+
+    public FragmentArrayStatePagerAdapter(l_2 manager, Fragment... fragments) {
+        super(manager);
+        k_2.g(manager, "manager");
+        k_2.g(fragments, "fragments");
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment a(int i2) {
+        return this.fragments[i2];
+    }
+
+    @Override
+    public int getCount() {
+        return this.fragments.length;
+    }
+
+    @Override
+    public int getItemPosition(Object any) {
+        k_2.g(any, "object");
+        return -2;
+    }
+}

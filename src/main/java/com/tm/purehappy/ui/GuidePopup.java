@@ -1,0 +1,85 @@
+package com.tm.purehappy.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.Group;
+
+import com.lxj.xpopup.impl.FullScreenPopupView;
+import com.tm.purehappy.R;
+import com.tm.purehappy.databinding.LayoutPopupGuideBinding;
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+/**
+ * 全屏引导弹窗：第一次点击切换到第二步引导，第二次点击执行回调并关闭
+ */
+@f.i_2
+public final class GuidePopup extends FullScreenPopupView {
+    /**
+     * 0 while step one is showing; set to 1 after the first click and never reset, so every later
+     * click runs the action.
+     */
+    private int clickStep;
+
+    private a_2<t> action;
+
+    private LayoutPopupGuideBinding binding;
+
+    @Override
+    protected int getImplLayoutId() {
+        return R.layout.layout_popup_guide;
+    }
+
+    @Override
+    protected void C() {
+        super.C();
+        // The binding is taken from the view that super.C() has just set up, so it must come after
+        // that call.
+        this.binding = (LayoutPopupGuideBinding) androidx.databinding.f_2.a(getPopupImplView());
+        LayoutPopupGuideBinding binding = this.binding;
+        if (binding != null) {
+            ViewGroup viewGroup = binding.guideContainer;
+            if (viewGroup != null) {
+                viewGroup.setOnClickListener(view -> onActionClick(this, view));
+            }
+        }
+    }
+
+    private static void onActionClick(GuidePopup this$0, View view) {
+        k_2.g(this$0, "this$0");
+        // The first click only swaps the visible groups; the action does not run yet.
+        if (this$0.clickStep == 0) {
+            LayoutPopupGuideBinding binding = this$0.binding;
+            if (binding != null) {
+                Group group = binding.groupStepOne;
+                if (group != null) {
+                    ViewExtKt.setVisible(group, false, 1, null);
+                }
+            }
+            if (binding != null) {
+                Group group2 = binding.groupStepTwo;
+                if (group2 != null) {
+                    ViewExtKt.show(group2);
+                }
+            }
+            this$0.clickStep = 1;
+        } else {
+            this$0.action.invoke();
+            this$0.r();
+        }
+
+    }
+
+    public final a_2<t> getAction() {
+        return action;
+    }
+
+    protected GuidePopup() {
+        super(null);
+    }
+
+}

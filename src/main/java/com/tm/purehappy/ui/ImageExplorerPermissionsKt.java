@@ -1,0 +1,67 @@
+package com.tm.purehappy.ui;
+
+import androidx.core.app.ActivityCompat;
+
+import f.z.c.k_2;
+
+import i.a.a_2;
+import i.a.b_2;
+
+import java.util.Arrays;
+
+@f.i_2
+public final class ImageExplorerPermissionsKt {
+
+    /**
+     * The same code is used for the request and the result check; results with any other code are
+     * ignored here.
+     */
+    private static final int REQUEST_CODE = 0x07;
+
+    private static final String[] PERMISSIONS = new String[]{
+            "android.permission.READ_EXTERNAL_STORAGE",
+            "android.permission.WRITE_EXTERNAL_STORAGE"
+    };
+
+    /**
+     * Holds one pending open at a time; a second call before the result replaces the first path.
+     */
+    private static a_2 pendingAction;
+
+    public static final void openImageWithPermission(
+            ImageExplorerActivity imageExplorerActivity,
+            String imagePath) {
+        k_2.g(imageExplorerActivity, "<this>");
+        k_2.g(imagePath, "path");
+        if (b_2.c(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
+            imageExplorerActivity.loadImage(imagePath);
+            return;
+        }
+        // The action keeps the activity only weakly, so this static field does not keep it alive.
+        pendingAction = new PendingOpenImageAction(imageExplorerActivity, imagePath);
+        ActivityCompat.requestPermissions(imageExplorerActivity, PERMISSIONS, REQUEST_CODE);
+    }
+
+    public static final void onRequestPermissionsResult(
+            ImageExplorerActivity imageExplorerActivity,
+            int requestCode,
+            int[] grantResults) {
+        k_2.g(imageExplorerActivity, "<this>");
+        k_2.g(grantResults, "grantResults");
+        if (requestCode == REQUEST_CODE) {
+            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+                a_2 action = pendingAction;
+                if (action != null) {
+                    action.a();
+                }
+            } else if (b_2.e(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
+                imageExplorerActivity.requestStoragePermission();
+            } else {
+                imageExplorerActivity.showPermissionToast();
+            }
+            // Cleared after every result with this code, whatever the outcome, so the open is
+            // never run again later.
+            pendingAction = null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.tm.purehappy.ui;
+
+import f.z.c.k_2;
+
+import i.a.a_2;
+
+import java.lang.ref.WeakReference;
+
+@f.i_2
+final class PendingOpenImageAction implements a_2 {
+    private final String path;
+    /**
+     * Weak, so the static pending slot does not hold the activity; if it has been collected, a()
+     * does nothing.
+     */
+    private final WeakReference<ImageExplorerActivity> activityRef;
+
+    public PendingOpenImageAction(ImageExplorerActivity target, String path) {
+        k_2.g(target, "target");
+        k_2.g(path, "path");
+        this.path = path;
+        this.activityRef = new WeakReference<>(target);
+    }
+
+    @Override
+    public void a() {
+        ImageExplorerActivity activity = activityRef.get();
+        if (activity == null) {
+            return;
+        }
+        activity.loadImage(path);
+    }
+}

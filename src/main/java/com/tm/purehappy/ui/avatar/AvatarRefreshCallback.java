@@ -1,0 +1,21 @@
+package com.tm.purehappy.ui.avatar;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+public final class AvatarRefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
+
+  private final a_2 action;
+
+  public AvatarRefreshCallback(a_2 action) {
+    this.action = action;
+  }
+
+  @Override
+  public final void onRefresh() {
+    // Runs the wrapped action on every pull-to-refresh, and the value it returns is not used.
+    k_2.c(action.invoke(), "invoke(...)");
+  }
+}

@@ -1,0 +1,177 @@
+package com.tm.purehappy.ui.entry.flash;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.api.HappyApi;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.internal.SystemInfoManager;
+import com.tm.purehappy.model.AdTrackingParams;
+import com.tm.purehappy.model.AppUpdateInfo;
+import com.tm.purehappy.model.UserSession;
+
+import f.i_2;
+import f.t;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+import k.c_2;
+import k.m.b_2;
+
+/**
+ * Each response reaches the view only if one is still attached; otherwise the result is dropped.
+ */
+@i_2
+public final class FlashPresenter extends BasePresenter<FlashView> {
+
+    /**
+     * Chain: device id, then a second id, then login. Each step runs inside the previous callback,
+     * so login never starts before both ids exist.
+     */
+    public void enqueueTokenLogin(final String token){
+        k_2.g(token, "token");
+        c.n.a.c.c_2.a.a(new TokenLoginTask(token, this));
+    }
+
+    @i_2
+    static final class TokenLoginTask extends l_2 implements f.z.b.a_2 {
+        final String token;
+        final FlashPresenter presenter;
+
+        TokenLoginTask(String token, FlashPresenter presenter) {
+            super(0);
+            this.token = token;
+            this.presenter = presenter;
+        }
+
+        public final void runTokenLogin() {
+            SystemInfoManager.instance.fetchOaid(new DeviceIdCallback(token, presenter));
+        }
+
+        @Override
+        public Object invoke() {
+            runTokenLogin();
+            return t.a;
+        }
+    }
+
+    @i_2
+    static final class DeviceIdCallback extends l_2 implements f.z.b.l_2 {
+        final String token;
+        final FlashPresenter presenter;
+
+        DeviceIdCallback(String token, FlashPresenter presenter) {
+            super(1);
+            this.token = token;
+            this.presenter = presenter;
+        }
+
+        public final void onDeviceIdReceived(String deviceId) {
+            // The device id from the first step is carried into the next callback along with the
+            // token.
+            SystemInfoManager.instance.returnEmptyOaid(null, null, new SmengIdCallback(token, deviceId, presenter));
+        }
+
+        @Override
+        public Object b(Object o) {
+            onDeviceIdReceived((String) o);
+            return t.a;
+        }
+    }
+
+    @i_2
+    static final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
+        final String token;
+        final String deviceId;
+        final FlashPresenter presenter;
+
+        SmengIdCallback(String token, String deviceId, FlashPresenter presenter) {
+            super(1);
+            this.token = token;
+            this.deviceId = deviceId;
+            this.presenter = presenter;
+        }
+
+        private static void onLoginSuccess(FlashPresenter flashPresenter, UserSession userSession) {
+            k_2.g(flashPresenter, "this$0");
+            FlashView view = flashPresenter.getView();
+            if (view != null) {
+                k_2.f(userSession, "it");
+                // This path always reports a new registration (true), whereas loginWithToken
+                // reports false.
+                view.onAuthResult(userSession, true);
+            }
+        }
+
+        private static void onLoginError(FlashPresenter flashPresenter, Throwable th) {
+            k_2.g(flashPresenter, "this$0");
+            FlashView view = flashPresenter.getView();
+            if (view != null) {
+                k_2.f(th, "it");
+                view.showError(th);
+            }
+        }
+
+        public final void onSmengIdReceived(String smengId) {
+            k_2.g(smengId, "smengId");
+            SystemInfoManager systemInfoManager = SystemInfoManager.instance;
+            c_2 applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
+            final FlashPresenter flashPresenter = presenter;
+            applySchedulers.i((b_2<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
+                    (b_2<Throwable>) th -> onLoginError(flashPresenter, th));
+        }
+
+        @Override
+        public Object b(Object o) {
+            onSmengIdReceived((String) o);
+            return t.a;
+        }
+    }
+
+    public void loginWithToken(String token) {
+        k_2.g(token, "token");
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().loginWithToken(token)).i(auth -> {
+            FlashView view = FlashPresenter.this.getView();
+            if (view != null) {
+                k_2.f(auth, "it");
+                view.onAuthResult(auth, false);
+            }
+        }, error -> {
+            FlashView view = FlashPresenter.this.getView();
+            if (view != null) {
+                k_2.f(error, "it");
+                view.showError(error);
+            }
+        });
+    }
+
+    public void fetchVersion() {
+        // Errors go to onLoadError, so the view skips its base error handling.
+        ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getVersionDefault(ApiHolder.Companion.getApi(), null, 1, null)).i(version -> {
+            FlashView view = FlashPresenter.this.getView();
+            if (view != null) {
+                k_2.f(version, "it");
+                view.onVersionLoaded(version);
+            }
+        }, error -> {
+            FlashView view = FlashPresenter.this.getView();
+            if (view != null) {
+                k_2.f(error, "it");
+                view.onLoadError(error);
+            }
+        });
+    }
+
+    public void reportDeviceInfo(AdTrackingParams params) {
+        k_2.g(params, "params");
+        // Both outcomes are discarded; a failed report never reaches the view.
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportKuaishouAdvert(null, params.getImei(), params.getOaid(), params.getAndroidId(), params.getOsVersion(), params.getUa(), 1))
+                .i(any -> ignoreResult(any), error -> ignoreError(error));
+    }
+
+    private static void ignoreResult(Object any) {
+    }
+
+    private static void ignoreError(Throwable error) {
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.tm.purehappy.ui.entry.register;
+
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.tm.purehappy.view.GlideImageEngine;
+import com.tm.purehappy.view.PictureStyleKt;
+
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+/**
+ * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
+ */
+@f.i_2
+final class OpenGalleryAction extends l_2 implements a_2<t> {
+    final RegisterActivity activity;
+
+    OpenGalleryAction(RegisterActivity registerActivity) {
+        super(0);
+        this.activity = registerActivity;
+    }
+
+    public final void execute() {
+        // isDisplayCamera(false) hides the camera entry, so only existing images can be chosen.
+        PictureSelectionModel displayCamera = PictureSelector.create(activity).openGallery(1).setImageEngine(GlideImageEngine.getInstance()).isDisplayCamera(false);
+        k_2.f(displayCamera, "create(this@RegisterActi\u2026  .isDisplayCamera(false)");
+        // The shared style is applied after the image engine is set. setMaxSelectNum(1) limits the
+        // pick to one image.
+        PictureStyleKt.applyPictureStyle(displayCamera, activity).setMaxSelectNum(1).forResult(new AvatarSelectionListener(activity));
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return t.a;
+    }
+}

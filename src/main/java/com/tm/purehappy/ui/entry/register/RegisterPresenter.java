@@ -1,0 +1,106 @@
+package com.tm.purehappy.ui.entry.register;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.internal.AppPrefs;
+import com.tm.purehappy.internal.AuthStore;
+import com.tm.purehappy.internal.LoadingDialogHolder;
+import com.tm.purehappy.internal.MediaPicker;
+import com.tm.purehappy.internal.SystemInfoManager;
+import com.tm.purehappy.internal.UserSession;
+import com.tm.purehappy.model.UserInfo;
+
+import f.e0.f_2;
+import f.t;
+import f.z.c.k_2;
+
+@f.i_2
+public final class RegisterPresenter extends BasePresenter<RegisterView> {
+    /**
+     * Note the trailing parameter order: oaid comes before smengId here. AvatarUploadCallback
+     * takes smengId first.
+     */
+    private void doRegister(String avatar, String nick, String birthday, String sex, String inviteCode, String oaid, String smengId) {
+        // When f_2.j(avatar) holds, the avatar string is sent as is and the upload step is
+        // skipped.
+        if (f_2.j(avatar)) {
+            // The fifth argument is always "". The same request is built in
+            // AvatarUploadCallback.onPathsSelected, and both must stay in step.
+            ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(nick, avatar, birthday, sex, "", AppPrefs.instance.getRegistMethod(), inviteCode, smengId, SystemInfoManager.instance.getAndroidId(), oaid))
+                    .i(userInfo -> onRegisterResult(this, userInfo), e -> onRegisterFailure(this, e));
+            return;
+        }
+        // The avatar is a local file, so it is uploaded before registering.
+        MediaPicker.Companion.pick(MediaPicker.MediaSource.AVATAR, f.u.m.b(avatar), MediaPicker.MediaType.TYPE_IMAGE, new AvatarUploadCallback(nick, birthday, sex, inviteCode, smengId, oaid, this));
+    }
+
+    private static void onRegisterResult(RegisterPresenter registerPresenter, UserInfo userInfo) {
+        k_2.g(registerPresenter, "this$0");
+        LoadingDialogHolder.Companion.dismissLoading();
+        k_2.f(userInfo, "it");
+        UserSession.INSTANCE.saveUserInfo(userInfo);
+        // The view can be gone by the time the response arrives, so every callback checks
+        // getView() for null.
+        RegisterView registerView = (RegisterView) registerPresenter.getView();
+        if (registerView != null) {
+            registerView.onRegisterSuccess();
+        }
+    }
+
+    private static void onRegisterFailure(RegisterPresenter registerPresenter, Throwable th) {
+        k_2.g(registerPresenter, "this$0");
+        LoadingDialogHolder.Companion.dismissLoading();
+        RegisterView registerView = (RegisterView) registerPresenter.getView();
+        if (registerView != null) {
+            k_2.f(th, "it");
+            registerView.onRegisterError(th);
+        }
+    }
+
+    private static void onNickLoaded(RegisterPresenter registerPresenter, String str) {
+        k_2.g(registerPresenter, "this$0");
+        RegisterView registerView = (RegisterView) registerPresenter.getView();
+        if (registerView != null) {
+            k_2.f(str, "it");
+            registerView.setNick(str);
+        }
+    }
+
+    /**
+     * A nickname failure only shows the error. The register button is not touched.
+     */
+    private static void onNickLoadFailed(RegisterPresenter registerPresenter, Throwable th) {
+        k_2.g(registerPresenter, "this$0");
+        RegisterView registerView = (RegisterView) registerPresenter.getView();
+        if (registerView != null) {
+            k_2.f(th, "it");
+            registerView.showError(th);
+        }
+    }
+
+    public static void submit(RegisterPresenter registerPresenter, String avatar, String nick, String birthday, String sex, String inviteCode, String oaid, String smengId) {
+        registerPresenter.doRegister(avatar, nick, birthday, sex, inviteCode, oaid, smengId);
+    }
+
+    public void fetchNick() {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getService().fetchNickname())
+                .i(nick -> onNickLoaded(this, nick), e -> onNickLoadFailed(this, e));
+    }
+
+    /**
+     * inviteCode is not checked and may be an empty string.
+     */
+    public void register(String avatar, String nick, String birthday, String sex, String inviteCode) {
+        k_2.g(avatar, "avatar");
+        k_2.g(nick, "nick");
+        k_2.g(birthday, "birthday");
+        k_2.g(sex, "sex");
+        // The oaid is fetched first, then the smeng id. Registration starts only after both
+        // lookups report back, inside SmengIdCallback.
+        SystemInfoManager.instance.fetchOaid(oaid -> {
+            SystemInfoManager.instance.fetchSmengId(AuthStore.instance.getUserId(), null, new SmengIdCallback(this, avatar, nick, birthday, sex, inviteCode, oaid));
+            return t.a;
+        });
+    }
+}

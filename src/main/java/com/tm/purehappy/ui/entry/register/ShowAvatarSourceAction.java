@@ -1,0 +1,32 @@
+package com.tm.purehappy.ui.entry.register;
+
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+/**
+ * Runs when the avatar is tapped. The gallery is reached only through checkPermission$default,
+ * which is given OpenGalleryAction.
+ */
+@f.i_2
+final class ShowAvatarSourceAction extends l_2 implements a_2<t> {
+    final RegisterActivity activity;
+
+    ShowAvatarSourceAction(RegisterActivity registerActivity) {
+        super(0);
+        this.activity = registerActivity;
+    }
+
+    public final void execute() {
+        RegisterActivity registerActivity = activity;
+        ViewExtKt.checkPermission$default(registerActivity, 0, "", null, new OpenGalleryAction(registerActivity), 4, null);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return t.a;
+    }
+}

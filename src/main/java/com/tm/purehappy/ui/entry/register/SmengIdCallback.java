@@ -1,0 +1,43 @@
+package com.tm.purehappy.ui.entry.register;
+
+import f.t;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+/**
+ * Final step of RegisterPresenter.register. It holds the form values and the oaid until the smeng
+ * id arrives.
+ */
+@f.i_2
+final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
+    final RegisterPresenter presenter;
+    final String avatar;
+    final String nick;
+    final String birthday;
+    final String sex;
+    final String inviteCode;
+    final String oaid;
+
+    SmengIdCallback(RegisterPresenter registerPresenter, String avatar, String nick, String birthday, String sex, String inviteCode, String oaid) {
+        super(1);
+        this.presenter = registerPresenter;
+        this.avatar = avatar;
+        this.nick = nick;
+        this.birthday = birthday;
+        this.sex = sex;
+        this.inviteCode = inviteCode;
+        this.oaid = oaid;
+    }
+
+    @Override
+    public Object b(Object obj) {
+        onSmengId((String) obj);
+        return t.a;
+    }
+
+    public final void onSmengId(String str) {
+        k_2.g(str, "smengId");
+        // The smeng id goes last, matching the smengId parameter of submit.
+        RegisterPresenter.submit(this.presenter, this.avatar, this.nick, this.birthday, this.sex, this.inviteCode, this.oaid, str);
+    }
+}

@@ -1,0 +1,134 @@
+package com.tm.purehappy.ui.entry.sms;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.internal.AuthStore;
+import com.tm.purehappy.internal.LoadingDialogHolder;
+import com.tm.purehappy.internal.SystemInfoManager;
+import com.tm.purehappy.model.UserSession;
+
+import f.i_2;
+import f.t;
+import f.z.c.k_2;
+
+import k.c_2;
+import k.m.b_2;
+
+/**
+ * 短信验证登录
+ */
+@i_2
+public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
+    /**
+     * Requests an SMS code. The OAID is fetched first, then returnEmptyOaid supplies smengId, and
+     * only then is the request built, so phone, smengId, Android ID and OAID go out together.
+     */
+    public void sendCode(final String phone) {
+        k_2.g(phone, "phone");
+        SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
+            @Override
+            public Object b(Object o) {
+                onOaid((String) o);
+                return t.a;
+            }
+
+            public final void onOaid(final String oaid) {
+                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new f.z.b.l_2() {
+                    @Override
+                    public Object b(Object o) {
+                        onSmengId((String) o);
+                        return t.a;
+                    }
+
+                    public final void onSmengId(String smengId) {
+                        k_2.g(smengId, "smengId");
+                        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().sendSmsCode(phone, smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
+                        // Each callback fetches the view again because it may have detached while
+                        // the request was running.
+                        observable.i(result -> {
+                            SmsLoginView smsLoginView = (SmsLoginView) SmsLoginPresenter.this.getView();
+                            if (smsLoginView != null) {
+                                smsLoginView.setLoading(true);
+                            }
+                        }, (b_2<Throwable>) e -> {
+                            SmsLoginView smsLoginView = (SmsLoginView) SmsLoginPresenter.this.getView();
+                            if (smsLoginView != null) {
+                                k_2.f(e, "it");
+                                smsLoginView.showError(e);
+                            }
+                            SmsLoginView smsLoginView2 = (SmsLoginView) SmsLoginPresenter.this.getView();
+                            if (smsLoginView2 != null) {
+                                smsLoginView2.setLoading(false);
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Uses the same OAID-then-smengId chain as sendCode, then calls verifyPhone with the entered
+     * code.
+     */
+    public void login(final String phone, final String code) {
+        k_2.g(phone, "phone");
+        k_2.g(code, "code");
+        SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
+            @Override
+            public Object b(Object o) {
+                onOaid((String) o);
+                return t.a;
+            }
+
+            public final void onOaid(final String oaid) {
+                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new f.z.b.l_2() {
+                    @Override
+                    public Object b(Object o) {
+                        onSmengId((String) o);
+                        return t.a;
+                    }
+
+                    public final void onSmengId(String smengId) {
+                        k_2.g(smengId, "smengId");
+                        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
+                        observable.i((b_2<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
+                                (b_2<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * The session is saved before the null view check, so a login that finishes after the view
+     * detaches is still kept.
+     */
+    private static final void handleLoginSuccess(SmsLoginPresenter presenter, UserSession it) {
+        k_2.g(presenter, "this$0");
+        AuthStore authStore = AuthStore.INSTANCE;
+        k_2.f(it, "it");
+        authStore.saveAuth(it);
+        SmsLoginView view = presenter.getView();
+        if (view == null) {
+            return;
+        }
+        view.onLoginSuccess(it);
+    }
+
+    /**
+     * The loading dialog is dismissed even when no view is attached, so it cannot stay on screen
+     * after a failure.
+     */
+    private static final void handleLoginError(SmsLoginPresenter presenter, Throwable it) {
+        k_2.g(presenter, "this$0");
+        LoadingDialogHolder.INSTANCE.dismissLoading();
+        SmsLoginView view = presenter.getView();
+        if (view == null) {
+            return;
+        }
+        k_2.f(it, "it");
+        view.showError(it);
+    }
+}

@@ -1,0 +1,16 @@
+package com.tm.purehappy.ui.entry.sms;
+
+import com.tm.purehappy.base.BaseView;
+import com.tm.purehappy.model.UserSession;
+
+import f.i_2;
+
+@i_2
+public interface SmsLoginView extends BaseView {
+    void setLoading(boolean loading);
+
+    /**
+     * Called after AuthStore has already saved the session.
+     */
+    void onLoginSuccess(UserSession userSession);
+}

@@ -1,0 +1,41 @@
+package com.tm.purehappy.ui.entry.welcome;
+
+import androidx.core.app.a_2;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import i.a.b_2;
+
+import java.util.Arrays;
+
+@i_2
+public final class LocationPermissionHelper {
+    /**
+     * This code links onLocationPermissionResult to this request. Results with any other code are
+     * ignored.
+     */
+    private static final int LOCATION_REQUEST_CODE = 10;
+    private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+
+    public static final void requestLocationPermission(WelcomeActivity welcomeActivity) {
+        k_2.g(welcomeActivity, "<this>");
+        String[] strArr = LOCATION_PERMISSIONS;
+        // If the check passes, locating starts at once. Otherwise the answer arrives later through
+        // onLocationPermissionResult.
+        if (b_2.c(welcomeActivity, (String[]) Arrays.copyOf(strArr, strArr.length))) {
+            welcomeActivity.locateWithPermission();
+        } else {
+            a_2.m(welcomeActivity, strArr, LOCATION_REQUEST_CODE);
+        }
+    }
+
+    public static final void onLocationPermissionResult(WelcomeActivity welcomeActivity, int requestCode, int[] grantResults) {
+        k_2.g(welcomeActivity, "<this>");
+        k_2.g(grantResults, "grantResults");
+        // Locating starts only for code 10 and only when the grant check passes.
+        if (requestCode == LOCATION_REQUEST_CODE && b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+            welcomeActivity.locateWithPermission();
+        }
+    }
+}

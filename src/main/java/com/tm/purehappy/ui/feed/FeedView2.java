@@ -1,0 +1,16 @@
+package com.tm.purehappy.ui.feed;
+
+import com.tm.purehappy.base.BaseView;
+import com.tm.purehappy.model.Feed;
+import com.tm.purehappy.model.Topic;
+
+import f.i_2;
+
+import java.util.List;
+
+@i_2
+public interface FeedView2 extends BaseView {
+    void showTopics(List<Topic> list);
+    void showFeeds(List<Feed> list);
+    void onActionDone();
+}

@@ -1,0 +1,44 @@
+package com.tm.purehappy.ui.feed;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import i.a.b_2;
+
+import java.util.Arrays;
+
+@i_2
+public final class LocationPermissionHelper {
+    /**
+     * The request and the result check share this code.
+     */
+    private static final int REQUEST_CODE = 5;
+    private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+
+    public static final void requestLocationPermission(FeedFragment feedFragment) {
+        k_2.g(feedFragment, "<this>");
+        // Either reloads at once or asks for both location permissions. The answer comes back
+        // through onRequestPermissionsResult with the same request code.
+        if (b_2.c(feedFragment.getActivity(), Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
+            feedFragment.reload();
+        } else {
+            feedFragment.requestPermissions(LOCATION_PERMISSIONS, REQUEST_CODE);
+        }
+    }
+
+    public static final void onRequestPermissionsResult(FeedFragment feedFragment, int requestCode, int[] grantResults) {
+        k_2.g(feedFragment, "<this>");
+        k_2.g(grantResults, "grantResults");
+        // Results carrying other request codes are ignored, so every permission result can be
+        // routed here.
+        if (requestCode == REQUEST_CODE) {
+            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+                feedFragment.reload();
+            } else if (!b_2.f(feedFragment, Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
+                feedFragment.showLocationPermissionDialog();
+            } else {
+                feedFragment.showLocationDeniedToast();
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.tm.purehappy.ui.feed.detail;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.event.CommentEvent;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.model.Comment;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+import k.m.b_2;
+
+import org.greenrobot.eventbus.EventBus;
+
+@i_2
+final class CommentSubmitTask extends l_2 implements a_2 {
+    final int feedId;
+
+    final String content;
+
+    final long parentId;
+
+    final long replyId;
+
+    final DetailPresenter presenter;
+
+    CommentSubmitTask(int feedId, String content, long parentId, long replyId, DetailPresenter presenter) {
+        super(0);
+        this.feedId = feedId;
+        this.content = content;
+        this.parentId = parentId;
+        this.replyId = replyId;
+        this.presenter = presenter;
+    }
+
+    public final void run() {
+        // Copied into locals so the callbacks capture these values rather than this task.
+        int i = this.feedId;
+        DetailPresenter presenter = this.presenter;
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().submitCommit(i, this.content, this.parentId, this.replyId))
+                .i((b_2<Comment>) comment -> onSubmitted(i, presenter, comment), (b_2<Throwable>) error -> onSubmitError(presenter, error));
+    }
+
+    /**
+     * Same effect as DetailPresenter.onCommentSubmitted: the event is posted first, then the view
+     * is updated if it is still present.
+     */
+    private static final void onSubmitted(int feedId, DetailPresenter presenter, Comment comment) {
+        k_2.g(presenter, "this$0");
+        EventBus.getDefault().post(new CommentEvent(feedId, true));
+        DetailView view = presenter.getView();
+        if (view != null) {
+            k_2.f(comment, "it");
+            view.showComments(comment);
+        }
+    }
+
+    private static final void onSubmitError(DetailPresenter presenter, Throwable error) {
+        k_2.g(presenter, "this$0");
+        DetailView view = presenter.getView();
+        if (view != null) {
+            k_2.f(error, "it");
+            view.showError(error);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return t.a;
+    }
+}

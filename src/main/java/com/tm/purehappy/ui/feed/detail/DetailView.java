@@ -1,0 +1,19 @@
+package com.tm.purehappy.ui.feed.detail;
+
+import com.tm.purehappy.base.BaseView;
+import com.tm.purehappy.model.Comment;
+import com.tm.purehappy.model.Feed;
+
+import f.i_2;
+
+import java.util.List;
+
+@i_2
+public interface DetailView extends BaseView {
+    void onActionDone();
+    void showComments(Comment comment);
+    void showDetail(Feed feed);
+    void showFavoriteState();
+    void showLikeCount(long j);
+    void showRelated(List<Comment> list);
+}

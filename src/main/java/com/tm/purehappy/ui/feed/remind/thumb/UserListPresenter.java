@@ -1,0 +1,44 @@
+package com.tm.purehappy.ui.feed.remind.thumb;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import java.util.List;
+
+@i_2
+public final class UserListPresenter extends BasePresenter<UserListView> {
+
+    /**
+     * Fetches one page of remind users. The result or error reaches the view only while one is
+     * attached; otherwise it is dropped.
+     */
+    public void loadUsers(int page) {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getRemindUsers(page))
+                .i(list -> handleUsers(this, list), e -> handleError(this, e));
+    }
+
+    private static final void handleUsers(UserListPresenter this$0, List list) {
+        k_2.g(this$0, "this$0");
+        UserListView view = this$0.getView();
+        // The view may already be detached when the response arrives, so skip it.
+        if (view == null) {
+            return;
+        }
+        k_2.f(list, "it");
+        view.showUsers(list);
+    }
+
+    private static final void handleError(UserListPresenter this$0, Throwable it) {
+        k_2.g(this$0, "this$0");
+        UserListView view = this$0.getView();
+        if (view == null) {
+            return;
+        }
+        k_2.f(it, "it");
+        view.showError2(it);
+    }
+}

@@ -1,0 +1,56 @@
+package com.tm.purehappy.ui.feed.search;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import java.util.List;
+
+@i_2
+public final class SearchPresenter extends BasePresenter<SearchResultView> {
+
+    /**
+     * Requests one page of results for key, with the page size fixed at 10.
+     */
+    public void loadSearch(int page, String key) {
+        k_2.g(key, "key");
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getService().searchFeeds(page, 10, key))
+                .i(list -> handleResults(key, this, list), e -> handleError(this, e));
+    }
+
+    private static final void handleResults(String key, SearchPresenter this$0, List list) {
+        k_2.g(key, "$key");
+        k_2.g(this$0, "this$0");
+        // Which view method is called depends only on the check on key, never on page. Passing
+        // check: showFreshResults. Otherwise: appendResults.
+        if (f.e0.f_2.j(key)) {
+            SearchResultView view = this$0.getView();
+            if (view == null) {
+                // Results that arrive after the view detaches are discarded.
+                return;
+            }
+            k_2.f(list, "it");
+            view.showFreshResults(list);
+            return;
+        }
+        SearchResultView view2 = this$0.getView();
+        if (view2 == null) {
+            return;
+        }
+        k_2.f(list, "it");
+        view2.appendResults(list);
+    }
+
+    private static final void handleError(SearchPresenter this$0, Throwable it) {
+        k_2.g(this$0, "this$0");
+        SearchResultView view = this$0.getView();
+        if (view == null) {
+            return;
+        }
+        k_2.f(it, "it");
+        view.showError2(it);
+    }
+}

@@ -1,0 +1,46 @@
+package com.tm.purehappy.ui.feed.thumb;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.api.ResultTransformer;
+import com.tm.purehappy.base.BasePresenter;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import java.util.List;
+
+import k.k.b.a_2;
+
+@i_2
+public final class ThumbPresenter extends BasePresenter<ThumbView> {
+
+    /**
+     * Loads one page of thumbs for feedId. The chain is built inline and passes through a
+     * ResultTransformer before subscribing, instead of going through ViewExtKt.applySchedulers.
+     */
+    public void loadThumbs(int page, int feedId) {
+        ApiHolder.Companion.getService().getThumbs(page, feedId).j(k.q.a_2.b()).d(a_2.b()).c(new ResultTransformer<>())
+                .i(list -> handleThumbs(this, list), e -> handleError(this, e));
+    }
+
+    private static final void handleThumbs(ThumbPresenter this$0, List list) {
+        k_2.g(this$0, "this$0");
+        ThumbView view = this$0.getView();
+        // A response that arrives without an attached view is dropped silently.
+        if (view == null) {
+            return;
+        }
+        k_2.f(list, "it");
+        view.showThumbs(list);
+    }
+
+    private static final void handleError(ThumbPresenter this$0, Throwable it) {
+        k_2.g(this$0, "this$0");
+        ThumbView view = this$0.getView();
+        if (view == null) {
+            return;
+        }
+        k_2.f(it, "it");
+        view.showError2(it);
+    }
+}

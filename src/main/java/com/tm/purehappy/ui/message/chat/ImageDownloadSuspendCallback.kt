@@ -1,0 +1,38 @@
+package com.tm.purehappy.ui.message.chat
+
+import android.widget.ImageView
+import com.tencent.imsdk.v2.V2TIMDownloadCallback
+import com.tencent.imsdk.v2.V2TIMElem
+import com.tm.purehappy.ext.loadImage
+import com.tm.purehappy.ext.setClickListener
+import org.jetbrains.anko.k.a.a_2
+
+class ImageDownloadSuspendCallback internal constructor(
+        private val imageView: ImageView,
+        private val url: String,
+        private val adapter: ChatAdapter
+) : V2TIMDownloadCallback {
+
+  /**
+   * Same as ImageDownloadCallback without the toast. It also registers, through a_2.d, a handler
+   * that passes url to onAudioPlay.
+   */
+  override fun onSuccess() {
+    imageView.loadImage(url)
+    imageView.setClickListener {
+      adapter.listener?.onImageClick(url)
+    }
+    // coroutine listener with default context and return value
+    a_2.d(imageView, null, false, { _, _, _ ->
+      adapter.listener?.onAudioPlay(url)
+      Unit
+    }, 3, null)
+  }
+
+  override fun onError(code: Int, desc: String?) {
+
+  }
+
+  override fun onProgress(progress: V2TIMElem.V2ProgressInfo?) {
+  }
+}

@@ -1,0 +1,22 @@
+package com.tm.purehappy.ui.message.chat;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+/**
+ * Each pull-to-refresh runs the action given at construction.
+ */
+public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener {
+    public RefreshAction(a_2 action) {
+        this.action = action;
+    }
+
+    private final a_2 action;
+
+    @Override
+    public final void onRefresh() {
+        k_2.c(this.action.invoke(), "invoke(...)");
+    }
+}

@@ -1,0 +1,91 @@
+package com.tm.purehappy.ui.message.chat
+
+import android.view.animation.Animation
+import android.widget.ImageView
+import app.utils.b
+import c.t.a.a.a_2
+import c.t.a.a.c.b_2
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.tencent.imsdk.v2.V2TIMDownloadCallback
+import com.tencent.imsdk.v2.V2TIMElem
+import com.tencent.imsdk.v2.V2TIMSoundElem
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tm.purehappy.R
+import g.g0
+import g.j_2
+import java.io.File
+
+class VoicePlayAction(
+    private val holder: BaseViewHolder,
+    private val chatAdapter: ChatAdapter,
+    private val isSelf: Boolean,
+    private val elem: V2TIMSoundElem
+) : () -> Unit {
+    override fun invoke() {
+        val view = holder.getView<ImageView>(R.id.mVoiceImage)
+        val animation: Animation? = view.animation
+        // A started animation on the voice image counts as already playing, so onReserved is
+        // reported instead of loading again.
+        if (animation != null && animation.hasStarted()) {
+            chatAdapter.listener?.onReserved()
+        } else {
+            var path = elem.path
+            // The element's own path is used only for messages this user sent whose file still
+            // exists. Otherwise the cache file named by uuid is used.
+            if (!(isSelf && File(path).exists())) {
+                path = "${chatAdapter.context.cacheDir.absolutePath}/${elem.uuid}.amr"
+                // When the cached file is missing, a download starts and the method returns. The
+                // listener is then reached only from the download callbacks, never from the final
+                // call below.
+                if (!File(path).exists()) {
+                    elem.getUrl(object : V2TIMValueCallback<String> {
+                        override fun onSuccess(url: String?) {
+                            // A null URL becomes empty, which fails the prefix check and goes to
+                            // the SDK download.
+                            val link = url.orEmpty()
+                            // Files on the own CDN are fetched over HTTP, others through the IM SDK
+                            if (link.startsWith("https://cdn.app.example/")) {
+                                a_2.b().b(link).a(link).d().b(object :
+                                    b_2(chatAdapter.context.cacheDir.absolutePath, "${elem.uuid}.amr") {
+                                    override fun e(response: File, id: Int) {
+                                        chatAdapter.listener?.onFaceLoad(view, path)
+                                    }
+
+                                    override fun a(progress: Float, total: Long, id: Int) {
+                                    }
+
+                                    override fun d(call: j_2, e: Exception, id: Int) {
+                                    }
+                                    override fun c(request: g0, id: Int) {
+                                        super.c(request, id)
+                                    }
+
+                                })
+                            } else {
+                                elem.downloadSound(path, object : V2TIMDownloadCallback {
+                                    override fun onSuccess() {
+                                        chatAdapter.listener?.onFaceLoad(view, path)
+                                    }
+
+                                    override fun onError(code: Int, desc: String?) {
+                                        b(this, desc.orEmpty())
+                                    }
+
+                                    override fun onProgress(info: V2TIMElem.V2ProgressInfo?) {
+                                    }
+                                })
+                            }
+                        }
+
+                        // If the URL lookup fails, the listener is never called.
+                        override fun onError(code: Int, desc: String?) {
+                        }
+                    })
+                    return
+                }
+            }
+            // Reached only when the chosen file is already on disk.
+            chatAdapter.listener?.onFaceLoad(view, path)
+        }
+    }
+}

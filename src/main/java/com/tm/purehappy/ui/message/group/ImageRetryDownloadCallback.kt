@@ -1,0 +1,30 @@
+package com.tm.purehappy.ui.message.group
+
+import com.tencent.imsdk.v2.V2TIMDownloadCallback
+import com.tencent.imsdk.v2.V2TIMElem
+import com.tm.purehappy.ext.loadUrl
+import com.tm.purehappy.view.AutoScaleWidthImageView
+import org.jetbrains.anko.k.a.b
+
+class ImageRetryDownloadCallback(
+    private val view: AutoScaleWidthImageView,
+    private val url:String?,
+    private val group: ChatGroupAdapter
+): V2TIMDownloadCallback {
+    override fun onError(code: Int, desc: String?) {
+
+    }
+
+    override fun onSuccess() {
+        // Same order as the set callback: load url, then register the b lambda that calls
+        // previewImage.
+        view.loadUrl(url)
+        view.b {
+            group.listener?.previewImage(url)
+        }
+    }
+
+    override fun onProgress(progressInfo: V2TIMElem.V2ProgressInfo?) {
+
+    }
+}

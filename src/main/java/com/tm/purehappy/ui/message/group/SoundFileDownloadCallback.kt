@@ -1,0 +1,35 @@
+package com.tm.purehappy.ui.message.group
+
+import android.widget.ImageView
+import c.t.a.a.c.b_2
+import g.g0
+import g.j_2
+import java.io.File
+
+class SoundFileDownloadCallback(
+    private val group: ChatGroupAdapter,
+    private val view:ImageView,
+    private val path:String,
+    dir:String,
+    name:String
+):b_2(dir,name) {
+    override fun a(progress: Float, total: Long, id: Int) {
+
+    }
+
+    override fun d(call: j_2, e: Exception, id: Int) {
+
+    }
+
+    /**
+     * loadImage gets path, not the returned file; the two match only while dir and name build
+     * path.
+     */
+    override fun e(response: File, id: Int) {
+        group.listener?.loadImage(view,path)
+    }
+
+    override fun c(request: g0, id: Int) {
+        super.c(request, id)
+    }
+}

@@ -1,0 +1,45 @@
+package com.tm.purehappy.ui.message.group
+
+import android.widget.ImageView
+import c.t.a.a.a_2
+import com.tencent.imsdk.v2.V2TIMSoundElem
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import kotlin.text.startsWith
+
+class SoundUrlCallback(
+    private val group: ChatGroupAdapter,
+    private val elem: V2TIMSoundElem,
+    private val path:String,
+    private val view:ImageView
+):V2TIMValueCallback<String> {
+    override fun onSuccess(url: String?) {
+        // A null url becomes empty, fails the prefix check and goes to downloadSound.
+        val mUrl=url?:""
+        if(mUrl.startsWith("https://cdn.example/")){
+            // dir plus "/" plus <uuid>.amr equals the path SoundPlayCoroutine checks, so a later
+            // play finds the cached file.
+            a_2.b().b(mUrl).a(mUrl).d().b(
+                SoundFileDownloadCallback(
+                    group,
+                    view,
+                    path,
+                    group.context.cacheDir.absolutePath,
+                    "${elem.uuid}.amr"
+                )
+            )
+        }else{
+            elem.downloadSound(path,SoundDownloadCallback(
+                group,
+                view,
+                path
+            ))
+        }
+    }
+
+    /**
+     * Errors are ignored, so the voice view gets no loadImage call.
+     */
+    override fun onError(code: Int, desc: String?) {
+
+    }
+}

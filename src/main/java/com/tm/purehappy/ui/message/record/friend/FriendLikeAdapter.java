@@ -1,0 +1,109 @@
+package com.tm.purehappy.ui.message.record.friend;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import c.d.a.c.a.f_2;
+import c.d.a.c.a.k.j_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tm.purehappy.ext.ClickExtKt;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.model.ChatUser;
+import com.tm.purehappy.ui.home.user.UserActivity;
+import com.tm.purehappy.view.PortraitView;
+import com.tm.purehappy.view.user.OnlineView;
+import com.tm.purehappy.view.user.SexAgeView;
+import com.tm.purehappy.view.user.SweetView;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+import org.jetbrains.anko.g_2;
+
+/**
+ * Binds one ChatUser into an item_my_like row. The button's look and action follow the item's
+ * watched flag at bind time.
+ */
+@i_2
+public final class FriendLikeAdapter extends f_2<ChatUser, BaseViewHolder> implements j_2 {
+    private final Context context;
+
+    public FriendLikeAdapter(Context context) {
+        super(com.tm.purehappy.R.layout.item_my_like, null, 2, null);
+        this.context = context;
+    }
+
+    /**
+     * Rows are recycled, so every bind rebuilds both click actions with the current item. Reusing
+     * an older action would open or like the user previously shown in that row.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    protected void p(BaseViewHolder helper, final ChatUser item) {
+        View view = helper.getView(com.tm.purehappy.R.id.mPortraitView);
+        PortraitView portraitView = (PortraitView) view;
+        portraitView.setUser(item);
+        ClickExtKt.onClick(helper.getView(com.tm.purehappy.R.id.mPortraitView), new PortraitClickAction(item));
+        // A lastChatTime of 0 or below hides this text. Both branches set visibility so a recycled
+        // row never keeps an earlier user's chat time.
+        TextView textView = (TextView) helper.getView(com.tm.purehappy.R.id.mLastChatText);
+        // 有过聊天
+        if (item.getLastChatTime() > 0) {
+            ViewExtKt.visible(textView);
+            textView.setText(ViewExtKt.formatTimeAgo(item.getLastChatTime()) + "聊过");
+        } else {
+            ViewExtKt.gone$default(textView, false, 1, null);
+        }
+        ((TextView) helper.getView(com.tm.purehappy.R.id.mNickText)).setText(item.getNick());
+        ((OnlineView) helper.getView(com.tm.purehappy.R.id.mOnlineView)).setUser(item);
+        ((SexAgeView) helper.getView(com.tm.purehappy.R.id.mSexAgeView)).setUser(item);
+        ((SweetView) helper.getView(com.tm.purehappy.R.id.mSweetView)).setUser(item);
+        // Both branches set background, text colour and label together. Setting only some of them
+        // would leave a recycled row mixing the watched and unwatched styles.
+        View view2 = helper.getView(com.tm.purehappy.R.id.mLikeText);
+        TextView likeText = (TextView) view2;
+        if (item.getWatched()) {
+            likeText.setBackgroundResource(com.tm.purehappy.R.drawable.round_rectangle_solid_f6f7f8_100);
+            g_2.b(likeText, com.tm.purehappy.R.color.color_42E6D5);
+            likeText.setText("发消息");
+        } else {
+            likeText.setBackgroundResource(com.tm.purehappy.R.drawable.round_rectangle_solid_42e6d5_100);
+            g_2.b(likeText, com.tm.purehappy.R.color.primary);
+            likeText.setText("心动");
+        }
+        ClickExtKt.onClick(likeText, new LikesClickAction(item, likeText));
+    }
+
+    /**
+     * Opens the profile of the user this row was bound to.
+     */
+    @i_2
+    private final class PortraitClickAction extends l_2 implements a_2 {
+        private final ChatUser item;
+
+        PortraitClickAction(ChatUser item) {
+            super(0);
+            this.item = item;
+        }
+
+        public final void onClick() {
+            UserActivity.Companion.start(w(), item);
+        }
+
+        @Override
+        public Object invoke() {
+            onClick();
+            return t.a;
+        }
+    }
+
+    @Override
+    public c.d.a.c.a.k.f_2 a(f_2 adapter) {
+        return c.d.a.c.a.k.i_2.a(this, adapter);
+    }
+}

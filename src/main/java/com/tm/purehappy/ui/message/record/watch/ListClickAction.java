@@ -1,0 +1,46 @@
+package com.tm.purehappy.ui.message.record.watch;
+
+import android.widget.TextView;
+
+import com.tm.purehappy.event.FeedStateEvent;
+import com.tm.purehappy.model.ChatUser;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Handles the row button. A watched user opens the chat. Otherwise a FeedStateEvent is posted and
+ * the chat is not opened.
+ */
+@i_2
+final class ListClickAction extends l_2 implements a_2 {
+  final ChatUser $item;
+  final TextView $likeText;
+
+  ListClickAction(ChatUser item, TextView likeText) {
+    super(0);
+    this.$item = item;
+    this.$likeText = likeText;
+  }
+
+  public final void onClick() {
+    if (this.$item.getWatched()) {
+      ChatActivity.Companion.start$default(ChatActivity.companion, this.$likeText.getContext(), this.$item, false, 4, null);
+    } else {
+      // Watched is false here, so the event always carries true. The label changes only after the
+      // item's flag is updated and the row is rebound.
+      EventBus.getDefault().k(new FeedStateEvent(this.$item.getId(), !this.$item.getWatched()));
+    }
+  }
+
+  @Override
+  public Object invoke() {
+    onClick();
+    return t.a;
+  }
+}

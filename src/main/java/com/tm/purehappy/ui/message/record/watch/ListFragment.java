@@ -1,0 +1,209 @@
+package com.tm.purehappy.ui.message.record.watch;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.purehappy.ViewIds;
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.api.HappyApi;
+import com.tm.purehappy.base.BaseFragment;
+import com.tm.purehappy.event.BlockEvent;
+import com.tm.purehappy.event.LikeEvent;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.model.ChatUser;
+
+import f.e_2;
+import f.f_2;
+import f.i_2;
+import f.z.b.a_2;
+import f.z.c.g_2;
+import f.z.c.l_2;
+
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Paged list of the user's own watch list. The page field starts at 0, so the first request
+ * replaces the list and load-more requests append.
+ */
+@i_2
+public final class ListFragment extends BaseFragment {
+  public static final ListFragmentFactory factory = new ListFragmentFactory(null);
+
+  public Map<Integer, View> viewCache = new LinkedHashMap();
+
+  private final e_2 adapter$delegate;
+
+  private int page;
+
+  public ListFragment() {
+    super(true);
+    this.adapter$delegate = f_2.a(new AdapterFactory());
+  }
+
+  private final void loadData() {
+    HappyApi api = ApiHolder.Companion.getApi();
+    // The mask 2 leaves the second parameter of getWatchListFromSelf at its default, so the 0
+    // passed beside it is not used.
+    ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).i(list -> showItems(list), error -> handleError(error));
+  }
+
+  private final ListLikeAdapter getAdapter() {
+    return (ListLikeAdapter) this.adapter$delegate.getValue();
+  }
+
+  /**
+   * Watched flags are kept as received. Rows can show either button, unlike the friend list, which
+   * forces every flag to true.
+   */
+  private final void showItems(List<ChatUser> it) {
+    // the first page replaces the list, later pages are appended
+    if (this.page == 0) {
+      getAdapter().l0(f.u.m.I(it));
+    } else {
+      getAdapter().g(it);
+    }
+    // An empty page ends load-more. Any other page only completes the current load so another page
+    // can be requested.
+    if (it.isEmpty()) {
+      c.d.a.c.a.k.f_2.s(getAdapter().H(), false, 1, null);
+    } else {
+      getAdapter().H().q();
+    }
+    // The empty view appears only when no page has added a row. An empty later page keeps the rows
+    // already shown.
+    if (getAdapter().getData().isEmpty()) {
+      getAdapter().e0(com.tm.purehappy.R.layout.view_empty);
+    }
+  }
+
+  @Override
+  protected Void createPresenter() {
+    return null;
+  }
+
+  @Override
+  public void clearViewCache() {
+    this.viewCache.clear();
+  }
+
+  @Override
+  protected int getLayoutId() {
+    return com.tm.purehappy.R.layout.view_only_list;
+  }
+
+  @Override
+  protected void lazyLoad() {
+    int recyclerViewId = ViewIds.recyclerView;
+    ((RecyclerView) findCachedView(recyclerViewId)).setLayoutManager(new LinearLayoutManager(getContext()));
+    ((RecyclerView) findCachedView(recyclerViewId)).setAdapter(getAdapter());
+    // load the next page when the list is scrolled to its end
+    getAdapter().H().y(() -> {
+      // The page is incremented before the request, so showItems appends this result.
+      page++;
+      loadData();
+    });
+    loadData();
+  }
+
+  /**
+   * Returns null while there is no view or the id is missing. Hits are cached until onDestroyView
+   * clears the map, so a new hierarchy is looked up afresh.
+   */
+  public View findCachedView(int n) {
+    View view = this.viewCache.get(Integer.valueOf(n));
+    if (view == null) {
+      View rootView = getView();
+      if (rootView == null || (view = rootView.findViewById(n)) == null) {
+        return null;
+      }
+      this.viewCache.put(Integer.valueOf(n), view);
+    }
+    return view;
+  }
+
+  @i_2
+  public static final class ListFragmentFactory {
+    private ListFragmentFactory() {
+    }
+
+    public ListFragmentFactory(g_2 marker) {
+      this();
+    }
+
+    public final ListFragment create() {
+      return new ListFragment();
+    }
+  }
+
+  /**
+   * Removes only the first row whose id equals the blocked user's id. When none matches, position
+   * is -1 and nothing is redrawn.
+   */
+  @Subscribe
+  public final void onBlockEvent(BlockEvent blockEvent) {
+    List<ChatUser> data = getAdapter().getData();
+    int position = 0;
+    Iterator<ChatUser> iterator = data.iterator();
+    while (true) {
+      if (!iterator.hasNext()) {
+        position = -1;
+        break;
+      } else if (blockEvent.getUserId() == iterator.next().getId()) {
+        break;
+      } else {
+        ++position;
+      }
+    }
+    if (position >= 0) {
+      if (data.size() == 1) {
+        data.clear();
+      } else {
+        data.remove(position);
+      }
+      getAdapter().notifyDataSetChanged();
+    }
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    clearViewCache();
+  }
+
+  /**
+   * Updates every row with the matching id and redraws each at its own position.
+   */
+  @Subscribe
+  public final void onWatchEvent(LikeEvent likeEvent) {
+    int position = 0;
+    for (Object next : getAdapter().getData()) {
+      int nextPosition = position + 1;
+      ChatUser item = (ChatUser) next;
+      ChatUser user = item;
+      if (user.getId() == likeEvent.getUserId()) {
+        user.setWatched(likeEvent.isLike());
+        getAdapter().notifyItemChanged(position);
+      }
+      position = nextPosition;
+    }
+  }
+
+  @i_2
+  private final class AdapterFactory extends l_2<ListLikeAdapter> implements a_2<ListLikeAdapter> {
+    AdapterFactory() {
+      super(0);
+    }
+
+    @Override
+    public final ListLikeAdapter invoke() {
+      return new ListLikeAdapter(ListFragment.this.getContext());
+    }
+  }
+}

@@ -1,0 +1,44 @@
+package com.tm.purehappy.ui.mine.grade;
+
+import f.i_2;
+import f.z.c.g_2;
+import f.z.c.k_2;
+
+@i_2
+public final class GradeItem {
+    private final String info;
+    private final String title;
+    private boolean checked;
+
+    public final String getInfo() {
+        return this.info;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final boolean isChecked() {
+        return this.checked;
+    }
+
+    public final void setChecked(boolean z) {
+        this.checked = z;
+    }
+
+    public GradeItem(String title, String info, boolean checked) {
+        k_2.g(title, "title");
+        k_2.g(info, "info");
+        this.title = title;
+        this.info = info;
+        this.checked = checked;
+    }
+
+    /**
+     * When mask has the 4 bit set, checked becomes false and the passed value is ignored. Mask 5
+     * gives false; mask 1 keeps checked.
+     */
+    public GradeItem(String title, String info, boolean checked, int mask, g_2 marker) {
+        this(title, info, (mask & 4) != 0 ? false : checked);
+    }
+}

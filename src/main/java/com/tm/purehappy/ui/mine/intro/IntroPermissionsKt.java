@@ -1,0 +1,51 @@
+package com.tm.purehappy.ui.mine.intro;
+
+import androidx.core.app.ActivityCompat;
+
+import f.i_2;
+import f.z.c.k_2;
+
+import i.a.b_2;
+
+import java.util.Arrays;
+
+@i_2
+public final class IntroPermissionsKt {
+    /**
+     * Must match the request code checked in onRequestPermissionsResult.
+     */
+    private static final int RECORD_AUDIO_REQUEST_CODE = 4;
+    private static final String[] AUDIO_PERMISSIONS = {"android.permission.RECORD_AUDIO"};
+
+    /**
+     * Shows the record dialog at once if the first check passes; otherwise asks for audio
+     * permission.
+     */
+    public static final void requestAudioPermission(EditIntroActivity $this$requestAudioPermission) {
+        k_2.g($this$requestAudioPermission, "<this>");
+        String[] strArr = AUDIO_PERMISSIONS;
+        if (b_2.c($this$requestAudioPermission, (String[]) Arrays.copyOf(strArr, strArr.length))) {
+            $this$requestAudioPermission.showAudioRecordDialog();
+        } else {
+            ActivityCompat.requestPermissions($this$requestAudioPermission, strArr, RECORD_AUDIO_REQUEST_CODE);
+        }
+    }
+
+    /**
+     * Results for other request codes are ignored. One of three dialogs is shown, chosen by the
+     * grant results and a second check on AUDIO_PERMISSIONS.
+     */
+    public static final void onRequestPermissionsResult(EditIntroActivity $this$onRequestPermissionsResult, int requestCode, int[] grantResults) {
+        k_2.g($this$onRequestPermissionsResult, "<this>");
+        k_2.g(grantResults, "grantResults");
+        if (requestCode == RECORD_AUDIO_REQUEST_CODE) {
+            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+                $this$onRequestPermissionsResult.showAudioRecordDialog();
+            } else if (!b_2.e($this$onRequestPermissionsResult, (String[]) Arrays.copyOf(AUDIO_PERMISSIONS, AUDIO_PERMISSIONS.length))) {
+                $this$onRequestPermissionsResult.showAudioPermissionDialog();
+            } else {
+                $this$onRequestPermissionsResult.showRecordPermissionDialog();
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.tm.purehappy.ui.mine.invitation;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    private final a_2 action;
+
+    public RefreshListener(a_2 action) {
+        this.action = action;
+    }
+
+    @Override
+    public final void onRefresh() {
+        k_2.c(this.action.invoke(), "invoke(...)");
+    }
+}

@@ -1,0 +1,27 @@
+package com.tm.purehappy.ui.mine.setting;
+
+import com.blankj.utilcode.util.g_2;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.l_2;
+
+@i_2
+final class ClearCacheAction extends l_2 implements a_2 {
+   public static final ClearCacheAction INSTANCE = new ClearCacheAction();
+
+   ClearCacheAction() {
+      super(0);
+   }
+
+   public final void run() {
+      g_2.a();
+   }
+
+   @Override
+   public Object invoke() {
+      run();
+      return t.a;
+   }
+}

@@ -1,0 +1,107 @@
+package com.tm.purehappy.ui.mine.setting.blacklist
+
+import android.content.Context
+import androidx.recyclerview.widget.LinearLayoutManager
+import c.a.a.f_2
+import com.tm.purehappy.R
+import com.tm.purehappy.base.BaseActivity
+import com.tm.purehappy.model.UserInfo
+import com.tm.purehappy.view.LoadMoreView
+import kotlinx.android.synthetic.main.activity_mine_blacklist.*
+import org.jetbrains.anko.sdk27.coroutines.onClick
+import org.jetbrains.anko.startActivity
+
+class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), BlacklistView,
+        BlacklistAdapter.RevertListener {
+
+    companion object Launcher {
+
+        fun start(context: Context?) {
+            if (context != null) {
+                context.startActivity<BlacklistActivity>()
+            }
+
+        }
+    }
+
+
+    /**
+     * Page 0 means first load or refresh; load-more raises it before each request.
+     */
+    private var page = 0
+    private val adapter = BlacklistAdapter(R.layout.item_blacklist)
+
+    override fun showBlacklist(users: List<UserInfo>) {
+        if (page == 0) {
+            adapter.l0(users.toMutableList())
+        } else {
+            adapter.g(users)
+        }
+
+        if (users.isEmpty()) {
+            adapter.H().s()
+        } else {
+            adapter.H().q()
+        }
+
+        mRefresh.isRefreshing = false
+    }
+
+    override fun onRevert(position: Int) {
+
+        f_2.d_2(this)
+                .c(R.string.dialog_block_content_remove)
+                .n(R.string.dialog_confirm)
+                .k(R.string.dialog_cancel)
+                .m({ _, _ ->
+
+                    val user = adapter.data[position]
+
+                    mPresenter?.unblockUser(user.id, user.tencentId)
+
+                    adapter.Z(position)
+                })
+                .p()
+    }
+
+    override fun showError3(error: Throwable) {
+        super.showError3(error)
+
+        adapter.H().t()
+        mRefresh.isRefreshing = false
+    }
+
+    // SETUP
+
+    override fun getLayoutId() = R.layout.activity_mine_blacklist
+
+    override fun initView2() {
+        mTitleText.setText(R.string.text_settings_blacklist)
+        mBackImage.onClick {
+            finish()
+        }
+
+        mRecyclerView.layoutManager = LinearLayoutManager(this)
+        mRecyclerView.adapter = adapter
+        adapter.setRevertListener(this)
+        adapter.H().x(LoadMoreView())
+        adapter.e0(R.layout.view_empty)
+        adapter.H().y({
+            // Incremented before the request, so showBlacklist takes the non-zero branch for this
+            // response.
+            page++;
+            mPresenter?.loadBlacklist(page)
+        })
+
+        // Set by hand because the first load below isn't a swipe; both success and error clear it.
+        mRefresh.isRefreshing = true
+        mRefresh.setOnRefreshListener {
+            // Reset so the refreshed response is handled as the first page.
+            page = 0
+            mPresenter?.loadBlacklist(page) }
+
+        mPresenter?.loadBlacklist(page)
+    }
+
+    override fun createPresenter() = BlacklistPresenter()
+}

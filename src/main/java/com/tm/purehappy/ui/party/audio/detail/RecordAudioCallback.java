@@ -1,0 +1,39 @@
+package com.tm.purehappy.ui.party.audio.detail;
+
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
+import i.a.a_2;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Runs the pending seat action on the activity once the microphone permission is granted.
+ */
+@Metadata
+final class RecordAudioCallback implements a_2 {
+    /**
+     * Held weakly so the static pending callback cannot keep a destroyed activity in memory.
+     */
+    private final WeakReference<PartyAudioRoomActivity> activityRef;
+    private final int firstValue;
+    private final int secondValue;
+
+    public RecordAudioCallback(PartyAudioRoomActivity target, int firstValue2, int secondValue2) {
+        Intrinsics.checkNotNullParameter(target, "target");
+        this.firstValue = firstValue2;
+        this.secondValue = secondValue2;
+        this.activityRef = new WeakReference<>(target);
+    }
+
+    /**
+     * Called after the grant; skips the seat action when the activity is already gone.
+     */
+    @Override
+    public void a() {
+        PartyAudioRoomActivity activity = (PartyAudioRoomActivity) this.activityRef.get();
+        if (activity != null) {
+            activity.onSeatMenuClick(this.firstValue, this.secondValue);
+        }
+    }
+}

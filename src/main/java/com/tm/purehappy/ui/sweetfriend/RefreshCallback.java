@@ -1,0 +1,21 @@
+package com.tm.purehappy.ui.sweetfriend;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
+
+  private final a_2 action;
+
+  public RefreshCallback(a_2 action) {
+    this.action = action;
+  }
+
+  @Override
+  public final void onRefresh() {
+    // Runs the wrapped action each time the user pulls to refresh.
+    k_2.c(action.invoke(), "invoke(...)");
+  }
+}

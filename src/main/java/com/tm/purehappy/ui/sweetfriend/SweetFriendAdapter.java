@@ -1,0 +1,84 @@
+package com.tm.purehappy.ui.sweetfriend;
+
+import android.annotation.SuppressLint;
+import android.widget.TextView;
+
+import c.d.a.c.a.k.j_2;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tm.purehappy.R;
+import com.tm.purehappy.ext.ClickExtKt;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.model.ChatUser;
+import com.tm.purehappy.ui.home.user.UserActivity;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
+import com.tm.purehappy.view.PortraitView;
+import com.tm.purehappy.view.user.OnlineView;
+import com.tm.purehappy.view.user.SexAgeView;
+import com.tm.purehappy.view.user.SweetView;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+
+@i_2
+public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHolder> implements j_2 {
+
+  /**
+   * Each row is inflated from item_sweet_friend, and the list starts empty until the fragment
+   * supplies data.
+   */
+  public SweetFriendAdapter() {
+    super(R.layout.item_sweet_friend, null, 2, null);
+  }
+
+  // Delegates to the load-more module's default implementation.
+  @Override
+  public c.d.a.c.a.k.f_2 a(c.d.a.c.a.f_2 adapter) {
+    return c.d.a.c.a.k.i_2.a(this, adapter);
+  }
+
+  @SuppressLint("SetTextI18n")
+  @Override
+  protected void p(BaseViewHolder helper,
+      final ChatUser user) {
+    k_2.g(helper, "helper");
+    k_2.g(user, "item");
+    ((PortraitView) helper.getView(R.id.mPortraitView))
+        .setUser(user);
+    // Tapping the portrait opens the profile of the user bound to this row.
+    ClickExtKt.click(helper.getView(R.id.mPortraitView), new a_2() {
+      void openProfile(){
+        UserActivity.Companion.start(w(), user);
+      }
+
+      @Override
+      public Object invoke() {
+        openProfile();
+        return t.a;
+      }
+    });
+    ((TextView) helper.getView(R.id.mNickText)).setText(user.getNick());
+    TextView lastChatText = helper.getView(R.id.mLastChatText);
+    // A last chat time of zero or less means there has been no chat yet, so the label is hidden
+    // instead of showing a time-ago text.
+    if (user.getLastChatTime() > 0) {
+      ViewExtKt.show(lastChatText);
+      lastChatText.setText(ViewExtKt.formatTimeAgo(user.getLastChatTime()) + "聊过");
+    } else {
+      ViewExtKt.hide$default(lastChatText, false, 1, null);
+    }
+    ((OnlineView) helper.getView(R.id.mOnlineView)).setUser(user);
+    ((SexAgeView)helper.getView(R.id.mSexAgeView)).setUser(user);
+    ((SweetView)helper.getView(R.id.mSweetView)).setUser(user);
+    // The chat button opens a conversation with the same row's user.
+    ClickExtKt.click(helper.getView(R.id.mChatText), new a_2() {
+      @Override
+      public Object invoke() {
+        ChatActivity.Companion.start$default(ChatActivity.companion, w(), user,false, 4, null);
+        return t.a;
+      }
+    });
+  }
+}

@@ -1,0 +1,227 @@
+package com.tm.purehappy.ui.sweetfriend;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.purehappy.R;
+import com.tm.purehappy.ViewIds;
+import com.tm.purehappy.base.BaseFragment;
+import com.tm.purehappy.event.ProgressEvent;
+import com.tm.purehappy.model.ChatUser;
+import com.tm.purehappy.model.UserInfo;
+import com.tm.purehappy.view.SwipeRefreshLayout;
+
+import f.i_2;
+import f.t;
+import f.z.b.a_2;
+import f.z.c.k_2;
+import f.z.c.l_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+@i_2
+public final class SweetFriendFragment extends
+    BaseFragment<SweetFriendView, SweetFriendPresenter> implements SweetFriendView {
+
+  public static final FragmentFactory companion = new FragmentFactory(null);
+
+  /**
+   * The adapter is built by AdapterFactory behind this delegate, and getAdapter reads it through
+   * the delegate every time.
+   */
+  private final f.e_2 adapter$delegate = f.f_2.a(AdapterFactory.INSTANCE);
+
+  private SweetFriendAdapter getAdapter() {
+    return (SweetFriendAdapter) adapter$delegate.getValue();
+  }
+
+
+  /**
+   * Index of the most recently requested page. At 0, showUsers replaces the list, and at any
+   * higher value it appends.
+   */
+  private int page;
+
+  public SweetFriendFragment() {
+    super(true);
+  }
+
+  @Override
+  protected SweetFriendPresenter createPresenter() {
+    return new SweetFriendPresenter();
+  }
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_sweet_friend;
+  }
+
+  @Override
+  public void showError(Throwable error) {
+    k_2.g(error, "error");
+    // Stops the refresh indicator so that a failed load does not leave it spinning.
+    super.showError(error);
+    ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
+  }
+
+  @Override
+  protected void lazyLoad() {
+    ((RecyclerView) findViewCached(ViewIds.mRecyclerView)).setLayoutManager(new LinearLayoutManager(getContext()));
+    ((RecyclerView) findViewCached(ViewIds.mRecyclerView)).setAdapter(getAdapter());
+    SwipeRefreshLayout mRefresh = (SwipeRefreshLayout) findViewCached(ViewIds.mRefresh);
+    k_2.f(mRefresh, "mRefresh");
+    mRefresh.setOnRefreshListener(
+        new RefreshCallback(
+            new a_2() {
+              private void refresh() {
+                // Going back to page 0 makes the next showUsers replace the list instead of
+                // appending to it.
+                page = 0;
+                SweetFriendPresenter presenter = getPresenter();
+                if (presenter != null) {
+                  presenter.loadSweetFriends(page);
+                }
+              }
+
+              @Override
+              public Object invoke() {
+                refresh();
+                return t.a;
+              }
+            }));
+    getAdapter().H().y(() -> {
+      // The page is advanced before the request, so showUsers already sees the new number when the
+      // response arrives.
+      page++;
+      SweetFriendPresenter presenter = getPresenter();
+      if (presenter != null) {
+        presenter.loadSweetFriends(page);
+      }
+    });
+    // The first load uses the current page, which is 0 on a fresh fragment.
+    SweetFriendPresenter presenter = getPresenter();
+    if (presenter != null) {
+      presenter.loadSweetFriends(page);
+    }
+  }
+
+  @Override
+  public void showUsers(List<ChatUser> users) {
+    k_2.g(users, "users");
+    ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
+    // The first page replaces every row, and later pages are added after the existing ones.
+    if (page == 0) {
+      getAdapter().l0(f.u.m.I(users));
+    } else {
+      getAdapter().g(users);
+    }
+    // An empty result is handled as the end of the list, and any non-empty page leaves load-more
+    // available.
+    if (users.isEmpty()) {
+      c.d.a.c.a.k.f_2.s(getAdapter().H(), false, 1, null);
+    } else {
+      getAdapter().H().q();
+    }
+    // The empty view is set only when no rows remain after this update.
+    if (getAdapter().getData().isEmpty()) {
+      getAdapter().e0(R.layout.view_empty);
+    }
+  }
+
+  public Map<Integer, View> viewCache = new LinkedHashMap();
+
+  /**
+   * Finds a view in the fragment's root and caches it. Returns null before the view exists or when
+   * the id is absent, and misses are not cached.
+   */
+  public View findViewCached(int i) {
+    View view = viewCache.get(i);
+    if (view == null) {
+      View view1 = getView();
+      if (view1 == null) {
+        return null;
+      }
+      view = view1.findViewById(i);
+      if (view != null) {
+        viewCache.put(i, view);
+      } else {
+        return null;
+      }
+    }
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // Cached views belong to the destroyed hierarchy, so they are dropped before a new view can be
+    // created.
+    clearViewCache();
+  }
+
+  @Override
+  public void clearViewCache() {
+    viewCache.clear();
+  }
+
+  // Applies the sweetness change to the matching user in the list.
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public final void sweetEvent(ProgressEvent event) {
+    k_2.g(event, "event");
+    int index = 0;
+    for (Object o : getAdapter().getData()) {
+      if (index < 0) {
+        f.u.m.l();
+      }
+      UserInfo item = (UserInfo) o;
+      // Every row with a matching id is updated and redrawn. A true type sets the value outright,
+      // and otherwise it goes through updateSweet.
+      if (event.getUserId() == item.getId()){
+        if(k_2.b(event.getType(),true))
+          item.setSweet(event.getProgress());
+        else item.updateSweet(event.getProgress(),false);
+        getAdapter().notifyItemChanged(index);
+      }
+
+      index++;
+    }
+  }
+
+  private static final class AdapterFactory extends l_2<SweetFriendAdapter> implements a_2<SweetFriendAdapter> {
+
+    public static final AdapterFactory INSTANCE = new AdapterFactory();
+
+    AdapterFactory() {
+      super(0);
+    }
+
+    @Override
+    public SweetFriendAdapter invoke() {
+      return new SweetFriendAdapter();
+    }
+  }
+
+  /**
+   * create returns a new fragment on every call, and the constructor argument is not used.
+   */
+  public static final class FragmentFactory {
+
+    private FragmentFactory() {
+    }
+
+    public FragmentFactory(f.z.c.g_2 marker) {
+      this();
+    }
+
+    public final SweetFriendFragment create() {
+      return new SweetFriendFragment();
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.tm.purehappy.ui.sweetfriend;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.base.BasePresenter;
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.i_2;
+import f.z.c.k_2;
+
+@i_2
+public final class SweetFriendPresenter extends BasePresenter<SweetFriendView> {
+
+  /**
+   * Requests one page of the intimacy list. Results and errors are dropped when no view is
+   * attached, because getView() returns null then.
+   */
+  public void loadSweetFriends(int page) {
+    ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getIntimacyList(page))
+    .i(
+        it -> {
+          SweetFriendView view = getView();
+          if (view != null) {
+            k_2.f(it, "it");
+            view.showUsers(it);
+          }
+        },
+        it -> {
+          SweetFriendView view = getView();
+          if (view != null) {
+            k_2.f(it, "it");
+            view.showError(it);
+          }
+        });
+  }
+}

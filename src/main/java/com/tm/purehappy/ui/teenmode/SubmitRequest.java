@@ -1,0 +1,68 @@
+package com.tm.purehappy.ui.teenmode;
+
+import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.internal.SystemInfoManager;
+
+import k.c_2;
+import k.m.b_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Last submit step: sends the request, then reports the outcome to the presenter's view.
+ */
+final class SubmitRequest extends Lambda implements Function1 {
+    final String phone;
+    final String password;
+    final String token;
+    final TeenModePresenter presenter;
+
+    SubmitRequest(String str, String str2, String str3, TeenModePresenter teenModePresenter) {
+        super(1);
+        this.phone = str;
+        this.password = str2;
+        this.token = str3;
+        this.presenter = teenModePresenter;
+    }
+
+    /**
+     * The view may be gone when the response arrives. A null view drops the result.
+     */
+    private static final void invoke$lambda$0(TeenModePresenter teenModePresenter, Object obj) {
+        Intrinsics.checkNotNullParameter(teenModePresenter, "this$0");
+        TeenModeView teenModeView = teenModePresenter.getView();
+        if (teenModeView != null) {
+            teenModeView.onSubmitSuccess();
+        }
+    }
+
+    private static final void invoke$lambda$1(TeenModePresenter teenModePresenter, Throwable th) {
+        Intrinsics.checkNotNullParameter(teenModePresenter, "this$0");
+        TeenModeView teenModeView = teenModePresenter.getView();
+        if (teenModeView != null) {
+            Intrinsics.checkNotNullExpressionValue(th, "it");
+            teenModeView.onSubmitError(th);
+        }
+    }
+
+    public final void invoke(String str) {
+        // A null smengId throws here, before any request is built.
+        Intrinsics.checkNotNullParameter(str, "smengId");
+        // A null phone or null password is sent as an empty string. The third argument is always
+        // empty.
+        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().verifyTeenagePhone(this.phone == null ? "" : this.phone, this.password == null ? "" : this.password, "",  str, SystemInfoManager.instance.getAndroidId(), this.token));
+        // On success the response body is ignored and only onSubmitSuccess is called.
+        observable.i(response -> invoke$lambda$0(presenter, response), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
+    }
+
+    @Override
+    public Object invoke(Object smengId) {
+        invoke((String) smengId);
+        return Unit.INSTANCE;
+    }
+
+}

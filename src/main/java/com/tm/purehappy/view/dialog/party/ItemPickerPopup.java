@@ -1,0 +1,90 @@
+package com.tm.purehappy.view.dialog.party;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.u.a.a_2;
+
+import com.tm.purehappy.R;
+import com.tm.purehappy.ext.ViewExtKt;
+
+import f.t;
+import f.z.b.l_2;
+import f.z.c.g_2;
+
+import java.util.List;
+
+/**
+ * Popup list of strings. Picking an entry calls y() and then passes the chosen string to the
+ * selection callback. Both callbacks may be null.
+ */
+public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
+    private final Context context;
+    private final List<String> items;
+    private final f.z.b.a_2<t> onDismissCallback;
+    private l_2<? super String, t> onItemSelectedCallback;
+
+    /**
+     * Bit 4 of mask replaces dismissCallback with null and bit 8 replaces selectedCallback with
+     * null. The last argument is not read.
+     */
+    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2 dismissCallback, l_2 selectedCallback, int mask, g_2 marker) {
+        this(context, items, (mask & 4) != 0 ? null : dismissCallback, (mask & 8) != 0 ? null : selectedCallback);
+    }
+
+    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2<t> onDismissCallback, l_2<? super String, t> onItemSelectedCallback) {
+        this.context = context;
+        this.items = items;
+        this.onDismissCallback = onDismissCallback;
+        this.onItemSelectedCallback = onItemSelectedCallback;
+        O(context);
+    }
+
+    @Override
+    protected void C() {
+        // Width is 120 dp. Height is 40 dp per item plus 30 dp, each converted separately. Three
+        // items give 120 dp plus 30 dp; an empty list gives just the 30 dp part.
+        N(R.layout.pop_gift_num, ViewExtKt.dp2px(context, 120), ViewExtKt.dp2px(context, items.size() * 40) + ViewExtKt.dp2px(context, 30));
+        P(true);
+    }
+
+    @Override
+    protected void F(View view, ItemPickerPopup popup) {
+        if (view != null) {
+            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.mList);
+            if (recyclerView != null) {
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+                PartySettingAdapter partySettingAdapter = new PartySettingAdapter();
+                partySettingAdapter.setData(f.u.m.I(items));
+                partySettingAdapter.setOnItemClick(new l_2<String, t>() {
+                    @Override
+                    public t b(String item) {
+                        // y() runs before the selection callback, so the callback sees the popup
+                        // after that call.
+                        y();
+                        l_2<? super String, t> selectedCallback = onItemSelectedCallback;
+                        if (selectedCallback != null) {
+                            selectedCallback.b(item);
+                        }
+                        return t.a;
+                    }
+                });
+                recyclerView.setAdapter(partySettingAdapter);
+            }
+        }
+    }
+
+    @Override
+    public void onDismiss() {
+        // The dismiss callback runs before super.onDismiss(), and it is skipped when none was
+        // given.
+        f.z.b.a_2<t> dismissCallback = onDismissCallback;
+        if (dismissCallback != null) {
+            dismissCallback.invoke();
+        }
+        super.onDismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package popup.callback;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface OnCancelListener {
+    void onCancel();
+}
