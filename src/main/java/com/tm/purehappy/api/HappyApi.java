@@ -66,7 +66,7 @@ import com.tm.purehappy.model.ZegoLogData;
 import com.tm.purehappy.task.CompleteTaskResult;
 import com.tm.purehappy.task.PartyTaskEntity;
 
-import k.c_2;
+import rx.Observable;
 
 import kotlin.Metadata;
 
@@ -88,36 +88,36 @@ public interface HappyApi {
     * phone may be null, and the defaults helper passes null; in that case no phone query is sent.
     */
    @GET("api/version")
-   c_2<ApiResponse<AppUpdateInfo>> getVersion(@Query("phone") String phone);
+   Observable<ApiResponse<AppUpdateInfo>> getVersion(@Query("phone") String phone);
 
    /**
     * longitude comes before latitude here and in the other feed and match calls. updateLocation
     * takes them in the opposite order. Both are boxed, so null omits them.
     */
    @GET("api/feed/nearby_feed")
-   c_2<ApiResponse<List<Feed>>> getNearbyFeed(@Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("index") int index, @Query("size") int size);
+   Observable<ApiResponse<List<Feed>>> getNearbyFeed(@Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("index") int index, @Query("size") int size);
 
    @GET("api/topic/head")
-   c_2<ApiResponse<Topic>> getTopicHead(@Query("topic_id") int topicId);
+   Observable<ApiResponse<Topic>> getTopicHead(@Query("topic_id") int topicId);
 
    @GET("api/voice-room/v1/card")
-   c_2<ApiResponse<MicUser>> getVoiceRoomCard(@Query("room_id") String roomId, @Query("target_id") long targetId);
+   Observable<ApiResponse<MicUser>> getVoiceRoomCard(@Query("room_id") String roomId, @Query("target_id") long targetId);
 
    /**
     * Returns the same Feed list type as getNearbyFeed and takes the same parameters.
     */
    @GET("api/feed/nearby_user")
-   c_2<ApiResponse<List<Feed>>> getNearbyUser(@Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("index") int index, @Query("size") int size);
+   Observable<ApiResponse<List<Feed>>> getNearbyUser(@Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("index") int index, @Query("size") int size);
 
    /**
     * phone goes in the path, so Retrofit percent-encodes it. The three device ids go as query
     * parameters and are dropped when null.
     */
    @GET("api/auth/v1/sms/{phone}")
-   c_2<ApiResponse<Object>> sendSmsCode(@Path("phone") String phone, @Query("smeng_device_id") String smengDeviceId, @Query("device_android_id") String deviceAndroidId, @Query("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<Object>> sendSmsCode(@Path("phone") String phone, @Query("smeng_device_id") String smengDeviceId, @Query("device_android_id") String deviceAndroidId, @Query("device_oaid_id") String deviceOaidId);
 
    @GET("api/wealth/v1/convert/list")
-   c_2<ApiResponse<List<RewardItem>>> getConvertList();
+   Observable<ApiResponse<List<RewardItem>>> getConvertList();
 
    /**
     * Takes the same product_id/type pair as createAlipayOrder, but this call returns a WxPayParams
@@ -125,14 +125,14 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/trade/v1/wxpay/order")
-   c_2<ApiResponse<WxPayParams>> createWxPayOrder(@Field("product_id") int productId, @Field("type") int type);
+   Observable<ApiResponse<WxPayParams>> createWxPayOrder(@Field("product_id") int productId, @Field("type") int type);
 
    /**
     * evaluation is boxed, so a null value sends the request without that field.
     */
    @FormUrlEncoded
    @POST("api/call/v1/evaluation")
-   c_2<ApiResponse<Boolean>> submitEvaluation(@Field("which") String which, @Field("room_id") String roomId, @Field("evaluation") Integer evaluation, @Field("message") String message);
+   Observable<ApiResponse<Boolean>> submitEvaluation(@Field("which") String which, @Field("room_id") String roomId, @Field("evaluation") Integer evaluation, @Field("message") String message);
 
    /**
     * Version 2 of the wealth check. It sends only target_id, while checkWealth (v1) sends both
@@ -140,23 +140,23 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/wealth/v2/check")
-   c_2<ApiResponse<Boolean>> checkWealthCall(@Field("target_id") Integer targetId, @Field("call_type") int callType);
+   Observable<ApiResponse<Boolean>> checkWealthCall(@Field("target_id") Integer targetId, @Field("call_type") int callType);
 
    /**
     * price is an int and integral a float; both are always sent.
     */
    @FormUrlEncoded
    @POST("api/message/v3/msg")
-   c_2<ApiResponse<RewardChange>> sendMessage(@Field("recipient") int recipient, @Field("price") int price, @Field("message") String message, @Field("integral") float integral, @Field("msg_type") int msgType);
+   Observable<ApiResponse<RewardChange>> sendMessage(@Field("recipient") int recipient, @Field("price") int price, @Field("message") String message, @Field("integral") float integral, @Field("msg_type") int msgType);
 
    @GET("api/honor/v1/room-rank")
-   c_2<ApiResponse<List<PartyHotTop>>> getPartyRankList(@Query("type") int type, @Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<PartyHotTop>>> getPartyRankList(@Query("type") int type, @Query("page") int page, @Query("size") int size);
 
    /**
     * cover_id is a boxed Long; a null value sends the DELETE with no cover_id at all.
     */
    @DELETE("api/user/gallery")
-   c_2<ApiResponse<Object>> deleteGalleryCover(@Query("cover_id") Long coverId);
+   Observable<ApiResponse<Object>> deleteGalleryCover(@Query("cover_id") Long coverId);
 
    /**
     * id is an Object and is sent in its string form. reportUser posts to the same api/Report path
@@ -164,20 +164,20 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/Report")
-   c_2<ApiResponse<Object>> reportContent(@Field("id") Object id, @Field("type") int type, @Field("photo") String photo, @Field("reason") String reason, @Field("content") String content, @Field("room_id") String roomId);
+   Observable<ApiResponse<Object>> reportContent(@Field("id") Object id, @Field("type") int type, @Field("photo") String photo, @Field("reason") String reason, @Field("content") String content, @Field("room_id") String roomId);
 
    /**
     * family_id is omitted when familyId is null; the other four values are always sent.
     */
    @GET("api/honor/v1/rank")
-   c_2<ApiResponse<PartyFamilyRank>> getFamilyRank(@Query("family_id") Integer familyId, @Query("room_id") String roomId, @Query("search_type") int searchType, @Query("week") int week, @Query("rank_type") int rankType);
+   Observable<ApiResponse<PartyFamilyRank>> getFamilyRank(@Query("family_id") Integer familyId, @Query("room_id") String roomId, @Query("search_type") int searchType, @Query("week") int week, @Query("rank_type") int rankType);
 
    @GET("api/invite/v1/invite_url")
-   c_2<ApiResponse<String>> getInviteUrl();
+   Observable<ApiResponse<String>> getInviteUrl();
 
    @FormUrlEncoded
    @POST("api/user/v1/manifesto")
-   c_2<ApiResponse<Object>> updateManifesto(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("voice_duration") int voiceDuration);
+   Observable<ApiResponse<Object>> updateManifesto(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("voice_duration") int voiceDuration);
 
    /**
     * api/family/v1/member takes four verbs: GET (getFamilyApplyList), POST (getFamilyMemberInfo),
@@ -185,10 +185,10 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @PUT("api/family/v1/member")
-   c_2<ApiResponse<List<UserInfo>>> updateFamilyMember(@Field("family_id") int familyId, @Field("user_id") int userId, @Field("action") int action);
+   Observable<ApiResponse<List<UserInfo>>> updateFamilyMember(@Field("family_id") int familyId, @Field("user_id") int userId, @Field("action") int action);
 
    @GET("api/invite/v1/inviter_provide_benefits")
-   c_2<ApiResponse<InviterBenefits>> getInviterBenefits(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<InviterBenefits>> getInviterBenefits(@Query("page") int page, @Query("size") int size);
 
    /**
     * which, price, duration and responder_real are boxed and dropped when null. room, who, status
@@ -196,72 +196,72 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/match/v1/calling")
-   c_2<ApiResponse<Object>> updateCallingStatus(@Field("room") String room, @Field("who") int who, @Field("status") int status, @Field("which") Integer which, @Field("room_type") int roomType, @Field("price") Integer price, @Field("duration") Integer duration, @Field("responder_real") Integer responderReal);
+   Observable<ApiResponse<Object>> updateCallingStatus(@Field("room") String room, @Field("who") int who, @Field("status") int status, @Field("which") Integer which, @Field("room_type") int roomType, @Field("price") Integer price, @Field("duration") Integer duration, @Field("responder_real") Integer responderReal);
 
    @GET("api/message/v2/get_hello")
-   c_2<ApiResponse<Object>> getHello();
+   Observable<ApiResponse<Object>> getHello();
 
    @GET("api/trade/v1/cash-out-info")
-   c_2<ApiResponse<CashOutAccountInfo>> getCashOutInfo(@Query("pay_type") int payType);
+   Observable<ApiResponse<CashOutAccountInfo>> getCashOutInfo(@Query("pay_type") int payType);
 
    @FormUrlEncoded
    @POST("api/message/v1/reply")
-   c_2<ApiResponse<RewardChange>> replyMessage(@Field("sender") Integer sender, @Field("sender_name") String senderName);
+   Observable<ApiResponse<RewardChange>> replyMessage(@Field("sender") Integer sender, @Field("sender_name") String senderName);
 
    @GET("api/Commit")
-   c_2<ApiResponse<List<Comment>>> getCommits(@Query("index") int index, @Query("dynamic_id") int dynamicId);
+   Observable<ApiResponse<List<Comment>>> getCommits(@Query("index") int index, @Query("dynamic_id") int dynamicId);
 
    /**
     * coins and nums are longs; family_id is omitted when familyId is null.
     */
    @FormUrlEncoded
    @POST("api/hongbao/v1/voice-room")
-   c_2<ApiResponse<RoomMessage2>> sendVoiceRoomHongbao(@Field("coins") long coins, @Field("nums") long nums, @Field("room_id") String roomId, @Field("family_id") Integer familyId);
+   Observable<ApiResponse<RoomMessage2>> sendVoiceRoomHongbao(@Field("coins") long coins, @Field("nums") long nums, @Field("room_id") String roomId, @Field("family_id") Integer familyId);
 
    @FormUrlEncoded
    @POST("api/task/v1/task-center")
-   c_2<ApiResponse<RewardChange>> getTaskCenterResult(@Field("task_id") String taskId, @Field("task_type") int taskType);
+   Observable<ApiResponse<RewardChange>> getTaskCenterResult(@Field("task_id") String taskId, @Field("task_type") int taskType);
 
    @FormUrlEncoded
    @POST("api/greet/v3/hello")
-   c_2<ApiResponse<AutoHelloTextResponse>> sendGreeting(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("duration") int duration, @Field("image_url") String imageUrl, @Field("width") int width, @Field("height") int height);
+   Observable<ApiResponse<AutoHelloTextResponse>> sendGreeting(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("duration") int duration, @Field("image_url") String imageUrl, @Field("width") int width, @Field("height") int height);
 
    /**
     * DELETE on the speak path. targetId defaults to null, and then no target_id is sent.
     */
    @DELETE("api/voice-room/v1/speak")
-   c_2<ApiResponse<Object>> downMic(@Query("room_id") String roomId, @Query("seat") int seat, @Query("action") int action, @Query("target_id") Integer targetId);
+   Observable<ApiResponse<Object>> downMic(@Query("room_id") String roomId, @Query("seat") int seat, @Query("action") int action, @Query("target_id") Integer targetId);
 
    /**
     * GET api/Touch is shared with getWatchListFromOther and getWatchListFromSelf, which have the
     * same signature. Only the type value tells them apart, and their defaults are 2, 1 and 0.
     */
    @GET("api/Touch")
-   c_2<ApiResponse<List<ChatUser>>> getChattedList(@Query("index") int index, @Query("type") int type);
+   Observable<ApiResponse<List<ChatUser>>> getChattedList(@Query("index") int index, @Query("type") int type);
 
    @FormUrlEncoded
    @POST("api/rights/v1/prerogative")
-   c_2<ApiResponse<Object>> setPrerogative(@Field("word_price") int wordPrice, @Field("voice_price") int voicePrice, @Field("video_price") int videoPrice);
+   Observable<ApiResponse<Object>> setPrerogative(@Field("word_price") int wordPrice, @Field("voice_price") int voicePrice, @Field("video_price") int videoPrice);
 
    @FormUrlEncoded
    @PUT("api/voice-room/v1/task")
-   c_2<ApiResponse<RewardChange>> updateVoiceRoomTask(@Field("task_id") String taskId);
+   Observable<ApiResponse<RewardChange>> updateVoiceRoomTask(@Field("task_id") String taskId);
 
    /**
     * The response is a map keyed by Integer, not a list.
     */
    @GET("api/rights/v1/calling")
-   c_2<ApiResponse<Map<Integer, AudioUser>>> getCallingRights(@Query("who") int who, @Query("which") int which);
+   Observable<ApiResponse<Map<Integer, AudioUser>>> getCallingRights(@Query("who") int who, @Query("which") int which);
 
    @FormUrlEncoded
    @PUT("api/family/v1/group")
-   c_2<ApiResponse<Object>> updateFamilyGroup(@Field("family_id") int familyId, @Field("name") String name, @Field("avatar") String avatar, @Field("introduction") String introduction);
+   Observable<ApiResponse<Object>> updateFamilyGroup(@Field("family_id") int familyId, @Field("name") String name, @Field("avatar") String avatar, @Field("introduction") String introduction);
 
    @GET("api/invite/v1/inviter")
-   c_2<ApiResponse<MyInvitation>> getMineInvitationPerson(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<MyInvitation>> getMineInvitationPerson(@Query("page") int page, @Query("size") int size);
 
    @GET("api/match/v1/voice")
-   c_2<ApiResponse<Object>> getVoiceMatch(@Query("room") String room);
+   Observable<ApiResponse<Object>> getVoiceMatch(@Query("room") String room);
 
    /**
     * Posts to api/user/gallery like addVideo. type defaults to 0 here and to 1 in addVideo, which
@@ -269,22 +269,22 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/user/gallery")
-   c_2<ApiResponse<MediaItem>> addPhotoCard(@Field("cover") String cover, @Field("type") int type);
+   Observable<ApiResponse<MediaItem>> addPhotoCard(@Field("cover") String cover, @Field("type") int type);
 
    /**
     * GET on api/user/real. submitRealName POSTs to the same path with no fields.
     */
    @GET("api/user/real")
-   c_2<ApiResponse<FaceVerifyRequest>> getRealUser(@Query("cover") String cover);
+   Observable<ApiResponse<FaceVerifyRequest>> getRealUser(@Query("cover") String cover);
 
    /**
     * A POST that carries only query parameters; Retrofit sends it with an empty body.
     */
    @POST("api/common/v1/advert/kuaishou")
-   c_2<ApiResponse<Object>> reportKuaishouAdvert(@Query("user_id") String userId, @Query("imei") String imei, @Query("oaid") String oaid, @Query("android_id") String androidId, @Query("os_version") String osVersion, @Query("ua") String ua, @Query("action") int action);
+   Observable<ApiResponse<Object>> reportKuaishouAdvert(@Query("user_id") String userId, @Query("imei") String imei, @Query("oaid") String oaid, @Query("android_id") String androidId, @Query("os_version") String osVersion, @Query("ua") String ua, @Query("action") int action);
 
    @DELETE("api/greet/v3/hello")
-   c_2<ApiResponse<Object>> deleteGreet(@Query("greet_id") int greetId);
+   Observable<ApiResponse<Object>> deleteGreet(@Query("greet_id") int greetId);
 
    /**
     * sayHelloTo posts to the same path. This call sends recipient as a String plus a type (default
@@ -292,11 +292,11 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/greet/v3/say_hello")
-   c_2<ApiResponse<RewardChange>> sayHi(@Field("recipient") String recipient, @Field("type") int type);
+   Observable<ApiResponse<RewardChange>> sayHi(@Field("recipient") String recipient, @Field("type") int type);
 
    @FormUrlEncoded
    @POST("api/user/goddess")
-   c_2<ApiResponse<Object>> setGoddess(@Field("cover") String cover);
+   Observable<ApiResponse<Object>> setGoddess(@Field("cover") String cover);
 
    /**
     * registerUserBrief posts to the same path without education, profession, height or hometown.
@@ -304,86 +304,86 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/Register")
-   c_2<ApiResponse<UserInfo>> registerUser(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("education") String education, @Field("profession") String profession, @Field("height") int height, @Field("sexual") String sexual, @Field("hometown_province") String hometownProvince, @Field("hometown_city") String hometownCity, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<UserInfo>> registerUser(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("education") String education, @Field("profession") String profession, @Field("height") int height, @Field("sexual") String sexual, @Field("hometown_province") String hometownProvince, @Field("hometown_city") String hometownCity, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    /**
     * setPrivacy also sends guardlist_hide, to a different path and together with level_hide.
     */
    @FormUrlEncoded
    @POST("api/rights/v1/guard")
-   c_2<ApiResponse<Object>> setGuardHide(@Field("guardlist_hide") int guardlistHide);
+   Observable<ApiResponse<Object>> setGuardHide(@Field("guardlist_hide") int guardlistHide);
 
    @GET("api/message/v2/female_get_hello")
-   c_2<ApiResponse<Object>> getFemaleHello(@Query("nums") int nums);
+   Observable<ApiResponse<Object>> getFemaleHello(@Query("nums") int nums);
 
    @FormUrlEncoded
    @POST("api/trade/v2/bind/ali_pay")
-   c_2<ApiResponse<Object>> bindAlipay(@Field("alipay_account") String alipayAccount, @Field("name") String name);
+   Observable<ApiResponse<Object>> bindAlipay(@Field("alipay_account") String alipayAccount, @Field("name") String name);
 
    @FormUrlEncoded
    @POST("api/news/v1/push-blind")
-   c_2<ApiResponse<Object>> pushBlind(@Field("user_id") int userId, @Field("room_id") String roomId, @Field("gift_id") int giftId, @Field("receipt_id") int receiptId, @Field("blind_multiple") int blindMultiple);
+   Observable<ApiResponse<Object>> pushBlind(@Field("user_id") int userId, @Field("room_id") String roomId, @Field("gift_id") int giftId, @Field("receipt_id") int receiptId, @Field("blind_multiple") int blindMultiple);
 
    @GET("api/message/v1/greet")
-   c_2<ApiResponse<List<UserInfo>>> getGreetList();
+   Observable<ApiResponse<List<UserInfo>>> getGreetList();
 
    /**
     * POST with totality. The GET on the same path (getMyLuckDrawGift) is paged instead.
     */
    @FormUrlEncoded
    @POST("api/luckly/v1/prize")
-   c_2<ApiResponse<List<Gift>>> getLuckyPrizes(@Field("totality") int totality);
+   Observable<ApiResponse<List<Gift>>> getLuckyPrizes(@Field("totality") int totality);
 
    @FormUrlEncoded
    @POST("api/family/v1/sign")
-   c_2<ApiResponse<FamilySignInfo>> signFamily(@Field("family_id") int familyId);
+   Observable<ApiResponse<FamilySignInfo>> signFamily(@Field("family_id") int familyId);
 
    /**
     * sender_id is a long and red_packet_id a String, matching getFamilyHongbao.
     */
    @GET("api/hongbao/v1/voice-room")
-   c_2<ApiResponse<RewardChange>> getHongbaoRoomDetail(@Query("room_id") String roomId, @Query("sender_id") long senderId, @Query("red_packet_id") String redPacketId);
+   Observable<ApiResponse<RewardChange>> getHongbaoRoomDetail(@Query("room_id") String roomId, @Query("sender_id") long senderId, @Query("red_packet_id") String redPacketId);
 
    @GET("api/voice-room/v1/task")
-   c_2<ApiResponse<List<PartyTaskEntity>>> getVoiceTaskList();
+   Observable<ApiResponse<List<PartyTaskEntity>>> getVoiceTaskList();
 
    @FormUrlEncoded
    @POST("api/wealth/v1/check")
-   c_2<ApiResponse<Boolean>> checkWealth(@Field("sender_id") Integer senderId, @Field("recipient_id") Integer recipientId, @Field("call_type") int callType);
+   Observable<ApiResponse<Boolean>> checkWealth(@Field("sender_id") Integer senderId, @Field("recipient_id") Integer recipientId, @Field("call_type") int callType);
 
    @FormUrlEncoded
    @POST("api/trade/alipay/order")
-   c_2<ApiResponse<String>> createAlipayOrder(@Field("product_id") int productId, @Field("type") int type);
+   Observable<ApiResponse<String>> createAlipayOrder(@Field("product_id") int productId, @Field("type") int type);
 
    /**
     * path fills exactly one segment after api/match/. Retrofit encodes a "/" inside it, so the
     * value cannot add nested segments. longitude and latitude are omitted when null.
     */
    @GET("api/match/{path}")
-   c_2<ApiResponse<List<UserInfo>>> matchByPath(@Path("path") String path, @Query("index") int index, @Query("size") int size, @Query("age") String age, @Query("sexual") String sexual, @Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("is_filter_td") int isFilterTd);
+   Observable<ApiResponse<List<UserInfo>>> matchByPath(@Path("path") String path, @Query("index") int index, @Query("size") int size, @Query("age") String age, @Query("sexual") String sexual, @Query("longitude") Double longitude, @Query("latitude") Double latitude, @Query("is_filter_td") int isFilterTd);
 
    /**
     * getDynamicFeedByType uses the same GET api/Dynamic. This call sends searcher_id and size;
     * that one sends type.
     */
    @GET("api/Dynamic")
-   c_2<ApiResponse<List<Feed>>> getDynamicList(@Query("index") int index, @Query("searcher_id") int searcherId, @Query("size") int size);
+   Observable<ApiResponse<List<Feed>>> getDynamicList(@Query("index") int index, @Query("searcher_id") int searcherId, @Query("size") int size);
 
    @GET("api/news/v1/banner")
-   c_2<ApiResponse<List<Banner2>>> getNewsBanners(@Query("location") int location);
+   Observable<ApiResponse<List<Banner2>>> getNewsBanners(@Query("location") int location);
 
    @GET("api/user/v1/chat-limit")
-   c_2<ApiResponse<UserLevelInfo>> getChatLimit();
+   Observable<ApiResponse<UserLevelInfo>> getChatLimit();
 
    @GET("api/wares/v1/gift")
-   c_2<ApiResponse<List<GiftPack>>> getGiftList();
+   Observable<ApiResponse<List<GiftPack>>> getGiftList();
 
    /**
     * A boolean form field goes out as "true" or "false".
     */
    @FormUrlEncoded
    @POST("api/message/v1/user/update")
-   c_2<ApiResponse<Object>> updateDeleteRoom(@Field("delete_room") boolean deleteRoom);
+   Observable<ApiResponse<Object>> updateDeleteRoom(@Field("delete_room") boolean deleteRoom);
 
    /**
     * updateGift uses the same PUT path. This call sends family_id and responders as a String and
@@ -392,67 +392,67 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @PUT("api/wares/v2/gift")
-   c_2<ApiResponse<RewardChange>> updateFamilyGift(@Field("family_id") long familyId, @Field("gift_id") int giftId, @Field("num") int num, @Field("coin") int coin, @Field("responders") String responders, @Field("source") int source);
+   Observable<ApiResponse<RewardChange>> updateFamilyGift(@Field("family_id") long familyId, @Field("gift_id") int giftId, @Field("num") int num, @Field("coin") int coin, @Field("responders") String responders, @Field("source") int source);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/switch")
-   c_2<ApiResponse<Object>> switchVoiceRoom(@Field("room_id") String roomId, @Field("target_id") int targetId, @Field("seat") int seat, @Field("action") int action);
+   Observable<ApiResponse<Object>> switchVoiceRoom(@Field("room_id") String roomId, @Field("target_id") int targetId, @Field("seat") int seat, @Field("action") int action);
 
    @FormUrlEncoded
    @POST("api/rights/v1/privacy")
-   c_2<ApiResponse<Object>> setPrivacy(@Field("guardlist_hide") int guardlistHide, @Field("level_hide") int levelHide);
+   Observable<ApiResponse<Object>> setPrivacy(@Field("guardlist_hide") int guardlistHide, @Field("level_hide") int levelHide);
 
    /**
     * All three fields are nullable. A fully defaulted call posts a form with no fields.
     */
    @FormUrlEncoded
    @POST("api/Suggestion")
-   c_2<ApiResponse<Object>> doFeedback(@Field("photo") String photo, @Field("content") String content, @Field("parent_id") Integer parentId);
+   Observable<ApiResponse<Object>> doFeedback(@Field("photo") String photo, @Field("content") String content, @Field("parent_id") Integer parentId);
 
    /**
     * detail defaults to true here. getUser defaults its detail flag to false.
     */
    @GET("api/rights/v1/wealth")
-   c_2<ApiResponse<UserWealthDetail>> getUserResourcesDetail(@Query("interviewee_id") Integer intervieweeId, @Query("detail") boolean detail);
+   Observable<ApiResponse<UserWealthDetail>> getUserResourcesDetail(@Query("interviewee_id") Integer intervieweeId, @Query("detail") boolean detail);
 
    @GET("api/Dynamic/detail")
-   c_2<ApiResponse<Feed>> getDynamicDetail(@Query("dynamic_id") int dynamicId);
+   Observable<ApiResponse<Feed>> getDynamicDetail(@Query("dynamic_id") int dynamicId);
 
    @FormUrlEncoded
    @POST("api/Touch")
-   c_2<ApiResponse<Boolean>> submitTouch(@Field("touch_id") int touchId, @Field("type") int type);
+   Observable<ApiResponse<Boolean>> submitTouch(@Field("touch_id") int touchId, @Field("type") int type);
 
    @FormUrlEncoded
    @POST("api/BlackList")
-   c_2<ApiResponse<Object>> updateBlackList(@Field("user_id") int userId, @Field("black_id") int blackId, @Field("action_type") int actionType);
+   Observable<ApiResponse<Object>> updateBlackList(@Field("user_id") int userId, @Field("black_id") int blackId, @Field("action_type") int actionType);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/like")
-   c_2<ApiResponse<Object>> likeVoiceRoom(@Field("room_id") String roomId, @Field("action") int action);
+   Observable<ApiResponse<Object>> likeVoiceRoom(@Field("room_id") String roomId, @Field("action") int action);
 
    @FormUrlEncoded
    @POST("api/hongbao/v1/family")
-   c_2<ApiResponse<RoomMessage2>> chargeMatchHongbao(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
+   Observable<ApiResponse<RoomMessage2>> chargeMatchHongbao(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
 
    @FormUrlEncoded
    @POST("api/match/v1/charge")
-   c_2<ApiResponse<RewardChange>> chargeMatch(@Field("room_id") String roomId, @Field("initiator") int initiator, @Field("responder") int responder, @Field("responder_name") String responderName, @Field("room_type") int roomType, @Field("coin_spend") int coinSpend, @Field("duration") int duration);
+   Observable<ApiResponse<RewardChange>> chargeMatch(@Field("room_id") String roomId, @Field("initiator") int initiator, @Field("responder") int responder, @Field("responder_name") String responderName, @Field("room_type") int roomType, @Field("coin_spend") int coinSpend, @Field("duration") int duration);
 
    @GET("api/topic")
-   c_2<ApiResponse<List<Topic>>> getTopicList(@Query("index") int index, @Query("size") int size, @Query("keyword") String keyword);
+   Observable<ApiResponse<List<Topic>>> getTopicList(@Query("index") int index, @Query("size") int size, @Query("keyword") String keyword);
 
    @GET("api/BlackList")
-   c_2<ApiResponse<List<UserInfo>>> getBlackList(@Query("index") int index, @Query("user_id") int userId);
+   Observable<ApiResponse<List<UserInfo>>> getBlackList(@Query("index") int index, @Query("user_id") int userId);
 
    /**
     * content is an Object and is sent in its string form.
     */
    @PUT("api/voice-room/v1/room")
    @FormUrlEncoded
-   c_2<ApiResponse<Object>> updateVoiceRoom(@Field("room_id") String roomId, @Field("action") int action, @Field("content") Object content);
+   Observable<ApiResponse<Object>> updateVoiceRoom(@Field("room_id") String roomId, @Field("action") int action, @Field("content") Object content);
 
    @GET("api/wares/v1/blind-box")
-   c_2<ApiResponse<LuckGiftRecord>> getBlindBoxRecordList(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<LuckGiftRecord>> getBlindBoxRecordList(@Query("page") int page, @Query("size") int size);
 
    /**
     * api/voice-room/v1/task answers GET with the task list, POST with a CompleteTaskResult, and
@@ -460,60 +460,60 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/voice-room/v1/task")
-   c_2<ApiResponse<CompleteTaskResult>> getVoiceTaskDetail(@Field("task_id") String taskId);
+   Observable<ApiResponse<CompleteTaskResult>> getVoiceTaskDetail(@Field("task_id") String taskId);
 
    @FormUrlEncoded
    @POST("api/family/v1/approval_method")
-   c_2<ApiResponse<Object>> setFamilyApprovalMethod(@Field("family_id") int familyId, @Field("approve_method") int approveMethod);
+   Observable<ApiResponse<Object>> setFamilyApprovalMethod(@Field("family_id") int familyId, @Field("approve_method") int approveMethod);
 
    @FormUrlEncoded
    @POST("api/rights/v1/distance")
-   c_2<ApiResponse<Object>> setDistance(@Field("distance_hide") int distanceHide);
+   Observable<ApiResponse<Object>> setDistance(@Field("distance_hide") int distanceHide);
 
    @FormUrlEncoded
    @POST("api/family/v1/tourist")
-   c_2<ApiResponse<Object>> becomeFamilyTourist(@Field("family_id") int familyId);
+   Observable<ApiResponse<Object>> becomeFamilyTourist(@Field("family_id") int familyId);
 
    @GET("api/activity")
-   c_2<ApiResponse<List<ActivityRecord>>> getActivities(@Query("index") int index, @Query("size") int size);
+   Observable<ApiResponse<List<ActivityRecord>>> getActivities(@Query("index") int index, @Query("size") int size);
 
    /**
     * The response is a map from String keys to option lists.
     */
    @GET("api/rights/v1/prices")
-   c_2<ApiResponse<Map<String, List<PriceOption>>>> getRightsPrices();
+   Observable<ApiResponse<Map<String, List<PriceOption>>>> getRightsPrices();
 
    /**
     * updateIdentityUrl posts to the same path, carrying only identity_url.
     */
    @FormUrlEncoded
    @POST("api/user/api/Identity")
-   c_2<ApiResponse<Object>> updateIdentity(@Field("name") String name, @Field("identity") String identity);
+   Observable<ApiResponse<Object>> updateIdentity(@Field("name") String name, @Field("identity") String identity);
 
    @GET("api/luckly/v1/notice")
-   c_2<ApiResponse<List<LuckGiftNotice>>> getLuckGiftNotice(@Query("size") int size);
+   Observable<ApiResponse<List<LuckGiftNotice>>> getLuckGiftNotice(@Query("size") int size);
 
    /**
     * page and size both have defaults (0 and 20).
     */
    @GET("api/luckly/v1/prize")
-   c_2<ApiResponse<List<Gift>>> getMyLuckDrawGift(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<Gift>>> getMyLuckDrawGift(@Query("page") int page, @Query("size") int size);
 
    @GET("api/match/v1/video")
-   c_2<ApiResponse<Object>> getVideoMatch(@Query("room") String room);
+   Observable<ApiResponse<Object>> getVideoMatch(@Query("room") String room);
 
    @GET("api/voice-room/v1/user-time")
-   c_2<ApiResponse<UserPartyOnline>> getUserTime();
+   Observable<ApiResponse<UserPartyOnline>> getUserTime();
 
    @GET("api/rights/v1/prerogative")
-   c_2<ApiResponse<PriceConfig>> getPrerogative();
+   Observable<ApiResponse<PriceConfig>> getPrerogative();
 
    @GET("api/suggest/v1/detail")
-   c_2<ApiResponse<List<MessageItem>>> getSuggestDetail(@Query("question_id") int questionId);
+   Observable<ApiResponse<List<MessageItem>>> getSuggestDetail(@Query("question_id") int questionId);
 
    @FormUrlEncoded
    @POST("api/auth/v2/phone")
-   c_2<ApiResponse<LoginInfo>> verifyPhone(@Field("phone") String phone, @Field("sms") String sms, @Field("sm_device_id") String smDeviceId, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<LoginInfo>> verifyPhone(@Field("phone") String phone, @Field("sms") String sms, @Field("sm_device_id") String smDeviceId, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    /**
     * feedType, photos and content have no defaults. The other parameters default to null, except
@@ -521,7 +521,7 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/Dynamic")
-   c_2<ApiResponse<Object>> publishFeed(@Field("feed_type") int feedType, @Field("photos") String photos, @Field("content") String content, @Field("topics") String topics, @Field("show_address") Integer showAddress, @Field("province") String province, @Field("city") String city, @Field("address") String address, @Field("longitude") Double longitude, @Field("latitude") Double latitude, @Field("duration") Integer duration);
+   Observable<ApiResponse<Object>> publishFeed(@Field("feed_type") int feedType, @Field("photos") String photos, @Field("content") String content, @Field("topics") String topics, @Field("show_address") Integer showAddress, @Field("province") String province, @Field("city") String city, @Field("address") String address, @Field("longitude") Double longitude, @Field("latitude") Double latitude, @Field("duration") Integer duration);
 
    /**
     * Sends the same six fields as verifyPhone, but to the teenage-mode path, and returns an
@@ -529,14 +529,14 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/auth/v2/teenage/mode/phone")
-   c_2<ApiResponse<Object>> verifyTeenagePhone(@Field("phone") String phone, @Field("sms") String sms, @Field("sm_device_id") String smDeviceId, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<Object>> verifyTeenagePhone(@Field("phone") String phone, @Field("sms") String sms, @Field("sm_device_id") String smDeviceId, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    /**
     * Sends only the token. login sends the token together with the device ids and ua.
     */
    @FormUrlEncoded
    @POST("api/auth/v1/token")
-   c_2<ApiResponse<LoginInfo>> loginWithToken(@Field("token") String token);
+   Observable<ApiResponse<LoginInfo>> loginWithToken(@Field("token") String token);
 
    /**
     * The speak path takes four verbs: GET getVoiceSpeak, PUT (this call), POST agreeJoinMic and
@@ -544,43 +544,43 @@ public interface HappyApi {
     */
    @PUT("api/voice-room/v1/speak")
    @FormUrlEncoded
-   c_2<ApiResponse<MicUser>> updateVoiceSeat(@Field("room_id") String roomId, @Field("seat") int seat);
+   Observable<ApiResponse<MicUser>> updateVoiceSeat(@Field("room_id") String roomId, @Field("seat") int seat);
 
    @GET("api/honor/v1/copywriting")
-   c_2<ApiResponse<String>> getHonorCopywriting(@Query("target") int target, @Query("rank_type") int rankType);
+   Observable<ApiResponse<String>> getHonorCopywriting(@Query("target") int target, @Query("rank_type") int rankType);
 
    @GET("api/invite/v1/notice")
-   c_2<ApiResponse<List<InviteInfo>>> getInvitationNotice(@Query("size") int size);
+   Observable<ApiResponse<List<InviteInfo>>> getInvitationNotice(@Query("size") int size);
 
    @FormUrlEncoded
    @POST("api/luckly/v1/count")
-   c_2<ApiResponse<Object>> setLuckyCount(@Field("count") int count);
+   Observable<ApiResponse<Object>> setLuckyCount(@Field("count") int count);
 
    @GET("api/match/zego/token")
-   c_2<ApiResponse<String>> getZegoToken(@Query("user_id") String userId, @Query("room_id") String roomId);
+   Observable<ApiResponse<String>> getZegoToken(@Query("user_id") String userId, @Query("room_id") String roomId);
 
    @GET("api/family/v1/voice_room")
-   c_2<ApiResponse<List<RoomInfo>>> getFamilyVoiceRooms(@Query("family_id") int familyId, @Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<RoomInfo>>> getFamilyVoiceRooms(@Query("family_id") int familyId, @Query("page") int page, @Query("size") int size);
 
    @GET("api/trade/v1/cash-result")
-   c_2<ApiResponse<CashResult>> getCashResult(@Query("index") int index, @Query("size") int size);
+   Observable<ApiResponse<CashResult>> getCashResult(@Query("index") int index, @Query("size") int size);
 
    @GET("api/Like")
-   c_2<ApiResponse<List<UserInfo>>> getLikes(@Query("index") int index, @Query("dynamic_id") int dynamicId);
+   Observable<ApiResponse<List<UserInfo>>> getLikes(@Query("index") int index, @Query("dynamic_id") int dynamicId);
 
    @FormUrlEncoded
    @POST("api/trade/v2/cash-out")
-   c_2<ApiResponse<RewardChange>> cashOut(@Field("id") int id, @Field("transfer_type") int transferType);
+   Observable<ApiResponse<RewardChange>> cashOut(@Field("id") int id, @Field("transfer_type") int transferType);
 
    @GET("api/news/v1/integration")
-   c_2<ApiResponse<List<String>>> getNewsIntegration();
+   Observable<ApiResponse<List<String>>> getNewsIntegration();
 
    @FormUrlEncoded
    @POST("api/user/gallery")
-   c_2<ApiResponse<MediaItem>> addVideo(@Field("cover") String cover, @Field("image") String image, @Field("type") int type);
+   Observable<ApiResponse<MediaItem>> addVideo(@Field("cover") String cover, @Field("image") String image, @Field("type") int type);
 
    @GET("api/luckly/v1/count")
-   c_2<ApiResponse<Integer>> getLuckyCount();
+   Observable<ApiResponse<Integer>> getLuckyCount();
 
    /**
     * app_name and user_id have defaults. The default user id is read from UserSession at the
@@ -588,65 +588,65 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/im/v1/words")
-   c_2<ApiResponse<RefuseStatus>> checkBarrageContent(@Field("content") String content, @Field("app_name") String appName, @Field("user_id") int userId);
+   Observable<ApiResponse<RefuseStatus>> checkBarrageContent(@Field("content") String content, @Field("app_name") String appName, @Field("user_id") int userId);
 
    @GET("api/match/v2/pattern")
-   c_2<ApiResponse<AppConfig>> getMatchPattern();
+   Observable<ApiResponse<AppConfig>> getMatchPattern();
 
    @FormUrlEncoded
    @POST("api/wealth/v1/convert/coin")
-   c_2<ApiResponse<RewardChange>> setCoinConvert(@Field("integration") int integration);
+   Observable<ApiResponse<RewardChange>> setCoinConvert(@Field("integration") int integration);
 
    @GET("api/family/v1/sign")
-   c_2<ApiResponse<FamilySignInfo>> getFamilySign(@Query("family_id") int familyId);
+   Observable<ApiResponse<FamilySignInfo>> getFamilySign(@Query("family_id") int familyId);
 
    @FormUrlEncoded
    @POST("api/Report/comment")
-   c_2<ApiResponse<Object>> reportComment(@Field("reported_id") int reportedId, @Field("feed_id") int feedId, @Field("comment_id") long commentId, @Field("reason") String reason);
+   Observable<ApiResponse<Object>> reportComment(@Field("reported_id") int reportedId, @Field("feed_id") int feedId, @Field("comment_id") long commentId, @Field("reason") String reason);
 
    @GET("api/trade/v1/coin/price")
-   c_2<ApiResponse<List<ShopItem>>> getCoinPrices();
+   Observable<ApiResponse<List<ShopItem>>> getCoinPrices();
 
    /**
     * size is boxed and defaults to 10.
     */
    @GET("api/honor/v1/family-rank")
-   c_2<ApiResponse<List<FamilyInfo>>> getFamilyRankList(@Query("type") int type, @Query("page") int page, @Query("size") Integer size);
+   Observable<ApiResponse<List<FamilyInfo>>> getFamilyRankList(@Query("type") int type, @Query("page") int page, @Query("size") Integer size);
 
    @FormUrlEncoded
    @POST("api/user/v1/avatar")
-   c_2<ApiResponse<EditHeadResponse>> updateAvatar(@Field("cover") String cover);
+   Observable<ApiResponse<EditHeadResponse>> updateAvatar(@Field("cover") String cover);
 
    @GET("api/Touch")
-   c_2<ApiResponse<List<ChatUser>>> getWatchListFromOther(@Query("index") int index, @Query("type") int type);
+   Observable<ApiResponse<List<ChatUser>>> getWatchListFromOther(@Query("index") int index, @Query("type") int type);
 
    /**
     * commit_id is a long, while dynamic ids elsewhere are ints.
     */
    @DELETE("api/Commit")
-   c_2<ApiResponse<Object>> deleteCommit(@Query("commit_id") long commitId);
+   Observable<ApiResponse<Object>> deleteCommit(@Query("commit_id") long commitId);
 
    @GET("api/remind/thumb")
-   c_2<ApiResponse<List<FeedThumb>>> getRemindThumbs(@Query("index") int index);
+   Observable<ApiResponse<List<FeedThumb>>> getRemindThumbs(@Query("index") int index);
 
    @GET("api/Dynamic/picture")
-   c_2<ApiResponse<List<UserFeed>>> getPictureFeed(@Query("searcher_id") int searcherId);
+   Observable<ApiResponse<List<UserFeed>>> getPictureFeed(@Query("searcher_id") int searcherId);
 
    @GET("api/user/v1/intimacy")
-   c_2<ApiResponse<Intimacy>> getIntimacy(@Query("target") int target);
+   Observable<ApiResponse<Intimacy>> getIntimacy(@Query("target") int target);
 
    @GET("api/rights/v1/privacy")
-   c_2<ApiResponse<UserPrivacy>> getPrivacyRights();
+   Observable<ApiResponse<UserPrivacy>> getPrivacyRights();
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/room")
-   c_2<ApiResponse<RoomInfo>> createVoiceRoom(@Field("name") String name, @Field("theme") int theme);
+   Observable<ApiResponse<RoomInfo>> createVoiceRoom(@Field("name") String name, @Field("theme") int theme);
 
    @GET("api/voice-room/v1/blacklist")
-   c_2<ApiResponse<List<UserInfo>>> getVoiceBlacklist(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<UserInfo>>> getVoiceBlacklist(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
 
    @GET("api/task/v1/task-center")
-   c_2<ApiResponse<TaskList>> getTaskCenter();
+   Observable<ApiResponse<TaskList>> getTaskCenter();
 
    /**
     * Latitude comes first here (cur_lat, then cur_lng), the reverse of the longitude-first calls.
@@ -654,15 +654,15 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/user/v3/location")
-   c_2<ApiResponse<Object>> updateLocation(@Field("cur_lat") Double curLat, @Field("cur_lng") Double curLng, @Field("province") String province, @Field("city") String city);
+   Observable<ApiResponse<Object>> updateLocation(@Field("cur_lat") Double curLat, @Field("cur_lng") Double curLng, @Field("province") String province, @Field("city") String city);
 
    @FormUrlEncoded
    @POST("api/Like")
-   c_2<ApiResponse<Object>> likeDynamic(@Field("dynamic_id") int dynamicId, @Field("type") int type);
+   Observable<ApiResponse<Object>> likeDynamic(@Field("dynamic_id") int dynamicId, @Field("type") int type);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/sign_out")
-   c_2<ApiResponse<Object>> leaveVoiceRoom(@Field("room_id") String roomId);
+   Observable<ApiResponse<Object>> leaveVoiceRoom(@Field("room_id") String roomId);
 
    /**
     * Shares roomId, initiator, responder, room_type and duration with chargeMatch. This call sends
@@ -670,36 +670,36 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/match/v2/settlement")
-   c_2<ApiResponse<Object>> updateMatchSettlement(@Field("room_id") String roomId, @Field("initiator") int initiator, @Field("responder") int responder, @Field("initiator_name") String initiatorName, @Field("room_type") int roomType, @Field("price") int price, @Field("duration") int duration);
+   Observable<ApiResponse<Object>> updateMatchSettlement(@Field("room_id") String roomId, @Field("initiator") int initiator, @Field("responder") int responder, @Field("initiator_name") String initiatorName, @Field("room_type") int roomType, @Field("price") int price, @Field("duration") int duration);
 
    @GET("api/greet/v1/config")
-   c_2<ApiResponse<AutoGreetConfig>> getGreetConfig();
+   Observable<ApiResponse<AutoGreetConfig>> getGreetConfig();
 
    @FormUrlEncoded
    @POST("api/greet/v3/say_hello")
-   c_2<ApiResponse<RewardChange>> sayHelloTo(@Field("recipient") int recipient);
+   Observable<ApiResponse<RewardChange>> sayHelloTo(@Field("recipient") int recipient);
 
    /**
     * Every boxed flag, the coordinates and the nullable strings are left out when null.
     */
    @FormUrlEncoded
    @POST("api/user/log/anti_spam")
-   c_2<ApiResponse<Object>> sendAntiSpamLog(@Field("wifi_name") String wifiName, @Field("wifi_addr") String wifiAddr, @Field("traffic_ip") String trafficIp, @Field("sys_version") String sysVersion, @Field("agent") Integer agent, @Field("root") Integer root, @Field("simulator") Integer simulator, @Field("operator") String operator, @Field("language") String language, @Field("device_name") String deviceName, @Field("device_type") String deviceType, @Field("virtual_location") Integer virtualLocation, @Field("longitude") Double longitude, @Field("latitude") Double latitude, @Field("province") String province, @Field("city") String city, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<Object>> sendAntiSpamLog(@Field("wifi_name") String wifiName, @Field("wifi_addr") String wifiAddr, @Field("traffic_ip") String trafficIp, @Field("sys_version") String sysVersion, @Field("agent") Integer agent, @Field("root") Integer root, @Field("simulator") Integer simulator, @Field("operator") String operator, @Field("language") String language, @Field("device_name") String deviceName, @Field("device_type") String deviceType, @Field("virtual_location") Integer virtualLocation, @Field("longitude") Double longitude, @Field("latitude") Double latitude, @Field("province") String province, @Field("city") String city, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    @GET("api/Dynamic")
-   c_2<ApiResponse<List<Feed>>> getDynamicFeedByType(@Query("index") int index, @Query("type") int type);
+   Observable<ApiResponse<List<Feed>>> getDynamicFeedByType(@Query("index") int index, @Query("type") int type);
 
    @FormUrlEncoded
    @POST("api/Register")
-   c_2<ApiResponse<UserInfo>> registerUserBrief(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("sexual") String sexual, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<UserInfo>> registerUserBrief(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("sexual") String sexual, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/enter_room")
-   c_2<ApiResponse<RoomDetail>> enterVoiceRoom(@Field("room_id") String roomId);
+   Observable<ApiResponse<RoomDetail>> enterVoiceRoom(@Field("room_id") String roomId);
 
    @FormUrlEncoded
    @POST("api/family/v1/group")
-   c_2<ApiResponse<FamilyInfo>> createFamilyGroup(@Field("name") String name, @Field("avatar") String avatar, @Field("introduction") String introduction);
+   Observable<ApiResponse<FamilyInfo>> createFamilyGroup(@Field("name") String name, @Field("avatar") String avatar, @Field("introduction") String introduction);
 
    /**
     * Only introduction has a default. The numeric profile fields are boxed, so a null leaves them
@@ -707,110 +707,110 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/UserInfo")
-   c_2<ApiResponse<Object>> editUser(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("height") Integer height, @Field("weight") Integer weight, @Field("income") Integer income, @Field("hometown_province") String hometownProvince, @Field("hometown_city") String hometownCity, @Field("introduction") String introduction, @Field("profession") String profession, @Field("education") String education, @Field("nature") Integer nature, @Field("emotional") Integer emotional, @Field("appointment") Integer appointment, @Field("tags") String tags);
+   Observable<ApiResponse<Object>> editUser(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("height") Integer height, @Field("weight") Integer weight, @Field("income") Integer income, @Field("hometown_province") String hometownProvince, @Field("hometown_city") String hometownCity, @Field("introduction") String introduction, @Field("profession") String profession, @Field("education") String education, @Field("nature") Integer nature, @Field("emotional") Integer emotional, @Field("appointment") Integer appointment, @Field("tags") String tags);
 
    @GET("api/common/v1/debugger_log_status")
-   c_2<ApiResponse<ZegoLogData>> getDebuggerLogStatus();
+   Observable<ApiResponse<ZegoLogData>> getDebuggerLogStatus();
 
    @GET("api/Friends")
-   c_2<ApiResponse<List<ChatUser>>> getFriends(@Query("index") int index);
+   Observable<ApiResponse<List<ChatUser>>> getFriends(@Query("index") int index);
 
    @FormUrlEncoded
    @POST("api/user/v1/invite")
-   c_2<ApiResponse<Object>> inviteUser(@Field("target_id") int targetId);
+   Observable<ApiResponse<Object>> inviteUser(@Field("target_id") int targetId);
 
    @GET("api/wealth/v1/flow/integration")
-   c_2<ApiResponse<List<WealthFlowRecord>>> getWealthIntegrationFlow(@Query("index") int index);
+   Observable<ApiResponse<List<WealthFlowRecord>>> getWealthIntegrationFlow(@Query("index") int index);
 
    @GET("api/wares/v1/gift-knapsack")
-   c_2<ApiResponse<List<Gift>>> getGiftKnapsack();
+   Observable<ApiResponse<List<Gift>>> getGiftKnapsack();
 
    @GET("api/rights/v1/camera")
-   c_2<ApiResponse<CameraConfig>> getCameraRights(@Query("user_id") Integer userId);
+   Observable<ApiResponse<CameraConfig>> getCameraRights(@Query("user_id") Integer userId);
 
    /**
     * GET on the family member path. size is boxed and defaults to 10.
     */
    @GET("api/family/v1/member")
-   c_2<ApiResponse<List<UserInfo>>> getFamilyApplyList(@Query("family_id") int familyId, @Query("page") int page, @Query("size") Integer size);
+   Observable<ApiResponse<List<UserInfo>>> getFamilyApplyList(@Query("family_id") int familyId, @Query("page") int page, @Query("size") Integer size);
 
    @GET("api/Touch")
-   c_2<ApiResponse<List<ChatUser>>> getWatchListFromSelf(@Query("index") int index, @Query("type") int type);
+   Observable<ApiResponse<List<ChatUser>>> getWatchListFromSelf(@Query("index") int index, @Query("type") int type);
 
    @FormUrlEncoded
    @POST("api/rights/v1/camera")
-   c_2<ApiResponse<Object>> setCameraStatus(@Field("status") int status);
+   Observable<ApiResponse<Object>> setCameraStatus(@Field("status") int status);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/refuse")
-   c_2<ApiResponse<Object>> refuseVoiceRoom(@Field("room_id") String roomId, @Field("target_id") int targetId);
+   Observable<ApiResponse<Object>> refuseVoiceRoom(@Field("room_id") String roomId, @Field("target_id") int targetId);
 
    @GET("api/invite/v2/inviter")
-   c_2<ApiResponse<InviterBean>> getInviterV2(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<InviterBean>> getInviterV2(@Query("page") int page, @Query("size") int size);
 
    @FormUrlEncoded
    @POST("api/trade/v1/bindBank")
-   c_2<ApiResponse<BankInfo>> bindBank(@Field("bank_num") String bankNum, @Field("name") String name);
+   Observable<ApiResponse<BankInfo>> bindBank(@Field("bank_num") String bankNum, @Field("name") String name);
 
    @DELETE("api/family/v1/member")
-   c_2<ApiResponse<Object>> deleteFamilyMember(@Query("family_id") int familyId, @Query("user_id") int userId);
+   Observable<ApiResponse<Object>> deleteFamilyMember(@Query("family_id") int familyId, @Query("user_id") int userId);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/manage")
-   c_2<ApiResponse<Object>> manageVoiceRoom(@Field("operation_type") int operationType, @Field("room_id") String roomId, @Field("target_id") int targetId);
+   Observable<ApiResponse<Object>> manageVoiceRoom(@Field("operation_type") int operationType, @Field("room_id") String roomId, @Field("target_id") int targetId);
 
    /**
     * size defaults to 10.
     */
    @GET("api/user/v1/call_list")
-   c_2<ApiResponse<List<UserAudioRecord>>> getAudioRecordList(@Query("page") int page, @Query("size ") int size);
+   Observable<ApiResponse<List<UserAudioRecord>>> getAudioRecordList(@Query("page") int page, @Query("size ") int size);
 
    /**
     * A POST with no parameters is sent with an empty body.
     */
    @POST("api/user/real")
-   c_2<ApiResponse<Object>> submitRealName();
+   Observable<ApiResponse<Object>> submitRealName();
 
    @GET("api/friends/v1/intimacy")
-   c_2<ApiResponse<List<ChatUser>>> getIntimacyList(@Query("index") int index);
+   Observable<ApiResponse<List<ChatUser>>> getIntimacyList(@Query("index") int index);
 
    @GET("api/topic/official/recent")
-   c_2<ApiResponse<List<Topic>>> getTopicOfficialRecent();
+   Observable<ApiResponse<List<Topic>>> getTopicOfficialRecent();
 
    @DELETE("api/Dynamic")
-   c_2<ApiResponse<Object>> deleteDynamic(@Query("dynamic_id") int dynamicId);
+   Observable<ApiResponse<Object>> deleteDynamic(@Query("dynamic_id") int dynamicId);
 
    @DELETE("api/family/v1/group")
-   c_2<ApiResponse<Object>> deleteFamilyGroup(@Query("family_id") int familyId);
+   Observable<ApiResponse<Object>> deleteFamilyGroup(@Query("family_id") int familyId);
 
    @GET("api/Friends/online")
-   c_2<ApiResponse<List<UserInfo>>> getFriendsOnline();
+   Observable<ApiResponse<List<UserInfo>>> getFriendsOnline();
 
    @GET("api/trade/v1/pay/method")
-   c_2<ApiResponse<List<String>>> getPaymentMethods();
+   Observable<ApiResponse<List<String>>> getPaymentMethods();
 
    @GET("api/voice-room/v1/recommend")
-   c_2<ApiResponse<List<RoomInfo>>> getRecommendRooms(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<RoomInfo>>> getRecommendRooms(@Query("page") int page, @Query("size") int size);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/users")
-   c_2<ApiResponse<List<UserInfo>>> updateVoiceUsers(@Field("room_id") String roomId, @Field("users") String users);
+   Observable<ApiResponse<List<UserInfo>>> updateVoiceUsers(@Field("room_id") String roomId, @Field("users") String users);
 
    @DELETE("api/family/v1/user-member")
-   c_2<ApiResponse<Object>> deleteUserFamilyMember(@Query("family_id") int familyId);
+   Observable<ApiResponse<Object>> deleteUserFamilyMember(@Query("family_id") int familyId);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/blacklist")
-   c_2<ApiResponse<Object>> updateVoiceBlacklist(@Field("action") int action, @Field("room_id") String roomId, @Field("target_id") int targetId);
+   Observable<ApiResponse<Object>> updateVoiceBlacklist(@Field("action") int action, @Field("room_id") String roomId, @Field("target_id") int targetId);
 
    @GET("api/greet/v3/sys_hello")
-   c_2<ApiResponse<List<String>>> getSysHellos();
+   Observable<ApiResponse<List<String>>> getSysHellos();
 
    /**
     * This path has no api/ prefix, unlike the other paths.
     */
    @GET("random/nick")
-   c_2<ApiResponse<String>> getRandomNick();
+   Observable<ApiResponse<String>> getRandomNick();
 
    /**
     * createCommit posts to the same path. This call sends told and parent_id as longs;
@@ -818,17 +818,17 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/Commit")
-   c_2<ApiResponse<Comment>> submitCommit(@Field("dynamic_id") int dynamicId, @Field("content") String content, @Field("told") long told, @Field("parent_id") long parentId);
+   Observable<ApiResponse<Comment>> submitCommit(@Field("dynamic_id") int dynamicId, @Field("content") String content, @Field("told") long told, @Field("parent_id") long parentId);
 
    @GET("api/topic/feed")
-   c_2<ApiResponse<List<Feed>>> getTopicFeed(@Query("topic_id") int topicId, @Query("index") int index, @Query("size") int size, @Query("desc_type") int descType);
+   Observable<ApiResponse<List<Feed>>> getTopicFeed(@Query("topic_id") int topicId, @Query("index") int index, @Query("size") int size, @Query("desc_type") int descType);
 
    @GET("api/check/time")
-   c_2<ApiResponse<SyncTimeBean>> checkTime();
+   Observable<ApiResponse<SyncTimeBean>> checkTime();
 
    @FormUrlEncoded
    @POST("api/user/api/Identity")
-   c_2<ApiResponse<Object>> updateIdentityUrl(@Field("identity_url") String identityUrl);
+   Observable<ApiResponse<Object>> updateIdentityUrl(@Field("identity_url") String identityUrl);
 
    /**
     * See updateFamilyGift: it uses the same PUT path with a different field set and a different
@@ -836,50 +836,50 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @PUT("api/wares/v2/gift")
-   c_2<ApiResponse<RatioItem>> updateGift(@Field("gift_id") int giftId, @Field("num") int num, @Field("coin") int coin, @Field("responders") int responders, @Field("source") int source);
+   Observable<ApiResponse<RatioItem>> updateGift(@Field("gift_id") int giftId, @Field("num") int num, @Field("coin") int coin, @Field("responders") int responders, @Field("source") int source);
 
    /**
     * Both parameters are boxed. With defaults, interviewee_id is omitted and detail is sent as
     * false.
     */
    @GET("api/UserInfo")
-   c_2<ApiResponse<UserInfo>> getUser(@Query("interviewee_id") Integer intervieweeId, @Query("detail") Boolean detail);
+   Observable<ApiResponse<UserInfo>> getUser(@Query("interviewee_id") Integer intervieweeId, @Query("detail") Boolean detail);
 
    @GET("api/Interview")
-   c_2<ApiResponse<List<UserInfo>>> getInterviewList(@Query("index") int index);
+   Observable<ApiResponse<List<UserInfo>>> getInterviewList(@Query("index") int index);
 
    @GET("api/voice-room/v1/manage")
-   c_2<ApiResponse<List<UserInfo>>> getManageList(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<UserInfo>>> getManageList(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
 
    @GET("api/voice-room/v1/waiting")
-   c_2<ApiResponse<List<UserInfo>>> getWaitingList(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<UserInfo>>> getWaitingList(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
 
    @GET("api/common/v1/keep_heartbeat")
-   c_2<ApiResponse<Object>> keepHeartbeat();
+   Observable<ApiResponse<Object>> keepHeartbeat();
 
    /**
     * is_visitor is a primitive and is always sent. The other four values are boxed, but the
     * defaults helper gives rank and has_members false rather than null.
     */
    @GET("api/family/v1/group")
-   c_2<ApiResponse<FamilyDetail>> getFamilyDetail(@Query("user_id") Integer userId, @Query("family_id") Integer familyId, @Query("rank") Boolean rank, @Query("has_members") Boolean hasMembers, @Query("is_visitor") boolean isVisitor);
+   Observable<ApiResponse<FamilyDetail>> getFamilyDetail(@Query("user_id") Integer userId, @Query("family_id") Integer familyId, @Query("rank") Boolean rank, @Query("has_members") Boolean hasMembers, @Query("is_visitor") boolean isVisitor);
 
    @FormUrlEncoded
    @POST("api/check/shumei/voice/check")
-   c_2<ApiResponse<Object>> checkVoiceShumei(@Field("room_id") String roomId, @Field("zego_stream_id") String zegoStreamId);
+   Observable<ApiResponse<Object>> checkVoiceShumei(@Field("room_id") String roomId, @Field("zego_stream_id") String zegoStreamId);
 
    @GET("api/voice-room/v1/enjoy")
-   c_2<ApiResponse<List<RoomInfo>>> getEnjoyRooms(@Query("page") int page, @Query("size") int size);
+   Observable<ApiResponse<List<RoomInfo>>> getEnjoyRooms(@Query("page") int page, @Query("size") int size);
 
    @GET("api/voice-room/v1/speak")
-   c_2<ApiResponse<Object>> getVoiceSpeak(@Query("room_id") String roomId, @Query("seat") int seat);
+   Observable<ApiResponse<Object>> getVoiceSpeak(@Query("room_id") String roomId, @Query("seat") int seat);
 
    @GET("api/greet/v3/hello")
-   c_2<ApiResponse<List<CustomHello>>> getGreetHelloList();
+   Observable<ApiResponse<List<CustomHello>>> getGreetHelloList();
 
    @FormUrlEncoded
    @POST("api/greet/v3/free-warm")
-   c_2<ApiResponse<Object>> sendFreeWarm(@Field("recipient") int recipient);
+   Observable<ApiResponse<Object>> sendFreeWarm(@Field("recipient") int recipient);
 
    /**
     * responder_real and call_type are primitives and are always sent. price and duration are
@@ -887,114 +887,114 @@ public interface HappyApi {
     */
    @PUT("api/message/v1/room")
    @FormUrlEncoded
-   c_2<ApiResponse<Object>> updateAudioVideoRoomStatus(@Field("room_id") String roomId, @Field("status") int status, @Field("who") int who, @Field("which") int which, @Field("price") Integer price, @Field("duration") Integer duration, @Field("responder_real") int responderReal, @Field("call_type") int callType);
+   Observable<ApiResponse<Object>> updateAudioVideoRoomStatus(@Field("room_id") String roomId, @Field("status") int status, @Field("who") int who, @Field("which") int which, @Field("price") Integer price, @Field("duration") Integer duration, @Field("responder_real") int responderReal, @Field("call_type") int callType);
 
    /**
     * A POST on the member path that returns a String.
     */
    @FormUrlEncoded
    @POST("api/family/v1/member")
-   c_2<ApiResponse<String>> getFamilyMemberInfo(@Field("family_id") int familyId);
+   Observable<ApiResponse<String>> getFamilyMemberInfo(@Field("family_id") int familyId);
 
    /**
     * A POST with no parameters is sent with an empty body.
     */
    @POST("api/task/v1/sign")
-   c_2<ApiResponse<Object>> getTaskSign();
+   Observable<ApiResponse<Object>> getTaskSign();
 
    @FormUrlEncoded
    @POST("api/auth/v1/login")
-   c_2<ApiResponse<LoginInfo>> login(@Field("token") String token, @Field("sm_device_id") String smDeviceId, @Field("ua") String ua, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+   Observable<ApiResponse<LoginInfo>> login(@Field("token") String token, @Field("sm_device_id") String smDeviceId, @Field("ua") String ua, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
 
    /**
     * An empty-bodied POST on the same path that getDebuggerLogStatus reads with GET.
     */
    @POST("api/common/v1/debugger_log_status")
-   c_2<ApiResponse<Object>> postDebuggerLogStatus();
+   Observable<ApiResponse<Object>> postDebuggerLogStatus();
 
    @FormUrlEncoded
    @POST("api/check/shumei/video/check")
-   c_2<ApiResponse<Object>> checkVideoShumei(@Field("room_id") String roomId, @Field("zego_stream_id") String zegoStreamId);
+   Observable<ApiResponse<Object>> checkVideoShumei(@Field("room_id") String roomId, @Field("zego_stream_id") String zegoStreamId);
 
    @GET("api/voice-room/v1/hot")
-   c_2<ApiResponse<RoomInfo>> getHotVoiceRoom(@Query("family_id") int familyId);
+   Observable<ApiResponse<RoomInfo>> getHotVoiceRoom(@Query("family_id") int familyId);
 
    @FormUrlEncoded
    @POST("api/family/v1/tourist/chat")
-   c_2<ApiResponse<RewardChange>> createTouristChat(@Field("family_id") long familyId, @Field("family_name") String familyName, @Field("message_type") int messageType);
+   Observable<ApiResponse<RewardChange>> createTouristChat(@Field("family_id") long familyId, @Field("family_name") String familyName, @Field("message_type") int messageType);
 
    /**
     * The same path as submitCommit, with user_id in place of told and parent_id.
     */
    @FormUrlEncoded
    @POST("api/Commit")
-   c_2<ApiResponse<Comment>> createCommit(@Field("user_id") int userId, @Field("dynamic_id") int dynamicId, @Field("content") String content);
+   Observable<ApiResponse<Comment>> createCommit(@Field("user_id") int userId, @Field("dynamic_id") int dynamicId, @Field("content") String content);
 
    @FormUrlEncoded
    @POST("api/common/v1/log")
-   c_2<ApiResponse<Object>> uploadLog(@Field("log_type") String logType, @Field("log_err") String logErr, @Field("user_id") String userId);
+   Observable<ApiResponse<Object>> uploadLog(@Field("log_type") String logType, @Field("log_err") String logErr, @Field("user_id") String userId);
 
    @GET("api/qingshaonian/feed")
-   c_2<ApiResponse<List<TeenModeFeed>>> getQingShaoNianFeed(@Query("index") int index);
+   Observable<ApiResponse<List<TeenModeFeed>>> getQingShaoNianFeed(@Query("index") int index);
 
    @GET("api/family/v1/family-members")
-   c_2<ApiResponse<List<UserInfo>>> getFamilyMembersPage(@Query("family_id") int familyId, @Query("page") int page, @Query("size") Integer size);
+   Observable<ApiResponse<List<UserInfo>>> getFamilyMembersPage(@Query("family_id") int familyId, @Query("page") int page, @Query("size") Integer size);
 
    @GET("api/user/v1/card")
-   c_2<ApiResponse<UserInfo>> getUserCard(@Query("target_id") int targetId);
+   Observable<ApiResponse<UserInfo>> getUserCard(@Query("target_id") int targetId);
 
    @GET("api/hongbao/v1/family")
-   c_2<ApiResponse<RewardChange>> getFamilyHongbao(@Query("family_id") long familyId, @Query("sender_id") long senderId, @Query("red_packet_id") String redPacketId);
+   Observable<ApiResponse<RewardChange>> getFamilyHongbao(@Query("family_id") long familyId, @Query("sender_id") long senderId, @Query("red_packet_id") String redPacketId);
 
    @FormUrlEncoded
    @POST("api/user/cancel")
-   c_2<ApiResponse<Object>> cancelUser(@Field("reason") String reason);
+   Observable<ApiResponse<Object>> cancelUser(@Field("reason") String reason);
 
    @GET("api/voice-room/v1/unread")
-   c_2<ApiResponse<Integer>> getVoiceUnread(@Query("room_id") String roomId);
+   Observable<ApiResponse<Integer>> getVoiceUnread(@Query("room_id") String roomId);
 
    @FormUrlEncoded
    @POST("api/voice-room/v1/speak")
-   c_2<ApiResponse<Object>> agreeJoinMic(@Field("room_id") String roomId, @Field("target_id") int targetId, @Field("action") int action);
+   Observable<ApiResponse<Object>> agreeJoinMic(@Field("room_id") String roomId, @Field("target_id") int targetId, @Field("action") int action);
 
    @FormUrlEncoded
    @POST("api/Interview")
-   c_2<ApiResponse<Object>> interviewUser(@Field("interviewee_id") int intervieweeId);
+   Observable<ApiResponse<Object>> interviewUser(@Field("interviewee_id") int intervieweeId);
 
    @FormUrlEncoded
    @POST("api/message/v1/room")
-   c_2<ApiResponse<Object>> sendRoomMessage(@Field("room_id") String roomId, @Field("which") int which, @Field("room_type") int roomType);
+   Observable<ApiResponse<Object>> sendRoomMessage(@Field("room_id") String roomId, @Field("which") int which, @Field("room_type") int roomType);
 
    @GET("api/wealth/v1/flow/coin")
-   c_2<ApiResponse<List<WealthFlowRecord>>> getWealthCoinFlow(@Query("index") int index);
+   Observable<ApiResponse<List<WealthFlowRecord>>> getWealthCoinFlow(@Query("index") int index);
 
    @PUT("api/family/v1/deputy")
    @FormUrlEncoded
-   c_2<ApiResponse<Object>> updateDeputy(@Field("family_id") int familyId, @Field("user_id") int userId, @Field("action") int action);
+   Observable<ApiResponse<Object>> updateDeputy(@Field("family_id") int familyId, @Field("user_id") int userId, @Field("action") int action);
 
    @GET("api/topic/random")
-   c_2<ApiResponse<List<Topic>>> getTopicRandom();
+   Observable<ApiResponse<List<Topic>>> getTopicRandom();
 
    @GET("api/user/v1/angel")
-   c_2<ApiResponse<UserAngel>> getAngel(@Query("target_id") int targetId);
+   Observable<ApiResponse<UserAngel>> getAngel(@Query("target_id") int targetId);
 
    /**
     * The leading slash makes this path resolve from the host root, which drops any path part of
     * the base URL.
     */
    @GET("/api/official/tag")
-   c_2<ApiResponse<List<TagItem>>> getOfficialTags(@Query("category") String category);
+   Observable<ApiResponse<List<TagItem>>> getOfficialTags(@Query("category") String category);
 
    @FormUrlEncoded
    @POST("api/greet/v1/config")
-   c_2<ApiResponse<Object>> setGreetConfig(@Field("stop_send_message") int stopSendMessage);
+   Observable<ApiResponse<Object>> setGreetConfig(@Field("stop_send_message") int stopSendMessage);
 
    /**
     * The same path as reportContent, with an int id and reporter_id.
     */
    @FormUrlEncoded
    @POST("api/Report")
-   c_2<ApiResponse<Object>> reportUser(@Field("reporter_id") int reporterId, @Field("id") int id, @Field("type") int type, @Field("reason") String reason);
+   Observable<ApiResponse<Object>> reportUser(@Field("reporter_id") int reporterId, @Field("id") int id, @Field("type") int type, @Field("reason") String reason);
 
    // Fills in the Kotlin default arguments of the calls above; each bit of mask marks an omitted argument.
    @Metadata
@@ -1003,7 +1003,7 @@ public interface HappyApi {
        * The mask bit for a parameter is 1 shifted by its position, counting from 0 and leaving out
        * api. A non-null handler marks a super call, which these helpers refuse.
        */
-      public static c_2 getVersion$default(HappyApi api, String phone, int mask, Object handler) {
+      public static Observable getVersion$default(HappyApi api, String phone, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getVersion");
          } else {
@@ -1018,7 +1018,7 @@ public interface HappyApi {
       /**
        * Bit 2 is detail, the second parameter; it defaults to true. intervieweeId has no default.
        */
-      public static c_2 getUserResourcesDetail$default(HappyApi api, Integer intervieweeId, boolean detail, int mask, Object handler) {
+      public static Observable getUserResourcesDetail$default(HappyApi api, Integer intervieweeId, boolean detail, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUserResourcesDetail");
          } else {
@@ -1034,7 +1034,7 @@ public interface HappyApi {
        * Bits 1, 2 and 4 (feedType, photos, content) have no default branch. For example, mask 24
        * (8 | 16) sends topics as null and show_address as 0.
        */
-      public static c_2 publishFeed$default(HappyApi api, int feedType, String photos, String content, String topics, Integer showAddress, String province, String city, String address, Double longitude, Double latitude, Integer duration, int mask, Object handler) {
+      public static Observable publishFeed$default(HappyApi api, int feedType, String photos, String content, String topics, Integer showAddress, String province, String city, String address, Double longitude, Double latitude, Integer duration, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: publishFeed");
          } else {
@@ -1051,7 +1051,7 @@ public interface HappyApi {
          }
       }
 
-      public static c_2 doFeedback$default(HappyApi api, String photo, String content, Integer parentId, int mask, Object handler) {
+      public static Observable doFeedback$default(HappyApi api, String photo, String content, Integer parentId, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: doFeedback");
          } else {
@@ -1074,7 +1074,7 @@ public interface HappyApi {
       /**
        * Bit 2 covers type, which defaults to 1. recipient must always be given.
        */
-      public static c_2 sayHi$default(HappyApi api, String recipient, int type, int mask, Object handler) {
+      public static Observable sayHi$default(HappyApi api, String recipient, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: sayHi");
          } else {
@@ -1089,7 +1089,7 @@ public interface HappyApi {
       /**
        * Same endpoint as getChattedList; type defaults to 1 here.
        */
-      public static c_2 getWatchListFromOther$default(HappyApi api, int index, int type, int mask, Object handler) {
+      public static Observable getWatchListFromOther$default(HappyApi api, int index, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getWatchListFromOther");
          } else {
@@ -1104,7 +1104,7 @@ public interface HappyApi {
       /**
        * type defaults to 0, which is the only default difference from getWatchListFromOther.
        */
-      public static c_2 getWatchListFromSelf$default(HappyApi api, int index, int type, int mask, Object handler) {
+      public static Observable getWatchListFromSelf$default(HappyApi api, int index, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getWatchListFromSelf");
          } else {
@@ -1119,7 +1119,7 @@ public interface HappyApi {
       /**
        * 256 is bit 8, the ninth parameter, introduction. No other field has a default.
        */
-      public static c_2 editUser$default(HappyApi api, String nickName, String imageUrl, String birthday, Integer height, Integer weight, Integer income, String hometownProvince, String hometownCity, String introduction, String profession, String education, Integer nature, Integer emotional, Integer appointment, String tags, int mask, Object handler) {
+      public static Observable editUser$default(HappyApi api, String nickName, String imageUrl, String birthday, Integer height, Integer weight, Integer income, String hometownProvince, String hometownCity, String introduction, String profession, String education, Integer nature, Integer emotional, Integer appointment, String tags, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: editUser");
          } else {
@@ -1131,7 +1131,7 @@ public interface HappyApi {
       /**
        * type defaults to 2 on the shared api/Touch GET.
        */
-      public static c_2 getChattedList$default(HappyApi api, int index, int type, int mask, Object handler) {
+      public static Observable getChattedList$default(HappyApi api, int index, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getChattedList");
          } else {
@@ -1146,7 +1146,7 @@ public interface HappyApi {
       /**
        * size defaults to 20; page must be given.
        */
-      public static c_2 getMineInvitationPerson$default(HappyApi api, int page, int size, int mask, Object handler) {
+      public static Observable getMineInvitationPerson$default(HappyApi api, int page, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMineInvitationPerson");
          } else {
@@ -1158,7 +1158,7 @@ public interface HappyApi {
          }
       }
 
-      public static c_2 addPhotoCard$default(HappyApi api, String cover, int type, int mask, Object handler) {
+      public static Observable addPhotoCard$default(HappyApi api, String cover, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addPhotoCard");
          } else {
@@ -1173,7 +1173,7 @@ public interface HappyApi {
       /**
        * detail defaults to false, the opposite of getUserResourcesDetail.
        */
-      public static c_2 getUser$default(HappyApi api, Integer intervieweeId, Boolean detail, int mask, Object handler) {
+      public static Observable getUser$default(HappyApi api, Integer intervieweeId, Boolean detail, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getUser");
          } else {
@@ -1192,7 +1192,7 @@ public interface HappyApi {
       /**
        * Bit 2 covers size, which defaults to 10.
        */
-      public static c_2 getAudioRecordList$default(HappyApi api, int page, int size, int mask, Object handler) {
+      public static Observable getAudioRecordList$default(HappyApi api, int page, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAudioRecordList");
          } else {
@@ -1208,7 +1208,7 @@ public interface HappyApi {
        * Bit 16 is price, bit 32 duration and bit 128 callType. Bit 64 (responderReal) has no
        * default, so the caller always supplies it.
        */
-      public static c_2 updateAudioVideoRoomStatus$default(HappyApi api, String roomId, int status, int who, int which, Integer price, Integer duration, int responderReal, int callType, int mask, Object handler) {
+      public static Observable updateAudioVideoRoomStatus$default(HappyApi api, String roomId, int status, int who, int which, Integer price, Integer duration, int responderReal, int callType, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: updateAudioVideoRoomStatus");
          } else {
@@ -1222,7 +1222,7 @@ public interface HappyApi {
       /**
        * 4 is bit 2, size, which defaults to 10.
        */
-      public static c_2 getFamilyApplyList$default(HappyApi api, int familyId, int page, Integer size, int mask, Object handler) {
+      public static Observable getFamilyApplyList$default(HappyApi api, int familyId, int page, Integer size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFamilyApplyList");
          } else {
@@ -1240,7 +1240,7 @@ public interface HappyApi {
       /**
        * 4 is bit 2, action, which defaults to 0.
        */
-      public static c_2 agreeJoinMic$default(HappyApi api, String roomId, int targetId, int action, int mask, Object handler) {
+      public static Observable agreeJoinMic$default(HappyApi api, String roomId, int targetId, int action, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: agreeJoinMic");
          } else {
@@ -1255,7 +1255,7 @@ public interface HappyApi {
       /**
        * page defaults to 0 and size to 10; type has no default. Mask 6 gives page 0 and size 10.
        */
-      public static c_2 getPartyRankList$default(HappyApi api, int type, int page, int size, int mask, Object handler) {
+      public static Observable getPartyRankList$default(HappyApi api, int type, int page, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getPartyRankList");
          } else {
@@ -1274,7 +1274,7 @@ public interface HappyApi {
       /**
        * The only parameter, size, defaults to 20.
        */
-      public static c_2 getLuckGiftNotice$default(HappyApi api, int size, int mask, Object handler) {
+      public static Observable getLuckGiftNotice$default(HappyApi api, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getLuckGiftNotice");
          } else {
@@ -1289,7 +1289,7 @@ public interface HappyApi {
       /**
        * size defaults to 20; page has no default.
        */
-      public static c_2 getBlindBoxRecordList$default(HappyApi api, int page, int size, int mask, Object handler) {
+      public static Observable getBlindBoxRecordList$default(HappyApi api, int page, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getBlindBoxRecordList");
          } else {
@@ -1305,7 +1305,7 @@ public interface HappyApi {
        * Bit 1 is userId, 2 familyId, 4 rank, 8 hasMembers and 16 isVisitor. The ids default to
        * null and are omitted; the three flags default to false and are sent.
        */
-      public static c_2 getFamilyDetail$default(HappyApi api, Integer userId, Integer familyId, Boolean rank, Boolean hasMembers, boolean isVisitor, int mask, Object handler) {
+      public static Observable getFamilyDetail$default(HappyApi api, Integer userId, Integer familyId, Boolean rank, Boolean hasMembers, boolean isVisitor, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFamilyDetail");
          } else {
@@ -1348,7 +1348,7 @@ public interface HappyApi {
       /**
        * 4 is bit 2, type, which defaults to 1 (video). addPhotoCard defaults to 0.
        */
-      public static c_2 addVideo$default(HappyApi api, String cover, String image, int type, int mask, Object handler) {
+      public static Observable addVideo$default(HappyApi api, String cover, String image, int type, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: addVideo");
          } else {
@@ -1364,7 +1364,7 @@ public interface HappyApi {
        * Bit 2 is appName and bit 4 is userId. Defaulting userId reads the session on every call
        * rather than once.
        */
-      public static c_2 checkBarrageContent$default(HappyApi api, String content, String appName, int userId, int mask, Object handler) {
+      public static Observable checkBarrageContent$default(HappyApi api, String content, String appName, int userId, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: checkBarrageContent");
          } else {
@@ -1384,7 +1384,7 @@ public interface HappyApi {
       /**
        * 8 is bit 3, targetId. A null target_id is left out of the DELETE query.
        */
-      public static c_2 downMic$default(HappyApi api, String roomId, int seat, int action, Integer targetId, int mask, Object handler) {
+      public static Observable downMic$default(HappyApi api, String roomId, int seat, int action, Integer targetId, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: downMic");
          } else {
@@ -1399,7 +1399,7 @@ public interface HappyApi {
       /**
        * size is boxed; the default fills in 10.
        */
-      public static c_2 getFamilyRankList$default(HappyApi api, int type, int page, Integer size, int mask, Object handler) {
+      public static Observable getFamilyRankList$default(HappyApi api, int type, int page, Integer size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getFamilyRankList");
          } else {
@@ -1414,7 +1414,7 @@ public interface HappyApi {
       /**
        * The only parameter, size, defaults to 20.
        */
-      public static c_2 getInvitationNotice$default(HappyApi api, int size, int mask, Object handler) {
+      public static Observable getInvitationNotice$default(HappyApi api, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getInvitationNotice");
          } else {
@@ -1429,7 +1429,7 @@ public interface HappyApi {
       /**
        * Bits 1 and 2 cover both parameters, so mask 3 requests page 0 with size 20.
        */
-      public static c_2 getMyLuckDrawGift$default(HappyApi api, int page, int size, int mask, Object handler) {
+      public static Observable getMyLuckDrawGift$default(HappyApi api, int page, int size, int mask, Object handler) {
          if (handler != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getMyLuckDrawGift");
          } else {

@@ -25,7 +25,7 @@ import com.tm.purehappy.view.dialog.SelectPricePopup;
 import com.tm.purehappy.view.dialog.TeenModePopup;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.b.l_2;
 import f.z.b.p;
@@ -50,7 +50,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, t> onConfirm
+            l_2<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         // onConfirm goes to k_2.g before the context check, so that call happens even when no
@@ -73,7 +73,7 @@ public final class PopupDialogsKt {
             Context context,
             String initialName,
             String initialAccount,
-            p<? super String, ? super String, t> onBindSuccess
+            p<? super String, ? super String, Unit> onBindSuccess
     ) {
         k_2.g(onBindSuccess, "onBindSuccess");
         if (context == null) return;
@@ -89,7 +89,7 @@ public final class PopupDialogsKt {
      */
     public static final void showCallOpenCameraTipPopup(
             Context context,
-            l_2<? super Boolean, t> callback
+            l_2<? super Boolean, Unit> callback
     ) {
         k_2.g(callback, "callback");
         if (context == null) return;
@@ -103,7 +103,7 @@ public final class PopupDialogsKt {
      * @param context 上下文，为 null 时不显示
      * @param confirmAction 确认回调
      */
-    public static final void showClearUnreadConfirm(Context context, a_2<t> confirmAction) {
+    public static final void showClearUnreadConfirm(Context context, a_2<Unit> confirmAction) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
         // This dialog has a content line and passes 496. The dialogs without one pass 498. Copy
@@ -118,13 +118,13 @@ public final class PopupDialogsKt {
                         0, 0, 0, 0, false, 496, null
                 ),
                 null,
-                new a_2<t>() {
+                new a_2<Unit>() {
                     // The wrapper calls confirmAction and ignores its result. Passing
                     // confirmAction directly, as the delete dialogs do, leads to the same call.
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         confirmAction.invoke();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 },
                 null,
@@ -144,7 +144,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, t> onConfirm
+            l_2<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;
@@ -161,8 +161,8 @@ public final class PopupDialogsKt {
      */
     public static final void showAutoMatchCloseTip(
             Context context,
-            a_2<t> confirmAction,
-            a_2<t> cancelAction
+            a_2<Unit> confirmAction,
+            a_2<Unit> cancelAction
     ) {
         // There is no null guard here. context goes to k_2.g and is then dereferenced, so a null
         // context does not return quietly as in the other helpers.
@@ -202,7 +202,7 @@ public final class PopupDialogsKt {
      */
     public static final void showUnbindAlipayConfirm(
             Context context,
-            a_2<t> confirmAction
+            a_2<Unit> confirmAction
     ) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
@@ -230,7 +230,7 @@ public final class PopupDialogsKt {
      */
     public static final void showUnbindBankCardConfirm(
             Context context,
-            a_2<t> confirmAction
+            a_2<Unit> confirmAction
     ) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
@@ -269,7 +269,7 @@ public final class PopupDialogsKt {
      */
     public static final void showDeleteConversationConfirm(
             Context context,
-            a_2<t> action
+            a_2<Unit> action
     ) {
         // There is no null guard. A null context reaches k_2.g and is not skipped as in the
         // helpers that return early.
@@ -300,7 +300,7 @@ public final class PopupDialogsKt {
      */
     public static final void showClearAllMessagesConfirm(
             Context context,
-            a_2<t> confirmAction
+            a_2<Unit> confirmAction
     ) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
@@ -314,11 +314,11 @@ public final class PopupDialogsKt {
                         0, 0, 0, 0, false, 496, null
                 ),
                 null,
-                new a_2<t>() {
+                new a_2<Unit>() {
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         confirmAction.invoke();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 },
                 null,
@@ -334,7 +334,7 @@ public final class PopupDialogsKt {
      */
     public static final void showDeleteFlirtMessagesConfirm(
             Context context,
-            a_2<t> confirmAction
+            a_2<Unit> confirmAction
     ) {
         // As in the delete-conversation dialog, context is not checked for null before use.
         k_2.g(context, "<this>");
@@ -362,7 +362,7 @@ public final class PopupDialogsKt {
      * @param context 上下文，为 null 时不显示
      * @param action 回调
      */
-    public static final void showNoWordExpireToast(Context context, a_2<t> action) {
+    public static final void showNoWordExpireToast(Context context, a_2<Unit> action) {
         k_2.g(action, "action");
         if (context == null) return;
         // getUserInfo() may return null. Then formatExpireTime receives null in place of an expire
@@ -383,12 +383,12 @@ public final class PopupDialogsKt {
                         timeText,
                         0, 0, 0, 0, 0, false, 2002, null
                 ),
-                new a_2<t>() {
+                new a_2<Unit>() {
                     // Forwards to action and discards its result.
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         action.invoke();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 },
                 null,
@@ -467,9 +467,9 @@ public final class PopupDialogsKt {
      */
     public static void showLocationPermissionDialog(
             Context context,
-            final a_2<t> cancelAction,
-            final a_2<t> confirmAction,
-            final a_2<t> onDismiss
+            final a_2<Unit> cancelAction,
+            final a_2<Unit> confirmAction,
+            final a_2<Unit> onDismiss
     ) {
         // All three callbacks may be null. Each one is wrapped so the dialog always gets a
         // non-null callback, and the null check happens at call time.
@@ -484,48 +484,48 @@ public final class PopupDialogsKt {
                         context.getResources().getString(R.string.dialog_confirm),
                         0, 0, 0, 0, false, 498, null
                 ),
-                new a_2<t>() {  // Cancel action
+                new a_2<Unit>() {  // Cancel action
                     // Cancel only forwards. It opens no settings page.
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         if (cancelAction != null) {
                             cancelAction.invoke();
                         }
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 },
-                new a_2<t>() {  // Confirm action
+                new a_2<Unit>() {  // Confirm action
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         // The settings page is started inside the block handed to postAction.
                         // confirmAction is called after postAction returns, not from inside that
                         // block.
-                        ViewExtKt.postAction(null, new a_2<t>() {
+                        ViewExtKt.postAction(null, new a_2<Unit>() {
                             @Override
-                            public t invoke() {
+                            public Unit invoke() {
                                 // 跳转系统定位服务设置页
                                 Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                                 // Uses the context captured from the method parameter. A new
                                 // Intent is built on every confirm.
                                 context.startActivity(intent);
 
-                                return t.a;
+                                return Unit.INSTANCE;
                             }
                         }, 1, null);
 
                         if (confirmAction != null) {
                             confirmAction.invoke();
                         }
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 },
-                new a_2<t>() {  // Dismiss action
+                new a_2<Unit>() {  // Dismiss action
                     @Override
-                    public t invoke() {
+                    public Unit invoke() {
                         if (onDismiss != null) {
                             onDismiss.invoke();
                         }
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 }
         );
@@ -588,7 +588,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, t> onConfirm
+            l_2<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;

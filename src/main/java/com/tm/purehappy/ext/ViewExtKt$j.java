@@ -1,12 +1,12 @@
 package com.tm.purehappy.ext;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
 /**
- * Shared callback that does nothing. Invoking INSTANCE only returns t.a.
+ * Shared callback that does nothing. Invoking INSTANCE only returns Unit.INSTANCE.
  */
 @i_2
 final class ViewExtKt$j extends l_2 implements a_2 {
@@ -22,6 +22,6 @@ final class ViewExtKt$j extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

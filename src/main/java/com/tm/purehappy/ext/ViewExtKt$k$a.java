@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -29,6 +29,6 @@ final class ViewExtKt$k$a extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

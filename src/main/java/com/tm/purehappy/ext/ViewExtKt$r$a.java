@@ -4,7 +4,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
@@ -31,6 +31,6 @@ final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
     @Override
     public Object b(Object obj) {
         showKeyboard((InputMethodManager) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

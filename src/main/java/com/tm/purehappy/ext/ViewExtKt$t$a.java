@@ -3,16 +3,16 @@ package com.tm.purehappy.ext;
 import c.a.a.f_2;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
 @i_2
 final class ViewExtKt$t$a extends l_2 implements a_2 {
     final f_2 dialog;
-    final a_2<t> onDismissed;
+    final a_2<Unit> onDismissed;
 
-    ViewExtKt$t$a(f_2 dialog, a_2<t> onDismissed) {
+    ViewExtKt$t$a(f_2 dialog, a_2<Unit> onDismissed) {
         super(0);
         this.dialog = dialog;
         this.onDismissed = onDismissed;
@@ -24,7 +24,7 @@ final class ViewExtKt$t$a extends l_2 implements a_2 {
         // out of this dismiss.
         current.setOnDismissListener(null);
         current.dismiss();
-        a_2<t> callback = onDismissed;
+        a_2<Unit> callback = onDismissed;
         if (callback != null) {
             callback.invoke();
         }
@@ -33,6 +33,6 @@ final class ViewExtKt$t$a extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.model.RemindItem;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
@@ -18,9 +18,9 @@ final class ViewExtKt$x$a extends l_2 implements a_2 {
     final RemindItem item;
     final Context context;
     final f_2 popup;
-    final a_2<t> onComplete;
+    final a_2<Unit> onComplete;
 
-    ViewExtKt$x$a(RemindItem remindItem, Context context, f_2 popup, a_2<t> onComplete) {
+    ViewExtKt$x$a(RemindItem remindItem, Context context, f_2 popup, a_2<Unit> onComplete) {
         super(0);
         this.item = remindItem;
         this.context = context;
@@ -41,6 +41,6 @@ final class ViewExtKt$x$a extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         invokeAction();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package com.tm.purehappy.model;
 
 @f.i_2
 public final class FaceVerifyRequest {
-   @c.i.c.y.c_2("faceId")
+   @com.google.gson.annotations.SerializedName("faceId")
    private final String faceId;
    /**
     * order is annotated "agreementNo" rather than its field name; nonce, sign and userId carry
     * names prefixed with "openApi".
     */
-   @c.i.c.y.c_2("agreementNo")
+   @com.google.gson.annotations.SerializedName("agreementNo")
    private final String order;
-   @c.i.c.y.c_2("openApiNonce")
+   @com.google.gson.annotations.SerializedName("openApiNonce")
    private final String nonce;
-   @c.i.c.y.c_2("openApiSign")
+   @com.google.gson.annotations.SerializedName("openApiSign")
    private final String sign;
-   @c.i.c.y.c_2("openApiUserId")
+   @com.google.gson.annotations.SerializedName("openApiUserId")
    private final String userId;
 
    /**

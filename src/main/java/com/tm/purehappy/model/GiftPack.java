@@ -4,7 +4,7 @@ import java.util.List;
 
 @f.i_2
 public final class GiftPack {
-   @c.i.c.y.c_2("gift")
+   @com.google.gson.annotations.SerializedName("gift")
    private List<Gift> gifts;
    private String name;
    private int type;

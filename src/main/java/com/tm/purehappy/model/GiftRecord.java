@@ -16,36 +16,36 @@ public final class GiftRecord {
     * Many annotation names differ from their field names, e.g. senderAge uses "send_age" but
     * senderId uses "sender_id"; check both before renaming.
     */
-   @c.i.c.y.c_2("create_time")
+   @com.google.gson.annotations.SerializedName("create_time")
    private final long createTime;
-   @c.i.c.y.c_2("gift_icon")
+   @com.google.gson.annotations.SerializedName("gift_icon")
    private final String giftIcon;
-   @c.i.c.y.c_2("gift_name")
+   @com.google.gson.annotations.SerializedName("gift_name")
    private final String giftName;
-   @c.i.c.y.c_2("gift_num")
+   @com.google.gson.annotations.SerializedName("gift_num")
    private final int giftNum;
    private final String recipient;
-   @c.i.c.y.c_2("recipient_age")
+   @com.google.gson.annotations.SerializedName("recipient_age")
    private final int recipientAge;
-   @c.i.c.y.c_2("recipient_image_url")
+   @com.google.gson.annotations.SerializedName("recipient_image_url")
    private final String recipientAvatar;
-   @c.i.c.y.c_2("recipient_id")
+   @com.google.gson.annotations.SerializedName("recipient_id")
    private final long recipientId;
-   @c.i.c.y.c_2("recipient_sexual")
+   @com.google.gson.annotations.SerializedName("recipient_sexual")
    private final String recipientSex;
    private final String sender;
-   @c.i.c.y.c_2("send_age")
+   @com.google.gson.annotations.SerializedName("send_age")
    private final int senderAge;
-   @c.i.c.y.c_2("send_image_url")
+   @com.google.gson.annotations.SerializedName("send_image_url")
    private final String senderAvatar;
-   @c.i.c.y.c_2("sender_id")
+   @com.google.gson.annotations.SerializedName("sender_id")
    private final long senderId;
-   @c.i.c.y.c_2("send_sexual")
+   @com.google.gson.annotations.SerializedName("send_sexual")
    private final String senderSex;
    private final int source;
-   @c.i.c.y.c_2("source_id")
+   @com.google.gson.annotations.SerializedName("source_id")
    private final int sourceId;
-   @c.i.c.y.c_2("source_name")
+   @com.google.gson.annotations.SerializedName("source_name")
    private final String sourceName;
    private final int type;
 

@@ -5,7 +5,7 @@ public final class GreetingItem {
    private final String content;
    private final int duration;
    private final int id;
-   @c.i.c.y.c_2("greet_type")
+   @com.google.gson.annotations.SerializedName("greet_type")
    private final int type;
 
    public GreetingItem(int id, String content, int type, int duration) {

@@ -6,12 +6,12 @@ public final class MessageItem {
     * The annotation names differ from the field names: author uses "type", medium "photo" and time
     * "create_time", so renaming a field leaves these names unchanged.
     */
-   @c.i.c.y.c_2("type")
+   @com.google.gson.annotations.SerializedName("type")
    private final int author;
    private final String content;
-   @c.i.c.y.c_2("photo")
+   @com.google.gson.annotations.SerializedName("photo")
    private final String medium;
-   @c.i.c.y.c_2("create_time")
+   @com.google.gson.annotations.SerializedName("create_time")
    private final long time;
 
    public MessageItem(int author, String content, String medium, long time) {

@@ -12,20 +12,20 @@ public class RoomInfo {
     * Several annotation names differ from their field names, e.g. image uses "image_url", liked
     * "touch_status" and userNickname "nick_name".
     */
-   @c.i.c.y.c_2("image_url")
+   @com.google.gson.annotations.SerializedName("image_url")
    private final String image;
-   @c.i.c.y.c_2("touch_status")
+   @com.google.gson.annotations.SerializedName("touch_status")
    private final int liked;
    private String name;
    private String notice;
-   @c.i.c.y.c_2("room_id")
+   @com.google.gson.annotations.SerializedName("room_id")
    private String roomId;
    private int theme;
-   @c.i.c.y.c_2("user_count")
+   @com.google.gson.annotations.SerializedName("user_count")
    private final int userCount;
-   @c.i.c.y.c_2("nick_name")
+   @com.google.gson.annotations.SerializedName("nick_name")
    private final String userNickname;
-   @c.i.c.y.c_2("week_star")
+   @com.google.gson.annotations.SerializedName("week_star")
    private final int weekStar;
 
    /**

@@ -8,9 +8,9 @@ public final class TaskList {
     * dayTask is annotated "daily_task" and newTask "newer_task"; the annotation and field names
     * differ.
     */
-   @c.i.c.y.c_2("daily_task")
+   @com.google.gson.annotations.SerializedName("daily_task")
    private final List<TaskItem> dayTask;
-   @c.i.c.y.c_2("newer_task")
+   @com.google.gson.annotations.SerializedName("newer_task")
    private final List<TaskItem> newTask;
 
    public TaskList() {

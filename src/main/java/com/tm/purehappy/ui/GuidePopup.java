@@ -10,7 +10,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.databinding.LayoutPopupGuideBinding;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 
@@ -25,7 +25,7 @@ public final class GuidePopup extends FullScreenPopupView {
      */
     private int clickStep;
 
-    private a_2<t> action;
+    private a_2<Unit> action;
 
     private LayoutPopupGuideBinding binding;
 
@@ -74,7 +74,7 @@ public final class GuidePopup extends FullScreenPopupView {
 
     }
 
-    public final a_2<t> getAction() {
+    public final a_2<Unit> getAction() {
         return action;
     }
 

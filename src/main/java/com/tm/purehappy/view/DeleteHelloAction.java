@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import k.c_2;
+import rx.Observable;
 import rx.functions.Action1;
 
 /**
@@ -48,7 +48,7 @@ final class DeleteHelloAction extends Lambda implements Function0 {
     }
 
     public final void deleteRemote() {
-        c_2 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().deleteHello(this.id));
+        Observable request = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().deleteHello(this.id));
         HelloTextLayout helloTextLayout = this.layout;
         request.i(
             result -> onDeleteSuccess(helloTextLayout, this.position, this.id, result),

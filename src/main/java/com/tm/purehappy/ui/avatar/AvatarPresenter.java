@@ -13,7 +13,7 @@ import com.tm.purehappy.model.EditHeadResponse;
 import com.tm.purehappy.model.MediaItem;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.u.m;
 import f.z.b.a_2;
 import f.z.c.k_2;
@@ -57,7 +57,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
     @Override
     public Object invoke() {
       upload();
-      return t.a;
+      return Unit.INSTANCE;
     }
 
    @i_2

@@ -215,7 +215,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
      * and 6 is nearby feeds. Every type except 0 and 1 passes a page size of 10.
      */
     public void loadFeeds(int page, int type, int targetId, LocationInfo locationInfo) {
-        k.c_2 request;
+        rx.Observable request;
         k.m.b_2 onSuccess;
         k.m.b_2 onFailure;
         switch (type) {

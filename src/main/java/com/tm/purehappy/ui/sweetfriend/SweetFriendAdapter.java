@@ -18,7 +18,7 @@ import com.tm.purehappy.view.user.SexAgeView;
 import com.tm.purehappy.view.user.SweetView;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 
@@ -56,7 +56,7 @@ public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHo
       @Override
       public Object invoke() {
         openProfile();
-        return t.a;
+        return Unit.INSTANCE;
       }
     });
     ((TextView) helper.getView(R.id.mNickText)).setText(user.getNick());
@@ -77,7 +77,7 @@ public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHo
       @Override
       public Object invoke() {
         ChatActivity.Companion.start$default(ChatActivity.companion, w(), user,false, 4, null);
-        return t.a;
+        return Unit.INSTANCE;
       }
     });
   }

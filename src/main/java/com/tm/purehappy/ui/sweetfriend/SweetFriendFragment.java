@@ -14,7 +14,7 @@ import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.view.SwipeRefreshLayout;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
@@ -93,7 +93,7 @@ public final class SweetFriendFragment extends
               @Override
               public Object invoke() {
                 refresh();
-                return t.a;
+                return Unit.INSTANCE;
               }
             }));
     getAdapter().H().y(() -> {

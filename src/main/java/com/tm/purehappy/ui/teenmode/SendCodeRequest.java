@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.SystemInfoManager;
 
-import k.c_2;
+import rx.Observable;
 import k.m.b_2;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ final class SendCodeRequest extends Lambda implements Function1 {
         // A null smengId throws here, before any request is built.
         Intrinsics.checkNotNullParameter(str, "smengId");
         // A null phone is sent as an empty string.
-        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().sendSmsCode(this.phone == null ? "" : this.phone, str, SystemInfoManager.instance.getAndroidId(), this.token));
+        Observable observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().sendSmsCode(this.phone == null ? "" : this.phone, str, SystemInfoManager.instance.getAndroidId(), this.token));
         observable.i(response1 -> invoke$lambda$0(presenter, response1), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
     }
 

@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.SystemInfoManager;
 
-import k.c_2;
+import rx.Observable;
 import k.m.b_2;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ final class SubmitRequest extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "smengId");
         // A null phone or null password is sent as an empty string. The third argument is always
         // empty.
-        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().verifyTeenagePhone(this.phone == null ? "" : this.phone, this.password == null ? "" : this.password, "",  str, SystemInfoManager.instance.getAndroidId(), this.token));
+        Observable observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().verifyTeenagePhone(this.phone == null ? "" : this.phone, this.password == null ? "" : this.password, "",  str, SystemInfoManager.instance.getAndroidId(), this.token));
         // On success the response body is ignored and only onSubmitSuccess is called.
         observable.i(response -> invoke$lambda$0(presenter, response), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
     }

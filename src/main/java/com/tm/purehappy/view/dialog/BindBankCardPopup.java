@@ -17,7 +17,7 @@ import com.tm.purehappy.ext.PopupDialogsKt;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.BankInfo;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.b.l_2;
 
@@ -27,7 +27,7 @@ import f.z.b.l_2;
  * null first.
  */
 public final class BindBankCardPopup extends BottomPopupView {
-    private l_2<BankInfo, t> onBindResult;
+    private l_2<BankInfo, Unit> onBindResult;
     private BankCardPopupBinding binding;
 
     /**
@@ -119,7 +119,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (noBankNum) {
             bankInfo.setBankNum(cardNumber);
         }
-        l_2<BankInfo, t> callback = bindBankCardPopup.onBindResult;
+        l_2<BankInfo, Unit> callback = bindBankCardPopup.onBindResult;
         callback.b(bankInfo);
         bindBankCardPopup.r();
     }
@@ -215,10 +215,10 @@ public final class BindBankCardPopup extends BottomPopupView {
                         @Override
                         public Object invoke() {
                             BindBankCardPopup.this.r();
-                            return t.a;
+                            return Unit.INSTANCE;
                         }
                     });
-                    return t.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -234,7 +234,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                     if (!(binding == null || (editText = binding.nameEdit) == null)) {
                         editText.setText("");
                     }
-                    return t.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -248,7 +248,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                     if (!(binding == null || (editText = binding.cardEdit) == null)) {
                         editText.setText("");
                     }
-                    return t.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -258,7 +258,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                 @Override
                 public Object invoke() {
                     BindBankCardPopup.callSubmit(BindBankCardPopup.this);
-                    return t.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -353,7 +353,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                                     targetEdit.setSelection(String.valueOf(currentText).length());
                                 }
                             }
-                            return t.a;
+                            return Unit.INSTANCE;
                         }
                     }, 1, null);
                     // A refresh is still needed here because this watcher replaces the field text
@@ -369,7 +369,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         return R.layout.layout_bind_bank_card_popup;
     }
 
-    public final l_2<BankInfo, t> getOnBindResult() {
+    public final l_2<BankInfo, Unit> getOnBindResult() {
         return this.onBindResult;
     }
 

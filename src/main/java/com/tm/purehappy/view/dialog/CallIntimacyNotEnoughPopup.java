@@ -8,7 +8,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.ext.ClickExtKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 
 import java.util.LinkedHashMap;
@@ -47,7 +47,7 @@ public final class CallIntimacyNotEnoughPopup extends CenterPopupView {
             @Override
             public Object invoke() {
                 CallIntimacyNotEnoughPopup.this.r();
-                return t.a;
+                return Unit.INSTANCE;
             }
         });
     }

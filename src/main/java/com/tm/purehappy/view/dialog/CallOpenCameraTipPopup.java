@@ -10,7 +10,7 @@ import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.ext.ClickExtKt;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.b.l_2;
 
@@ -22,7 +22,7 @@ import java.util.Map;
  * pressed, and cancel never invokes it.
  */
 public final class CallOpenCameraTipPopup extends CenterPopupView {
-    private final l_2<Boolean, t> callback;
+    private final l_2<Boolean, Unit> callback;
     /**
      * Starts as false, so confirming without touching the check box passes false.
      */
@@ -46,9 +46,9 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
         return view;
     }
 
-    public CallOpenCameraTipPopup(Context context, l_2<? super Boolean, t> callback) {
+    public CallOpenCameraTipPopup(Context context, l_2<? super Boolean, Unit> callback) {
         super(context);
-        this.callback = (l_2<Boolean, t>) callback;
+        this.callback = (l_2<Boolean, Unit>) callback;
     }
 
     public static final l_2 getCallback(CallOpenCameraTipPopup popup) {
@@ -73,10 +73,10 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
                     @Override
                     public Object invoke() {
                         CallOpenCameraTipPopup.this.r();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 }, 1, null);
-                return t.a;
+                return Unit.INSTANCE;
             }
         });
         ClickExtKt.click(findCachedView(ViewIds.confirmButton), new a_2() {
@@ -89,10 +89,10 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
                     @Override
                     public Object invoke() {
                         CallOpenCameraTipPopup.this.r();
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 }, 1, null);
-                return t.a;
+                return Unit.INSTANCE;
             }
         });
         ClickExtKt.onClick(findCachedView(ViewIds.agreeCheckBox), new a_2() {
@@ -104,7 +104,7 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
                 CallOpenCameraTipPopup.setAgreed(popup, !CallOpenCameraTipPopup.isAgreed(popup));
                 ImageView imageView = (ImageView) CallOpenCameraTipPopup.this.findCachedView(ViewIds.agreeCheckBox);
                 imageView.setImageResource(CallOpenCameraTipPopup.isAgreed(CallOpenCameraTipPopup.this) ? R.drawable.ic_check_message_checked : R.drawable.ic_check_message_unchecked);
-                return t.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.tm.purehappy.R
 import com.tm.purehappy.databinding.BaseGiftAnimThreeBinding
 
-import kotlinx.coroutines.e1
+import kotlinx.coroutines.Job
 
 import java.util.Stack
 
@@ -32,7 +32,7 @@ class GiftAnimationView @JvmOverloads constructor(
     private val idStack: Stack<Int> = Stack()
     private val pendingIds: Stack<Int> = Stack()
 
-    private var animationJob: e1? = null
+    private var animationJob: Job? = null
 
     private var playing: Boolean = false
 

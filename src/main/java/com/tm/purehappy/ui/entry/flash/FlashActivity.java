@@ -20,7 +20,7 @@ import com.tm.purehappy.ui.entry.register.RegisterActivity;
 import com.tm.purehappy.view.dialog.customdialog.PrivacyPolicyDialog;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
 import f.z.c.k_2;
@@ -92,7 +92,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         @Override
         public Object b(Object o) {
             onPrivacyChoice(((Number) o).intValue());
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -130,7 +130,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         @Override
         public Object invoke() {
             initApp();
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -147,7 +147,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         @Override
         public Object invoke() {
             finishActivity();
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -169,7 +169,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
 
         public final void start(Context context) {
             k_2.g(context, "context");
-            org.jetbrains.anko.j.a_2.c(context, FlashActivity.class, new f.k_2[0]);
+            org.jetbrains.anko.j.a_2.c(context, FlashActivity.class, new kotlin.Pair[0]);
         }
     }
 

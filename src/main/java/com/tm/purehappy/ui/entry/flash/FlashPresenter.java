@@ -10,11 +10,11 @@ import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.UserSession;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
-import k.c_2;
+import rx.Observable;
 import k.m.b_2;
 
 /**
@@ -50,7 +50,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         @Override
         public Object invoke() {
             runTokenLogin();
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -74,7 +74,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         @Override
         public Object b(Object o) {
             onDeviceIdReceived((String) o);
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -114,7 +114,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         public final void onSmengIdReceived(String smengId) {
             k_2.g(smengId, "smengId");
             SystemInfoManager systemInfoManager = SystemInfoManager.instance;
-            c_2 applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
+            Observable applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
             final FlashPresenter flashPresenter = presenter;
             applySchedulers.i((b_2<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
                     (b_2<Throwable>) th -> onLoginError(flashPresenter, th));
@@ -123,7 +123,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         @Override
         public Object b(Object o) {
             onSmengIdReceived((String) o);
-            return t.a;
+            return Unit.INSTANCE;
         }
     }
 

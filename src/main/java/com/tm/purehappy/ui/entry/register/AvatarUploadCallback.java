@@ -13,7 +13,7 @@ import f.z.c.k_2;
 
 import java.util.List;
 
-import k.c_2;
+import rx.Observable;
 import k.m.b_2;
 
 /**
@@ -72,7 +72,7 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
     public void onPathsSelected(List<String> list) {
         k_2.g(list, "paths");
         // Expects at least one path. Only the first one is sent, in the avatar field.
-        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));
+        Observable observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));
         final RegisterPresenter registerPresenter = this.presenter;
         observable.i((b_2<UserInfo>) userInfo -> onUploadResult(registerPresenter, userInfo),
                 (b_2<Throwable>) e -> onUploadFailure(registerPresenter, e));

@@ -5,7 +5,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.tm.purehappy.view.GlideImageEngine;
 import com.tm.purehappy.view.PictureStyleKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
@@ -14,7 +14,7 @@ import f.z.c.l_2;
  * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
  */
 @f.i_2
-final class OpenGalleryAction extends l_2 implements a_2<t> {
+final class OpenGalleryAction extends l_2 implements a_2<Unit> {
     final RegisterActivity activity;
 
     OpenGalleryAction(RegisterActivity registerActivity) {
@@ -34,6 +34,6 @@ final class OpenGalleryAction extends l_2 implements a_2<t> {
     @Override
     public Object invoke() {
         execute();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

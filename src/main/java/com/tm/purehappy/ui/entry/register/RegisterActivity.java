@@ -27,7 +27,7 @@ import com.tm.purehappy.view.dialog.AvatarPickDialog;
 
 import org.greenrobot.eventbus.c_2;
 
-import f.t;
+import kotlin.Unit;
 import f.z.c.g_2;
 import f.z.c.k_2;
 
@@ -150,11 +150,11 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
     private final void openContainer() {
         ContainerActivity.Companion.launch(this, () -> {
             ((Button) findCachedView(ViewIds.btnRegister)).setEnabled(true);
-            return t.a;
+            return Unit.INSTANCE;
         }, () -> {
             c_2.c().k(new RegisteredEvent());
             finish();
-            return t.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -200,11 +200,11 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         TeenModeStore.INSTANCE.reset();
         ClickExtKt.setOnClick((ImageView) findCachedView(ViewIds.ivBack), () -> {
             finish();
-            return t.a;
+            return Unit.INSTANCE;
         });
         ClickExtKt.setOnClick((RoundedImageView) findCachedView(ViewIds.ivAvatar), () -> {
             new AvatarPickDialog(this, new ShowAvatarSourceAction(this)).show();
-            return t.a;
+            return Unit.INSTANCE;
         });
         // Huawei and Honor start with the female default already accepted as the avatar. The other
         // branch is left to updateGenderUi(1) at the end of initView.
@@ -225,15 +225,15 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
             if (currentPresenter != null) {
                 currentPresenter.fetchNick();
             }
-            return t.a;
+            return Unit.INSTANCE;
         });
         ClickExtKt.setOnClickDelay((FrameLayout) findCachedView(ViewIds.flMale), () -> {
             updateGenderUi(0);
-            return t.a;
+            return Unit.INSTANCE;
         });
         ClickExtKt.setOnClickDelay((FrameLayout) findCachedView(ViewIds.flFemale), () -> {
             updateGenderUi(1);
-            return t.a;
+            return Unit.INSTANCE;
         });
         ClickExtKt.setOnClick((LinearLayout) findCachedView(ViewIds.llBirthday), () -> {
             // The fixed pattern and locale keep the birthday string as zero-padded year-month-day
@@ -241,7 +241,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
             PickerDialogManager.INSTANCE.showDatePicker(this, null, (date, view) ->
                     ((TextView) findCachedView(ViewIds.tvBirthday))
                             .setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)));
-            return t.a;
+            return Unit.INSTANCE;
         });
         ((EditText) findCachedView(ViewIds.etInviteCode)).post(() -> pasteInviteCode(this));
         ClickExtKt.setOnClick((Button) findCachedView(ViewIds.btnRegister), () -> {
@@ -263,12 +263,12 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
                             this.selectedGender == 0 ? "\u7537" : "\u5973",
                             ((EditText) findCachedView(ViewIds.etInviteCode)).getText().toString());
                 }
-                return t.a;
+                return Unit.INSTANCE;
             } else {
                 message = "\u8bf7\u9009\u62e9\u751f\u65e5";
             }
             c.n.a.a.a_2.k(this, message, 0, 2, null);
-            return t.a;
+            return Unit.INSTANCE;
         });
         // Runs last, so the gender and avatar defaults are applied after every listener is set.
         // Female is the preselected gender.

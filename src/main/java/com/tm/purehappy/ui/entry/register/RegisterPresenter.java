@@ -12,7 +12,7 @@ import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.UserInfo;
 
 import f.e0.f_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 
 @f.i_2
@@ -100,7 +100,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
         // lookups report back, inside SmengIdCallback.
         SystemInfoManager.instance.fetchOaid(oaid -> {
             SystemInfoManager.instance.fetchSmengId(AuthStore.instance.getUserId(), null, new SmengIdCallback(this, avatar, nick, birthday, sex, inviteCode, oaid));
-            return t.a;
+            return Unit.INSTANCE;
         });
     }
 }

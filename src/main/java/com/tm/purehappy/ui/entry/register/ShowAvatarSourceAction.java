@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.entry.register;
 
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -11,7 +11,7 @@ import f.z.c.l_2;
  * which is given OpenGalleryAction.
  */
 @f.i_2
-final class ShowAvatarSourceAction extends l_2 implements a_2<t> {
+final class ShowAvatarSourceAction extends l_2 implements a_2<Unit> {
     final RegisterActivity activity;
 
     ShowAvatarSourceAction(RegisterActivity registerActivity) {
@@ -27,6 +27,6 @@ final class ShowAvatarSourceAction extends l_2 implements a_2<t> {
     @Override
     public Object invoke() {
         execute();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

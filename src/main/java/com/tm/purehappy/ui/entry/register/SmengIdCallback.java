@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.entry.register;
 
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
@@ -32,7 +32,7 @@ final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
     @Override
     public Object b(Object obj) {
         onSmengId((String) obj);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     public final void onSmengId(String str) {

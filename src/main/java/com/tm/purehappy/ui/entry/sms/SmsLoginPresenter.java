@@ -9,10 +9,10 @@ import com.tm.purehappy.internal.SystemInfoManager;
 import com.tm.purehappy.model.UserSession;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 
-import k.c_2;
+import rx.Observable;
 import k.m.b_2;
 
 /**
@@ -30,7 +30,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
             @Override
             public Object b(Object o) {
                 onOaid((String) o);
-                return t.a;
+                return Unit.INSTANCE;
             }
 
             public final void onOaid(final String oaid) {
@@ -38,12 +38,12 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     @Override
                     public Object b(Object o) {
                         onSmengId((String) o);
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onSmengId(String smengId) {
                         k_2.g(smengId, "smengId");
-                        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().sendSmsCode(phone, smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
+                        Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().sendSmsCode(phone, smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
                         // Each callback fetches the view again because it may have detached while
                         // the request was running.
                         observable.i(result -> {
@@ -79,7 +79,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
             @Override
             public Object b(Object o) {
                 onOaid((String) o);
-                return t.a;
+                return Unit.INSTANCE;
             }
 
             public final void onOaid(final String oaid) {
@@ -87,12 +87,12 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     @Override
                     public Object b(Object o) {
                         onSmengId((String) o);
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onSmengId(String smengId) {
                         k_2.g(smengId, "smengId");
-                        c_2 observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
+                        Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
                         observable.i((b_2<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
                                 (b_2<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
                     }

@@ -18,10 +18,10 @@ import com.tm.purehappy.view.ViewPager;
 import com.zhpan.indicator.IndicatorView;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 
-import k.c_2;
+import rx.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -110,7 +110,7 @@ public final class WelcomeActivity extends BaseActivity {
             @Override
             public Object j(Object desc, Object reason) {
                 onFailure((String) desc, (LocationManagerHelper.LocationError) reason);
-                return t.a;
+                return Unit.INSTANCE;
             }
 
             // A location failure leaves the screen unchanged.
@@ -122,7 +122,7 @@ public final class WelcomeActivity extends BaseActivity {
             @Override
             public Object b(Object o) {
                 onLocated((MyAddress) o);
-                return t.a;
+                return Unit.INSTANCE;
             }
 
             public final void onLocated(MyAddress it) {
@@ -136,7 +136,7 @@ public final class WelcomeActivity extends BaseActivity {
                     province = "";
                 }
                 String city = it.getCity();
-                c_2 observable = ViewExtKt.applySchedulers(api.updateLocation(latitude, longitude, province, city != null ? city : ""));
+                Observable observable = ViewExtKt.applySchedulers(api.updateLocation(latitude, longitude, province, city != null ? city : ""));
                 // Both the result and any error are ignored, so the upload never interrupts the
                 // welcome flow.
                 observable.i(result -> {

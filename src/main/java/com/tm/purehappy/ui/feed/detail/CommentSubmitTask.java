@@ -6,7 +6,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.Comment;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
@@ -70,6 +70,6 @@ final class CommentSubmitTask extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         run();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TopicPresenter extends BasePresenter<TopicView2> {
         final TopicPresenter topicPresenter = this;
         // intValue goes to getTopicHead unchanged, and the request is wrapped by ViewExtKt.bind
         // before the two handlers are attached.
-        k.c_2<Topic> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getTopicHead(intValue));
+        rx.Observable<Topic> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getTopicHead(intValue));
 
         observable.i((observer) -> onTopicsLoaded$lambda$1(topicPresenter, observer),
                 (observer) -> onTopicsError$lambda$2(topicPresenter, observer));

@@ -159,7 +159,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
         int self = UserSession.INSTANCE.getSelfId();
         // The request pairs the session's own id with userId. phone is not sent here and is only
         // used once this succeeds.
-        k.c_2<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().updateBlackList(self, userId, 0));
+        rx.Observable<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().updateBlackList(self, userId, 0));
 
 
         observable.i((observer) -> onBlockCallSuccess$lambda$1(phone, userId, userPresenter, observer),
@@ -170,7 +170,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
 
         // No request is sent when UserSession.isSelf(userId) is true.
         if (!UserSession.INSTANCE.isSelf(userId)) {
-            k.c_2<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().interviewUser(userId));
+            rx.Observable<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().interviewUser(userId));
 
 
             observable.i((observer) -> onIgnoredResult$lambda$3(observer),
@@ -182,7 +182,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
         //个人信息获取：自己的信息保存到本地，其他用户的信息交给view显示
         final UserPresenter userPresenter = this;
 
-        k.c_2<UserInfo> get1;
+        rx.Observable<UserInfo> get1;
 
         if (UserSession.INSTANCE.isSelf(userId)) {
             // Mask 1 makes getUser$default use the first parameter's declared default instead of
@@ -201,14 +201,14 @@ public final class UserPresenter extends BasePresenter<UserView> {
         final UserPresenter userPresenter = this;
 
         // The record from getAngel for userId is shown through showCallStatus.
-        k.c_2<UserAngel> getangel = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getAngel(userId));
+        rx.Observable<UserAngel> getangel = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getAngel(userId));
         getangel.i((observer) -> onCallStatusLoaded$lambda$9(userPresenter, observer),
                 (observer) -> onCallStatusError$lambda$10(userPresenter, observer));
     }
 
     public void loadRecommendList(int userId) {
         final UserPresenter userPresenter = this;
-        k.c_2<List<UserFeed>> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getPictureFeed(userId));
+        rx.Observable<List<UserFeed>> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getPictureFeed(userId));
 
 
         observable.i((observer) -> onRecommendLoaded$lambda$11(userPresenter, observer),
@@ -220,7 +220,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
 
         // Mask 2 makes the second parameter take its declared default, so the false passed here is
         // ignored.
-        k.c_2<UserWealthDetail> getuserdetail = ViewExtKt.bind(HappyApi.DefaultImpls.getUserResourcesDetail$default(ApiHolder.INSTANCE.getApi(), userId, false, 2, null));
+        rx.Observable<UserWealthDetail> getuserdetail = ViewExtKt.bind(HappyApi.DefaultImpls.getUserResourcesDetail$default(ApiHolder.INSTANCE.getApi(), userId, false, 2, null));
         getuserdetail.i((observer) -> onProfileLoaded$lambda$13(userPresenter, observer),
                 (observer) -> onProfileError$lambda$14(userPresenter, observer));
     }

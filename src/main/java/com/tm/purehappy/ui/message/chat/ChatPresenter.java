@@ -30,7 +30,7 @@ import com.tm.purehappy.model.LogData;
 import com.tm.purehappy.model.RewardChange;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.l_2;
 import f.z.c.k_2;
 
@@ -137,8 +137,8 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             String message,
             float duration,
             int direction,
-            l_2<? super RewardChange, t> onSuccess,
-            l_2<? super Throwable, t> onError
+            l_2<? super RewardChange, Unit> onSuccess,
+            l_2<? super Throwable, Unit> onError
     ) {
         k_2.g(message, "message");
         k_2.g(onSuccess, "onSuccess");
@@ -189,11 +189,11 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                             phone,
                             () -> {
                                 C2CChatManager.INSTANCE.handleUnexpectedEnd(id, "已拉黑该用户，通话结束");
-                                return t.a;
+                                return Unit.INSTANCE;
                             },
                             () -> {
                                 C2CChatManager.INSTANCE.handleUnexpectedEnd(id, "已拉黑该用户，通话结束");
-                                return t.a;
+                                return Unit.INSTANCE;
                             });
                     // BlockEvent is posted right after the IM blacklist add starts, without
                     // waiting for either callback.
@@ -227,7 +227,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                     if (player != null) {
                         player.release();
                     }
-                    return t.a;
+                    return Unit.INSTANCE;
                 }, 1, null);
                 // An IOException from setDataSource is not caught by the inner handler. It reaches
                 // the outer catch and is rethrown unchecked.
@@ -266,7 +266,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                                 if (player != null) {
                                     player.start();
                                 }
-                                return t.a;
+                                return Unit.INSTANCE;
                             }, 1, null);
                         });
                     }
@@ -295,7 +295,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                                     player.release();
                                 }
                                 this.mediaPlayer = null;
-                                return t.a;
+                                return Unit.INSTANCE;
                             }, 1, null);
                             return true;
                         });

@@ -14,7 +14,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.view.HelloTextLayout;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
 import f.z.c.k_2;
@@ -53,7 +53,7 @@ public final class AutoHelloActivity extends BaseActivity<Void> {
             @Override
             public Object invoke() {
                 finishPage();
-                return t.a;
+                return Unit.INSTANCE;
             }
         }
         // The back button closes the screen without a result.
@@ -75,7 +75,7 @@ public final class AutoHelloActivity extends BaseActivity<Void> {
             @Override
             public Object invoke() {
                 openAddHello();
-                return t.a;
+                return Unit.INSTANCE;
             }
         }
         // Only the add action is supplied; the other three callbacks are passed as null.
@@ -132,7 +132,7 @@ public final class AutoHelloActivity extends BaseActivity<Void> {
         public final void start(Context context) {
             // A null context does nothing, and no screen is opened.
             if (context != null) {
-                org.jetbrains.anko.j.a_2.c(context, AutoHelloActivity.class, new f.k_2[0]);
+                org.jetbrains.anko.j.a_2.c(context, AutoHelloActivity.class, new kotlin.Pair[0]);
             }
         }
     }

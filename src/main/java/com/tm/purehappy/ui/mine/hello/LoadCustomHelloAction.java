@@ -7,7 +7,7 @@ import com.tm.purehappy.model.CustomHello;
 import com.tm.purehappy.view.HelloTextLayout;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -36,6 +36,6 @@ final class LoadCustomHelloAction extends l_2 implements a_2 {
     @Override
     public Object invoke() {
         applyCustomHello();
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.mine.setting;
 import com.blankj.utilcode.util.e_2;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -22,6 +22,6 @@ final class ClearLogsAction extends l_2 implements a_2 {
    @Override
    public Object invoke() {
       run();
-      return t.a;
+      return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ import com.tm.purehappy.view.MessageToastManager;
 import com.tm.purehappy.view.span.ActionSpan;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.g_2;
 import f.z.c.l_2;
 
@@ -98,7 +98,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // Each linked title is ten characters long
@@ -117,7 +117,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // The second title covers characters 10 to 20, directly after the first.
@@ -136,7 +136,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // The last span runs to sb.length(), so the third title's length is not hard-coded. Flag 33
@@ -177,7 +177,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((ImageView) this.findCachedViewById(R.id.mBackImage), new BackClick());
@@ -194,7 +194,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mBlacklistLayout), new BlacklistClick());
@@ -214,7 +214,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mHelpLayout), new HelpClick());
@@ -233,7 +233,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAboutOursLayout), new AboutClick());
@@ -250,7 +250,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mClearCacheLayout), new ClearCacheClick());
@@ -267,7 +267,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mSignOutLayout), new SignOutClick());
@@ -284,7 +284,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mNotificationSettingLayout), new NotificationClick());
@@ -301,7 +301,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAccountSettingLayout), new AccountClick());
@@ -318,7 +318,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mPrivacySettingLayout), new PrivacyClick());
@@ -335,7 +335,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mPrivacySettingLayoutUser), new UserPrivacyClick());
@@ -372,7 +372,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // The update action is bound to the ll_help row.
@@ -397,7 +397,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // The click handler is attached whether or not the row was shown above.
@@ -425,7 +425,7 @@ public final class SettingsActivity extends BaseActivity {
             @Override
             public Object invoke() {
                run();
-               return t.a;
+               return Unit.INSTANCE;
             }
          }
          ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(teenModeLayoutId), new TeenModeClick());
@@ -447,7 +447,7 @@ public final class SettingsActivity extends BaseActivity {
          @Override
          public Object invoke() {
             run();
-            return t.a;
+            return Unit.INSTANCE;
          }
       }
       // The privacy link text is built through runInBackground rather than inline in this method.
@@ -492,7 +492,7 @@ public final class SettingsActivity extends BaseActivity {
        */
       public final void start(Context context) {
          if (context != null) {
-            org.jetbrains.anko.j.a_2.c(context, SettingsActivity.class, new f.k_2[0]);
+            org.jetbrains.anko.j.a_2.c(context, SettingsActivity.class, new kotlin.Pair[0]);
          }
       }
    }

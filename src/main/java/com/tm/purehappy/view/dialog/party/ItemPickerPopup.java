@@ -11,7 +11,7 @@ import c.u.a.a_2;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.t;
+import kotlin.Unit;
 import f.z.b.l_2;
 import f.z.c.g_2;
 
@@ -24,8 +24,8 @@ import java.util.List;
 public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
     private final Context context;
     private final List<String> items;
-    private final f.z.b.a_2<t> onDismissCallback;
-    private l_2<? super String, t> onItemSelectedCallback;
+    private final f.z.b.a_2<Unit> onDismissCallback;
+    private l_2<? super String, Unit> onItemSelectedCallback;
 
     /**
      * Bit 4 of mask replaces dismissCallback with null and bit 8 replaces selectedCallback with
@@ -35,7 +35,7 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
         this(context, items, (mask & 4) != 0 ? null : dismissCallback, (mask & 8) != 0 ? null : selectedCallback);
     }
 
-    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2<t> onDismissCallback, l_2<? super String, t> onItemSelectedCallback) {
+    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2<Unit> onDismissCallback, l_2<? super String, Unit> onItemSelectedCallback) {
         this.context = context;
         this.items = items;
         this.onDismissCallback = onDismissCallback;
@@ -59,17 +59,17 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 PartySettingAdapter partySettingAdapter = new PartySettingAdapter();
                 partySettingAdapter.setData(f.u.m.I(items));
-                partySettingAdapter.setOnItemClick(new l_2<String, t>() {
+                partySettingAdapter.setOnItemClick(new l_2<String, Unit>() {
                     @Override
-                    public t b(String item) {
+                    public Unit b(String item) {
                         // y() runs before the selection callback, so the callback sees the popup
                         // after that call.
                         y();
-                        l_2<? super String, t> selectedCallback = onItemSelectedCallback;
+                        l_2<? super String, Unit> selectedCallback = onItemSelectedCallback;
                         if (selectedCallback != null) {
                             selectedCallback.b(item);
                         }
-                        return t.a;
+                        return Unit.INSTANCE;
                     }
                 });
                 recyclerView.setAdapter(partySettingAdapter);
@@ -81,7 +81,7 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
     public void onDismiss() {
         // The dismiss callback runs before super.onDismiss(), and it is skipped when none was
         // given.
-        f.z.b.a_2<t> dismissCallback = onDismissCallback;
+        f.z.b.a_2<Unit> dismissCallback = onDismissCallback;
         if (dismissCallback != null) {
             dismissCallback.invoke();
         }

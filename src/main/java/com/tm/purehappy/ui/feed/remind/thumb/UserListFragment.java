@@ -18,7 +18,7 @@ import com.tm.purehappy.view.SwipeRefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.c.k_2;
 
 import java.util.LinkedHashMap;
@@ -97,7 +97,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
                 if (refreshPresenter != null) {
                     refreshPresenter.loadUsers(page);
                 }
-                return t.a;
+                return Unit.INSTANCE;
             }
         }));
         // The first load uses the current page, which is 0 on a new instance.

@@ -7,7 +7,7 @@ import com.tm.purehappy.model.ChatUser;
 import com.tm.purehappy.ui.message.chat.ChatActivity;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -41,6 +41,6 @@ final class LikesClickAction extends l_2 implements a_2 {
   @Override
   public Object invoke() {
     onClick();
-    return t.a;
+    return Unit.INSTANCE;
   }
 }

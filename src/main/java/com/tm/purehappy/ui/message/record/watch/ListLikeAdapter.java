@@ -19,7 +19,7 @@ import com.tm.purehappy.view.user.SexAgeView;
 import com.tm.purehappy.view.user.SweetView;
 
 import f.i_2;
-import f.t;
+import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
@@ -98,7 +98,7 @@ public final class ListLikeAdapter extends f_2<ChatUser, BaseViewHolder> impleme
     @Override
     public Object invoke() {
       onClick();
-      return t.a;
+      return Unit.INSTANCE;
     }
   }
 
