@@ -28,7 +28,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     private ActivityTracker() {
     }
 
-    public final Activity getCurrentActivity() {
+    public static final Activity getCurrentActivity() {
         return currentActivity;
     }
 

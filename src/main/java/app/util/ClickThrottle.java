@@ -15,7 +15,7 @@ public final class ClickThrottle {
     private ClickThrottle() {
     }
 
-    public final void throttle(Function0<Unit> action) {
+    public static final void throttle(Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         long currentTimeMillis = System.currentTimeMillis();
         // The action runs only if at least 1000 ms have passed since the last run. Calls inside
@@ -26,5 +26,12 @@ public final class ClickThrottle {
             // action ran.
             lastClickTime = currentTimeMillis;
         }
+    }
+
+    /**
+     * Same throttle under the name the feedback screen uses.
+     */
+    public static final void throttleClick(Function0<Unit> action) {
+        throttle(action);
     }
 }

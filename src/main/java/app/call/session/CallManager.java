@@ -828,8 +828,8 @@ public class CallManager extends ChatEngine {
     @Override
     public void sendCustomMessage(int appId, String userId, ResultCallback callback) {
 
-        // appId 0 or an empty user ID fails at once with code -1. The IM SDK is not called.
-        if (appId == 0 || TextUtils.isEmpty(userId)) {
+        // An empty user ID fails at once with code -1. The IM SDK is not called.
+        if (TextUtils.isEmpty(userId)) {
 
             Log.d("音视频DEBUG", "start login fail. params invalid.");
 

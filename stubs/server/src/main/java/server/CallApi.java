@@ -159,7 +159,7 @@ final class CallApi {
             User o = db.user(other);
             if (o == null || db.blocked(other, r.uid()) || db.blocked(r.uid(), other)) continue;
             it.remove();
-            String room = "match_" + db.next("match");
+            String room = r.has("room") ? r.s("room") : "match_" + db.next("match");
             Call c = new Call();
             c.room = room;
             c.initiator = other;
@@ -167,7 +167,7 @@ final class CallApi {
             c.roomType = kind.equals("video") ? 2 : 1;
             c.start = Store.now();
             db.st.calls.put(room, c);
-            s.relay.push(other, J.obj("type", "match", "kind", kind, "room", room, "user_id", r.uid()));
+            s.relay.invite(r.uid(), other, J.obj("match_type", c.roomType, "room_id", room).toString(), 30);
             return J.obj("matched", true, "room", room, "user_id", other, "user", v.user(o, r.me));
         }
         pool.put(r.uid(), Store.now());

@@ -308,7 +308,8 @@ public final class HappyServer {
     }
 
     private void coreRoutes() {
-        add("POST", "files", false, false, r -> {
+        add("POST", "files", true, false, r -> {
+            if (r.me == null && db.st.imSigs.get(r.s("sig", "")) == null) throw ApiError.unauthorized();
             String name = r.s("name", "blob").replaceAll("[^A-Za-z0-9._-]", "_");
             if (name.length() > 80) name = name.substring(name.length() - 80);
             String key = Store.randomHex(12) + "_" + name;

@@ -175,6 +175,11 @@ final class Relay {
         });
     }
 
+    private static long birthSeconds(String birthday) {
+        try { return java.time.LocalDate.parse(birthday).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond(); }
+        catch (RuntimeException e) { return 0; }
+    }
+
     private JsonObject send(User me, Req r) {
         JsonObject msg = J.parseObj(r.need("msg"));
         List<Integer> receivers = new ArrayList<>();
@@ -201,6 +206,8 @@ final class Relay {
         msg.addProperty("timestamp", now);
         msg.addProperty("seq", db.next("msgseq"));
         msg.addProperty("sender", im(me.id));
+        msg.addProperty("nickName", J.obj("nick", me.nick, "avatar", me.avatar, "sexual", me.sexual, "birthday", birthSeconds(me.birthday)).toString());
+        msg.addProperty("faceUrl", J.obj("wealth", me.wealth, "charm", me.charm).toString());
         msgs(key).add(msg);
         String myConv = group != null && !group.isBlank() ? "group_" + msg.get("group").getAsString() : "c2c_" + msg.get("to").getAsString();
         Conv mine = conv(me.id, myConv);
@@ -301,14 +308,34 @@ final class Relay {
                 "group", inv.group, "timeout", inv.timeout);
     }
 
+    /** A server-made invitation, e.g. the match pool pairing two users: it reaches the invitee like any signal invite. */
+    void invite(int from, int to, String data, int timeout) {
+        Invite inv = newInvite(from, data, timeout);
+        inv.all.add(to);
+        start(inv);
+    }
+
+    private Invite newInvite(int from, String data, int timeout) {
+        Invite inv = new Invite();
+        inv.id = "inv" + db.next("invite");
+        inv.from = from;
+        inv.data = data;
+        inv.timeout = Math.max(1, timeout);
+        return inv;
+    }
+
+    private void start(Invite inv) {
+        inv.pending.addAll(inv.all);
+        invites.put(inv.id, inv);
+        JsonObject ev = signalEvent(inv, "invite", inv.from, inv.data, new ArrayList<>(inv.all));
+        for (int t : inv.all) push(t, ev);
+        s.timer.schedule(() -> expire(inv.id), inv.timeout, TimeUnit.SECONDS);
+    }
+
     private Object signal(User me, Req r) {
         String action = r.need("action");
         if (action.equals("invite")) {
-            Invite inv = new Invite();
-            inv.id = "inv" + db.next("invite");
-            inv.from = me.id;
-            inv.data = r.s("data");
-            inv.timeout = Math.max(1, r.i("timeout", 30));
+            Invite inv = newInvite(me.id, r.s("data"), r.i("timeout", 30));
             if (r.has("group")) {
                 Family f = group(r.s("group"));
                 if (!groupMembers(f).contains(me.id)) throw ApiError.biz(10007, "你不在该群组中");
@@ -321,11 +348,7 @@ final class Relay {
                 for (int t : inv.all) if (db.blocked(t, me.id)) throw ApiError.biz(ApiError.IM_BLACKLISTED, "对方已将你拉黑");
             }
             if (inv.all.isEmpty()) throw ApiError.bad("没有可邀请的用户");
-            inv.pending.addAll(inv.all);
-            invites.put(inv.id, inv);
-            JsonObject ev = signalEvent(inv, "invite", me.id, inv.data, new ArrayList<>(inv.all));
-            for (int t : inv.all) push(t, ev);
-            s.timer.schedule(() -> expire(inv.id), inv.timeout, TimeUnit.SECONDS);
+            start(inv);
             return J.obj("invite_id", inv.id);
         }
         Invite inv = invites.get(r.need("invite_id"));

@@ -6,8 +6,8 @@ import com.tm.purehappy.model.AppConfig;
 import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.AudioUser;
 import com.tm.purehappy.model.AutoGreetConfig;
-import com.tm.purehappy.model.AutoHelloTextResponse;
-import com.tm.purehappy.model.Banner2;
+import com.tm.purehappy.model.AddAutoHelloTextResponse;
+import com.tm.purehappy.model.Banner;
 import com.tm.purehappy.model.BankInfo;
 import com.tm.purehappy.model.CameraConfig;
 import com.tm.purehappy.model.CashOutAccountInfo;
@@ -60,7 +60,6 @@ import com.tm.purehappy.model.UserLevelInfo;
 import com.tm.purehappy.model.UserPartyOnline;
 import com.tm.purehappy.model.UserPrivacy;
 import com.tm.purehappy.model.UserWealthDetail;
-import com.tm.purehappy.model.WealthFlowRecord;
 import com.tm.purehappy.model.WxPayParams;
 import com.tm.purehappy.model.ZegoLogData;
 import com.tm.purehappy.task.CompleteTaskResult;
@@ -224,7 +223,7 @@ public interface HappyApi {
 
    @FormUrlEncoded
    @POST("api/greet/v3/hello")
-   Observable<ApiResponse<AutoHelloTextResponse>> sendGreeting(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("duration") int duration, @Field("image_url") String imageUrl, @Field("width") int width, @Field("height") int height);
+   Observable<ApiResponse<AddAutoHelloTextResponse>> sendGreeting(@Field("content") String content, @Field("voice_url") String voiceUrl, @Field("duration") int duration, @Field("image_url") String imageUrl, @Field("width") int width, @Field("height") int height);
 
    /**
     * DELETE on the speak path. targetId defaults to null, and then no target_id is sent.
@@ -370,7 +369,7 @@ public interface HappyApi {
    Observable<ApiResponse<List<Feed>>> getDynamicList(@Query("index") int index, @Query("searcher_id") int searcherId, @Query("size") int size);
 
    @GET("api/news/v1/banner")
-   Observable<ApiResponse<List<Banner2>>> getNewsBanners(@Query("location") int location);
+   Observable<ApiResponse<List<Banner>>> getNewsBanners(@Query("location") int location);
 
    @GET("api/user/v1/chat-limit")
    Observable<ApiResponse<UserLevelInfo>> getChatLimit();
@@ -720,7 +719,7 @@ public interface HappyApi {
    Observable<ApiResponse<Object>> inviteUser(@Field("target_id") int targetId);
 
    @GET("api/wealth/v1/flow/integration")
-   Observable<ApiResponse<List<WealthFlowRecord>>> getWealthIntegrationFlow(@Query("index") int index);
+   Observable<ApiResponse<List<ActivityRecord>>> getWealthIntegrationFlow(@Query("index") int index);
 
    @GET("api/wares/v1/gift-knapsack")
    Observable<ApiResponse<List<Gift>>> getGiftKnapsack();
@@ -966,7 +965,7 @@ public interface HappyApi {
    Observable<ApiResponse<Object>> sendRoomMessage(@Field("room_id") String roomId, @Field("which") int which, @Field("room_type") int roomType);
 
    @GET("api/wealth/v1/flow/coin")
-   Observable<ApiResponse<List<WealthFlowRecord>>> getWealthCoinFlow(@Query("index") int index);
+   Observable<ApiResponse<List<ActivityRecord>>> getWealthCoinFlow(@Query("index") int index);
 
    @PUT("api/family/v1/deputy")
    @FormUrlEncoded
@@ -995,6 +994,285 @@ public interface HappyApi {
    @FormUrlEncoded
    @POST("api/Report")
    Observable<ApiResponse<Object>> reportUser(@Field("reporter_id") int reporterId, @Field("id") int id, @Field("type") int type, @Field("reason") String reason);
+
+   // The names below are the ones callers use for endpoints declared above under other names.
+
+   /** The full registration form, as registerUser. */
+   @FormUrlEncoded
+   @POST("api/Register")
+   Observable<ApiResponse<UserInfo>> initProfile(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("education") String education, @Field("profession") String profession, @Field("height") int height, @Field("sexual") String sexual, @Field("hometown_province") String hometownProvince, @Field("hometown_city") String hometownCity, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+
+   /** The short registration form, as registerUserBrief. */
+   @FormUrlEncoded
+   @POST("api/Register")
+   Observable<ApiResponse<UserInfo>> registerUser(@Field("nick_name") String nickName, @Field("image_url") String imageUrl, @Field("birthday") String birthday, @Field("sexual") String sexual, @Field("sm_deviceId") String smDeviceId, @Field("regist_method") int registMethod, @Field("invitation_code") String invitationCode, @Field("smeng_device_id") String smengDeviceId, @Field("device_android_id") String deviceAndroidId, @Field("device_oaid_id") String deviceOaidId);
+
+   @GET("api/auth/v1/sms/{phone}")
+   Observable<ApiResponse<Object>> sendVerifyCode(@Path("phone") String phone, @Query("smeng_device_id") String smengDeviceId, @Query("device_android_id") String deviceAndroidId, @Query("device_oaid_id") String deviceOaidId);
+
+   @GET("api/check/time")
+   Observable<ApiResponse<SyncTimeBean>> getCurrentTime();
+
+   @FormUrlEncoded
+   @POST("api/user/cancel")
+   Observable<ApiResponse<Object>> cancelAccount(@Field("reason") String reason);
+
+   @GET("random/nick")
+   Observable<ApiResponse<String>> fetchNickname();
+
+   @GET("/api/official/tag")
+   Observable<ApiResponse<List<TagItem>>> getInterests(@Query("category") String category);
+
+   /** The caller passes the feedback thread id it was opened with. */
+   @GET("api/suggest/v1/detail")
+   Observable<ApiResponse<List<MessageItem>>> getFeedbackList(@Query("question_id") int questionId);
+
+   /** Both image paths joined with a comma, as updateIdentityUrl. */
+   @FormUrlEncoded
+   @POST("api/user/api/Identity")
+   Observable<ApiResponse<Object>> submitHealthImages(@Field("identity_url") String identityUrl);
+
+   @DELETE("api/user/gallery")
+   Observable<ApiResponse<Object>> deleteAlbumPhoto(@Query("cover_id") Long coverId);
+
+   @FormUrlEncoded
+   @POST("api/user/goddess")
+   Observable<ApiResponse<Object>> goddessCertification(@Field("cover") String cover);
+
+   @GET("api/Like")
+   Observable<ApiResponse<List<UserInfo>>> getThumbs(@Query("index") int index, @Query("dynamic_id") int dynamicId);
+
+   @GET("api/remind/thumb")
+   Observable<ApiResponse<List<FeedThumb>>> getRemindUsers(@Query("index") int index);
+
+   @GET("api/topic")
+   Observable<ApiResponse<List<Topic>>> searchTopics(@Query("index") int index, @Query("size") int size, @Query("keyword") String keyword);
+
+   @GET("api/topic")
+   Observable<ApiResponse<List<Topic>>> searchFeeds(@Query("index") int index, @Query("size") int size, @Query("keyword") String keyword);
+
+   @GET("api/greet/v1/config")
+   Observable<ApiResponse<AutoGreetConfig>> getAutoGreetConfig();
+
+   @FormUrlEncoded
+   @POST("api/greet/v1/config")
+   Observable<ApiResponse<Object>> updateNotify(@Field("stop_send_message") int stopSendMessage);
+
+   @DELETE("api/greet/v3/hello")
+   Observable<ApiResponse<Object>> deleteHello(@Query("greet_id") int greetId);
+
+   @GET("api/greet/v3/hello")
+   Observable<ApiResponse<List<CustomHello>>> getHelloList();
+
+   @GET("api/user/v1/chat-limit")
+   Observable<ApiResponse<UserLevelInfo>> getHelloNum();
+
+   @FormUrlEncoded
+   @POST("api/call/v1/evaluation")
+   Observable<ApiResponse<Boolean>> evaluate(@Field("which") String which, @Field("room_id") String roomId, @Field("evaluation") Integer evaluation, @Field("message") String message);
+
+   @FormUrlEncoded
+   @POST("api/check/shumei/voice/check")
+   Observable<ApiResponse<Object>> updateMicStream(@Field("room_id") String roomId, @Field("zego_stream_id") String zegoStreamId);
+
+   /** The caller sends its own user id under the endpoint's room key. */
+   @GET("api/match/v1/video")
+   Observable<ApiResponse<Object>> requestVideoMatch(@Query("room") int room);
+
+   @GET("api/match/v1/voice")
+   Observable<ApiResponse<Object>> requestVoiceMatch(@Query("room") int room);
+
+   @GET("api/rights/v1/camera")
+   Observable<ApiResponse<CameraConfig>> getCameraConfig(@Query("user_id") Integer userId);
+
+   @GET("api/voice-room/v1/blacklist")
+   Observable<ApiResponse<List<UserInfo>>> getBlacklist(@Query("room_id") String roomId, @Query("page") int page, @Query("size") int size);
+
+   @FormUrlEncoded
+   @POST("api/voice-room/v1/enter_room")
+   Observable<ApiResponse<RoomDetail>> getRoomDetail(@Field("room_id") String roomId);
+
+   @GET("api/voice-room/v1/hot")
+   Observable<ApiResponse<RoomInfo>> getFamilyInfo(@Query("family_id") int familyId);
+
+   @FormUrlEncoded
+   @POST("api/voice-room/v1/room")
+   Observable<ApiResponse<RoomInfo>> createRoom(@Field("name") String name, @Field("theme") int theme);
+
+   @FormUrlEncoded
+   @POST("api/voice-room/v1/sign_out")
+   Observable<ApiResponse<Object>> leaveRoom(@Field("room_id") String roomId);
+
+   @FormUrlEncoded
+   @PUT("api/voice-room/v1/speak")
+   Observable<ApiResponse<MicUser>> upMic(@Field("room_id") String roomId, @Field("seat") int seat);
+
+   @FormUrlEncoded
+   @PUT("api/voice-room/v1/task")
+   Observable<ApiResponse<RewardChange>> receiveTaskReward(@Field("task_id") String taskId);
+
+   @GET("api/voice-room/v1/task")
+   Observable<ApiResponse<List<PartyTaskEntity>>> getPartyTasks();
+
+   @FormUrlEncoded
+   @POST("api/voice-room/v1/task")
+   Observable<ApiResponse<CompleteTaskResult>> completeTask(@Field("task_id") String taskId);
+
+   @GET("api/voice-room/v1/user-time")
+   Observable<ApiResponse<UserPartyOnline>> getPartyOnlineInfo();
+
+   @FormUrlEncoded
+   @POST("api/voice-room/v1/users")
+   Observable<ApiResponse<List<UserInfo>>> getRoomUsers(@Field("room_id") String roomId, @Field("users") String users);
+
+   @FormUrlEncoded
+   @POST("api/luckly/v1/count")
+   Observable<ApiResponse<Object>> buyGift(@Field("count") int count);
+
+   @GET("api/luckly/v1/count")
+   Observable<ApiResponse<Integer>> getLuckDrawCount();
+
+   @FormUrlEncoded
+   @POST("api/luckly/v1/prize")
+   Observable<ApiResponse<List<Gift>>> luckDraw(@Field("totality") int totality);
+
+   @GET("api/wares/v1/gift")
+   Observable<ApiResponse<List<GiftPack>>> getGiftPacks();
+
+   @GET("api/wares/v1/gift-knapsack")
+   Observable<ApiResponse<List<Gift>>> getPackageGifts();
+
+   @FormUrlEncoded
+   @POST("api/trade/v1/bindBank")
+   Observable<ApiResponse<BankInfo>> bindBankCard(@Field("bank_num") String bankNum, @Field("name") String name);
+
+   @GET("api/trade/v1/cash-out-info")
+   Observable<ApiResponse<CashOutAccountInfo>> getAlipayInfo(@Query("pay_type") int payType);
+
+   @GET("api/trade/v1/cash-result")
+   Observable<ApiResponse<CashResult>> cashRecord(@Query("index") int index, @Query("size") int size);
+
+   @GET("api/trade/v1/pay/method")
+   Observable<ApiResponse<List<String>>> getPayTypes();
+
+   @GET("api/trade/v1/pay/method")
+   Observable<ApiResponse<List<String>>> getPayWays();
+
+   @FormUrlEncoded
+   @POST("api/trade/v1/wxpay/order")
+   Observable<ApiResponse<WxPayParams>> createWechatOrder(@Field("product_id") int productId, @Field("type") int type);
+
+   @FormUrlEncoded
+   @POST("api/trade/v2/cash-out")
+   Observable<ApiResponse<RewardChange>> submitCashOut(@Field("id") int id, @Field("transfer_type") int transferType);
+
+   @FormUrlEncoded
+   @POST("api/wealth/v1/convert/coin")
+   Observable<ApiResponse<RewardChange>> exchangePoint(@Field("integration") int integration);
+
+   @GET("api/wealth/v1/convert/list")
+   Observable<ApiResponse<List<RewardItem>>> getPointPrices();
+
+   /** The coin flow, read by its caller as activity records (the same shape). */
+   @GET("api/wealth/v1/flow/coin")
+   Observable<ApiResponse<List<ActivityRecord>>> getCoinDetailList(@Query("index") int index);
+
+   /** Sets (action 1) or removes (action 0) a vice leader, as updateDeputy. */
+   @FormUrlEncoded
+   @PUT("api/family/v1/deputy")
+   Observable<ApiResponse<Object>> updateMember(@Field("family_id") int familyId, @Field("user_id") int userId, @Field("action") int action);
+
+   @GET("api/family/v1/family-members")
+   Observable<ApiResponse<List<UserInfo>>> getFamilyMembers(@Query("family_id") int familyId, @Query("page") int page, @Query("size") Integer size);
+
+   /** Removes a member from the family, as deleteFamilyMember. */
+   @DELETE("api/family/v1/member")
+   Observable<ApiResponse<Object>> changePosition(@Query("family_id") int familyId, @Query("user_id") int userId);
+
+   /** Removes a member from the family, as deleteFamilyMember. */
+   @DELETE("api/family/v1/member")
+   Observable<ApiResponse<Object>> setGuardHide(@Query("family_id") int familyId, @Query("user_id") int userId);
+
+   @FormUrlEncoded
+   @POST("api/family/v1/member")
+   Observable<ApiResponse<String>> joinFamily(@Field("family_id") int familyId);
+
+   @GET("api/family/v1/sign")
+   Observable<ApiResponse<FamilySignInfo>> getRoomInfo(@Query("family_id") int familyId);
+
+   /** The charged family group message, as createTouristChat. */
+   @FormUrlEncoded
+   @POST("api/family/v1/tourist/chat")
+   Observable<ApiResponse<RewardChange>> switchVoiceRoom(@Field("family_id") long familyId, @Field("family_name") String familyName, @Field("message_type") int messageType);
+
+   @FormUrlEncoded
+   @POST("api/hongbao/v1/family")
+   Observable<ApiResponse<RoomMessage2>> createRedPacket(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
+
+   @GET("api/hongbao/v1/family")
+   Observable<ApiResponse<RewardChange>> openRedPacket(@Query("sender_id") long senderId, @Query("family_id") long familyId, @Query("red_packet_id") String redPacketId);
+
+   @GET("api/invite/v2/inviter")
+   Observable<ApiResponse<InviterBean>> getInvitedUsers(@Query("page") int page, @Query("size") int size);
+
+   @GET("api/activity")
+   Observable<ApiResponse<List<ActivityRecord>>> activityRecord(@Query("index") int index);
+
+   @GET("api/honor/v1/copywriting")
+   Observable<ApiResponse<String>> getTopRule(@Query("target") int target, @Query("rank_type") int rankType);
+
+   @GET("api/news/v1/banner")
+   Observable<ApiResponse<List<Banner>>> getBanner(@Query("location") int location);
+
+   @GET("api/news/v1/integration")
+   Observable<ApiResponse<List<String>>> getNoticeList();
+
+   /** The caller's own profile (with its status); the caller ignores the result. */
+   @GET("api/UserInfo")
+   Observable<ApiResponse<UserInfo>> getMyUserStatus();
+
+   // The Kotlin callers leave trailing arguments out; these overloads fill in the same defaults as
+   // the helpers below.
+
+   default Observable<ApiResponse<List<ChatUser>>> getWatchListFromOther(int index) {
+      return getWatchListFromOther(index, 1);
+   }
+
+   default Observable<ApiResponse<MediaItem>> addPhotoCard(String cover) {
+      return addPhotoCard(cover, 0);
+   }
+
+   default Observable<ApiResponse<List<UserInfo>>> getFamilyApplyList(int familyId, int page) {
+      return getFamilyApplyList(familyId, page, 10);
+   }
+
+   default Observable<ApiResponse<MyInvitation>> getMineInvitationPerson(int page) {
+      return getMineInvitationPerson(page, 20);
+   }
+
+   default Observable<ApiResponse<LuckGiftRecord>> getBlindBoxRecordList(int page) {
+      return getBlindBoxRecordList(page, 20);
+   }
+
+   default Observable<ApiResponse<RewardChange>> sayHi(String recipient) {
+      return sayHi(recipient, 1);
+   }
+
+   default Observable<ApiResponse<List<InviteInfo>>> getInvitationNotice() {
+      return getInvitationNotice(20);
+   }
+
+   default Observable<ApiResponse<List<Gift>>> getMyLuckDrawGift(int page) {
+      return getMyLuckDrawGift(page, 20);
+   }
+
+   default Observable<ApiResponse<List<LuckGiftNotice>>> getLuckGiftNotice() {
+      return getLuckGiftNotice(20);
+   }
+
+   default Observable<ApiResponse<Object>> agreeJoinMic(String roomId, int targetId) {
+      return agreeJoinMic(roomId, targetId, 0);
+   }
 
    // Fills in the Kotlin default arguments of the calls above; each bit of mask marks an omitted argument.
    @Metadata
@@ -1443,6 +1721,71 @@ public interface HappyApi {
 
             return api.getMyLuckDrawGift(page, size);
          }
+      }
+
+      /** The same as publishFeed$default, under the name one Java caller uses. */
+      public static Observable publishFeed(HappyApi api, int feedType, String photos, String content, String topics, Integer showAddress, String province, String city, String address, Double longitude, Double latitude, Integer duration, int mask, Object handler) {
+         return publishFeed$default(api, feedType, photos, content, topics, showAddress, province, city, address, longitude, latitude, duration, mask, handler);
+      }
+   }
+
+   /** The default-argument helpers under the name Java callers use; each forwards to HappyApiDefaultsKt. */
+   @Metadata
+   public static final class DefaultImpls {
+      public static Observable addPhotoCard$default(HappyApi api, String cover, int type, int mask, Object handler) {
+         return HappyApiDefaultsKt.addPhotoCard$default(api, cover, type, mask, handler);
+      }
+
+      public static Observable addVideo(HappyApi api, String cover, String image, int type, int mask, Object handler) {
+         return HappyApiDefaultsKt.addVideo$default(api, cover, image, type, mask, handler);
+      }
+
+      public static Observable checkBarrageContent$default(HappyApi api, String content, String appName, int userId, int mask, Object handler) {
+         return HappyApiDefaultsKt.checkBarrageContent$default(api, content, appName, userId, mask, handler);
+      }
+
+      public static Observable downMic$default(HappyApi api, String roomId, int seat, int action, Integer targetId, int mask, Object handler) {
+         return HappyApiDefaultsKt.downMic$default(api, roomId, seat, action, targetId, mask, handler);
+      }
+
+      public static Observable getFamilyDetail(HappyApi api, Integer userId, Integer familyId, Boolean rank, Boolean hasMembers, boolean isVisitor, int mask, Object handler) {
+         return HappyApiDefaultsKt.getFamilyDetail$default(api, userId, familyId, rank, hasMembers, isVisitor, mask, handler);
+      }
+
+      public static Observable getFamilyInfoX(HappyApi api, Integer userId, Integer familyId, Boolean rank, Boolean hasMembers, boolean isVisitor, int mask, Object handler) {
+         return HappyApiDefaultsKt.getFamilyDetail$default(api, userId, familyId, rank, hasMembers, isVisitor, mask, handler);
+      }
+
+      public static Observable getFamilyRankList$default(HappyApi api, int type, int page, Integer size, int mask, Object handler) {
+         return HappyApiDefaultsKt.getFamilyRankList$default(api, type, page, size, mask, handler);
+      }
+
+      public static Observable getUser$default(HappyApi api, Integer intervieweeId, Boolean detail, int mask, Object handler) {
+         return HappyApiDefaultsKt.getUser$default(api, intervieweeId, detail, mask, handler);
+      }
+
+      public static Observable getUserResourcesDetail$default(HappyApi api, Integer intervieweeId, boolean detail, int mask, Object handler) {
+         return HappyApiDefaultsKt.getUserResourcesDetail$default(api, intervieweeId, detail, mask, handler);
+      }
+
+      public static Observable getVersionDefault(HappyApi api, String phone, int mask, Object handler) {
+         return HappyApiDefaultsKt.getVersion$default(api, phone, mask, handler);
+      }
+
+      public static Observable getWatchListFromSelf$default(HappyApi api, int index, int type, int mask, Object handler) {
+         return HappyApiDefaultsKt.getWatchListFromSelf$default(api, index, type, mask, handler);
+      }
+
+      public static Observable publishFeed$default(HappyApi api, int feedType, String photos, String content, String topics, Integer showAddress, String province, String city, String address, Double longitude, Double latitude, Integer duration, int mask, Object handler) {
+         return HappyApiDefaultsKt.publishFeed$default(api, feedType, photos, content, topics, showAddress, province, city, address, longitude, latitude, duration, mask, handler);
+      }
+   }
+
+   /** The same helpers under the third name one caller uses. */
+   @Metadata
+   public static final class DefaultsKt {
+      public static Observable doFeedback$default(HappyApi api, String photo, String content, Integer parentId, int mask, Object handler) {
+         return HappyApiDefaultsKt.doFeedback$default(api, photo, content, parentId, mask, handler);
       }
    }
 }

@@ -11,29 +11,53 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import app.util.d_2
-import com.tm.purehappy.ext.handleError
+import com.tm.purehappy.ext.handleError as handleErrorExt
 import com.tm.purehappy.ext.handleSelectedImages
 import com.tm.purehappy.ext.hideKeyboard
 import com.tm.purehappy.ext.safeRun
 import com.umeng.analytics.MobclickAgent
 import org.greenrobot.eventbus.EventBus
+import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlin.math.abs
 
 /**
  * Base activity that attaches and detaches the presenter, optionally registers with EventBus and
  * tracks the resumed state; subclasses supply the layout, the presenter and initView.
  */
-abstract class BaseActivity<V : BaseView, P : BasePresenter<V>>(private val eventBusEnabled: Boolean = false) :
-    AppCompatActivity(), BaseView {
+abstract class BaseActivity<V : BaseView, P>(
+    eventBusEnabled: Boolean = false,
+    enableEventBus: Boolean = false,
+    lazyLoad: Boolean = false
+) : AppCompatActivity(), BaseView {
 
-    private var presenter: P? = null
+    // Subclasses name the event-bus flag in several ways; any of them turns registration on.
+    private val eventBusEnabled = eventBusEnabled || enableEventBus || lazyLoad
+
+    // Java subclasses call super(false, 1, null): the flag with bit 0 of the mask meaning "default".
+    constructor(eventBusEnabled: Boolean, mask: Int, marker: DefaultConstructorMarker?) :
+            this(if (mask and 1 != 0) false else eventBusEnabled)
+
+    var presenter: P? = null
+        @JvmName("presenterOrNull") get
+        private set
+    val mPresenter: P?
+        get() = presenter
     private var resumed = false
     private var touchDownX: Int = 0
-    val viewCache: MutableMap<Int, View?> = mutableMapOf()
+    private val viewCache: MutableMap<Int, View?> = mutableMapOf()
 
     override fun showError(e: Throwable) {
-        handleError(e)
+        handleErrorExt(e)
     }
+
+    // The other error reports of BaseView all end in showError.
+    override fun onError(e: Throwable) = showError(e)
+
+    override fun showError2(e: Throwable) = showError(e)
+
+    override fun showError3(e: Throwable) = showError(e)
+
+    override fun handleError(e: Throwable) = showError(e)
 
 
     // Tapping outside the focused EditText clears its focus and hides the keyboard,
@@ -91,11 +115,13 @@ abstract class BaseActivity<V : BaseView, P : BasePresenter<V>>(private val even
     protected abstract fun getLayoutId(): Int
 
 
-    protected abstract fun createPresenter(): P?
+    protected open fun createPresenter(): P? = createViewModel()
+
+    protected open fun createViewModel(): P? = bindPresenter()
+
+    protected open fun bindPresenter(): P? = null
 
     fun getPresenter() = presenter
-
-    fun isResumed(): Boolean = resumed
 
     /**
      * Override to return false to skip the tap-outside focus and keyboard handling entirely.
@@ -129,7 +155,7 @@ abstract class BaseActivity<V : BaseView, P : BasePresenter<V>>(private val even
         // The presenter may be null; it is attached before setContentView and initView so view
         // setup can already use it.
         presenter = createPresenter()
-        presenter?.attachView(this as V)
+        (presenter as? BasePresenter<V>)?.attachView(this as V)
         setContentView(getLayoutId())
 
 
@@ -147,7 +173,7 @@ abstract class BaseActivity<V : BaseView, P : BasePresenter<V>>(private val even
     override fun onDestroy() {
         super.onDestroy()
         if (eventBusEnabled) EventBus.getDefault().unregister(this)
-        presenter?.detachView()
+        (presenter as? BasePresenter<*>)?.detachView()
     }
 
     override fun onPause() {
@@ -170,7 +196,15 @@ abstract class BaseActivity<V : BaseView, P : BasePresenter<V>>(private val even
         super.onStop()
     }
 
-    protected abstract fun initView()
+    // Screens fill in one of these hooks; initView runs both of the others by default.
+    protected open fun initView() {
+        onViewInit()
+        initView2()
+    }
+
+    protected open fun onViewInit() {}
+
+    protected open fun initView2() {}
 
 
 }

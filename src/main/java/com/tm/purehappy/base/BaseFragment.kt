@@ -7,41 +7,72 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.tm.purehappy.ext.handleError
+import com.tm.purehappy.ext.handleError as handleErrorExt
 import com.tm.purehappy.ext.handleSelectedImages
 import org.greenrobot.eventbus.EventBus
+import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**
  * Base fragment with lazy loading: lazyLoad runs once, when the view exists and the fragment is
  * shown; later showings call onRefresh only after setPendingRefresh(true).
  */
-abstract class BaseFragment<V : BaseView, P : BasePresenter<V>>(
-	private val eventBusEnabled: Boolean = false
+abstract class BaseFragment<V : BaseView, P>(
+	eventBusEnabled: Boolean = false,
+	enableEventBus: Boolean = false,
+	enable: Boolean = false,
+	lazyLoad: Boolean = false,
+	off: Boolean = false
 ) : Fragment(), BaseView {
 
-	private var presenter: P? = null
+	// Subclasses name the event-bus flag in several ways; any of them turns registration on.
+	private val eventBusEnabled = eventBusEnabled || enableEventBus || enable || lazyLoad || off
+
+	// Java subclasses call super(false, 1, null): the flag with bit 0 of the mask meaning "default".
+	constructor(eventBusEnabled: Boolean, mask: Int, marker: DefaultConstructorMarker?) :
+			this(if (mask and 1 != 0) false else eventBusEnabled)
+
+	var presenter: P? = null
+		@JvmName("presenterOrNull") get
+		private set
+	val mPresenter: P?
+		get() = presenter
 	private var userVisible = false
 	private var resumed = false
 	private var viewCreated = false
 	private var dataLoaded = false
 	private var pendingRefresh = false
-	val viewCache: MutableMap<Int, View?> = mutableMapOf()
+	private val viewCache: MutableMap<Int, View?> = mutableMapOf()
 
 	open fun clearViewCache() {
 		viewCache.clear()
 	}
 
 	abstract protected fun getLayoutId(): Int
-	abstract protected fun createPresenter(): P?
-	abstract protected fun lazyLoad()
+	protected open fun createPresenter(): P? = createViewModel()
+	protected open fun createViewModel(): P? = bindPresenter()
+	protected open fun bindPresenter(): P? = null
+	// Screens fill in lazyLoad or onViewInit; by default lazyLoad runs onViewInit.
+	protected open fun lazyLoad() {
+		onViewInit()
+	}
+	protected open fun onViewInit() {}
 	open fun onRefresh() {}
 	fun getPresenter() = presenter
 	protected fun isUserVisible() = userVisible
 	fun isViewCreated(): Boolean = viewCreated
 	fun isDataLoaded(): Boolean = dataLoaded
 	override fun showError(error: Throwable) {
-		handleError(error)
+		handleErrorExt(error)
 	}
+
+	// The other error reports of BaseView all end in showError.
+	override fun onError(e: Throwable) = showError(e)
+
+	override fun showError2(e: Throwable) = showError(e)
+
+	override fun showError3(e: Throwable) = showError(e)
+
+	override fun handleError(e: Throwable) = showError(e)
 
 	fun setPendingRefresh(pending: Boolean) {
 		pendingRefresh = pending
@@ -97,7 +128,7 @@ abstract class BaseFragment<V : BaseView, P : BasePresenter<V>>(
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		presenter = createPresenter()
-		presenter?.run {
+		(presenter as? BasePresenter<V>)?.run {
 			attachView(this@BaseFragment as V)
 		}
 		if (eventBusEnabled) EventBus.getDefault().register(this)
@@ -113,7 +144,7 @@ abstract class BaseFragment<V : BaseView, P : BasePresenter<V>>(
 	override fun onDestroy() {
 		super.onDestroy()
 		if (eventBusEnabled) EventBus.getDefault().unregister(this)
-		presenter?.detachView()
+		(presenter as? BasePresenter<*>)?.detachView()
 	}
 
 	override fun onDestroyView() {

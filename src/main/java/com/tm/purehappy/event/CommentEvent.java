@@ -51,4 +51,9 @@ public final class CommentEvent {
     public String toString() {
         return "CommentEvent(feedId=" + feedId + ", isAdd=" + isAdd + ")";
     }
+
+    /** The name the feed list reads: true adds one comment, false removes one. */
+    public final boolean getAddOne() {
+        return isAdd;
+    }
 }

@@ -15,6 +15,11 @@ public final class CountEvent {
         this.count = count;
     }
 
+    /** type defaults to 0, as in the mask constructor. */
+    public CountEvent(int count) {
+        this(count, 0);
+    }
+
     public CountEvent(int count, int type, int mask, g_2 marker) {
         this(count, (mask & 2) != 0 ? 0 : type);
     }

@@ -39,4 +39,14 @@ public final class FeedUpdateEvent {
         UPDATE,
         DELETE
     }
+
+    /** The update types under the name the user screen uses. */
+    @i_2
+    public static final class Type {
+        public static final UpdateType UPDATE = UpdateType.UPDATE;
+        public static final UpdateType DELETE = UpdateType.DELETE;
+
+        private Type() {
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class FlagEvent {
     public final boolean isFlag() {
         return flag;
     }
+
+    /** The name Kotlin callers read the flag by. */
+    public final boolean getFlag() {
+        return flag;
+    }
 }

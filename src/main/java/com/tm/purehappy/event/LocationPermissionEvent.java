@@ -40,4 +40,9 @@ public final class LocationPermissionEvent {
     public String toString() {
         return "LocationPermissionEvent(from=" + from + ")";
     }
+
+    /** The name the feed list reads: where the request came from. */
+    public final int getLocation() {
+        return from;
+    }
 }

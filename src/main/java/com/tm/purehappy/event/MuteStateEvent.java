@@ -30,4 +30,13 @@ public final class MuteStateEvent {
     public final boolean isMuted() {
         return muted;
     }
+
+    /** The names the chat screen reads: matched is the muted flag, removed the speaking flag. */
+    public final boolean getMatched() {
+        return muted;
+    }
+
+    public final boolean getRemoved() {
+        return speaking;
+    }
 }

@@ -13,6 +13,11 @@ public final class ProgressEvent {
     private final float progress;
     private final Boolean success;
 
+    /** success defaults to false, as in the mask constructor. */
+    public ProgressEvent(int type, float progress) {
+        this(type, progress, Boolean.FALSE);
+    }
+
     public ProgressEvent(int type, float progress, Boolean success) {
         this.type = type;
         this.progress = progress;

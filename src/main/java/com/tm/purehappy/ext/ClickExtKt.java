@@ -90,7 +90,7 @@ public final class ClickExtKt {
         Intrinsics.checkNotNullExpressionValue(string, "it.getString(R.string.privacy_dialog_content)");
         // The placeholder is replaced before searching for links, so span offsets match the final
         // text.
-        final String content = StringsKt.replace$default(string, "#app_name#", "纯悦", false, 4, (Object) null);
+        final String content = StringsKt.replace(string, "#app_name#", "纯悦", false);
         final SpannableString spannableString = new SpannableString(content);
         CommonExtKt.runBlock$default(null, new Function0<Unit>() {
             @Override // kotlin.jvm.functions.Function0
@@ -136,8 +136,8 @@ public final class ClickExtKt {
             ArrayList arrayList2 = new ArrayList();
             int i = 0;
             if (!StringsKt.isBlank(str) && !StringsKt.isBlank(child)) {
-                while (StringsKt.indexOf$default((CharSequence) str, child, i, false, 4, (Object) null) != -1) {
-                    int iIntValue = StringsKt.indexOf$default((CharSequence) str, child, i, false, 4, (Object) null);
+                while (StringsKt.indexOf((CharSequence) str, child, i, false) != -1) {
+                    int iIntValue = StringsKt.indexOf((CharSequence) str, child, i, false);
                     arrayList2.add(Integer.valueOf(iIntValue));
                     i = iIntValue + child.length();
                 }
@@ -163,7 +163,7 @@ public final class ClickExtKt {
             public Unit invoke() {
                 String str;
                 Ref.ObjectRef<String> objectRef2 = objectRef;
-                if (StringsKt.endsWith$default(text, ".0", false, 2, (Object) null)) {
+                if (StringsKt.endsWith(text, ".0", false)) {
                     String str2 = text;
                     str = str2.substring(0, str2.length() - 2);
                     Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String…ing(startIndex, endIndex)");
@@ -214,5 +214,32 @@ public final class ClickExtKt {
             function42 = EmptyOnTextChanged.INSTANCE;
         }
         addTextWatcher(editText, function4, function42, function1);
+    }
+
+    /**
+     * The debounced click (setClickAction) under the names other callers use.
+     */
+    public static final void onClick(View view, Function0<Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnClick(View view, Function0<Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void click(View view, Function0<Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setOnClickDelay(View view, Function0<Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setSafeClickListener(View view, Function0<Unit> action) {
+        setClickAction(view, action);
+    }
+
+    public static final void setClickableText(TextView textView, SpannableString span) {
+        setLinkText(textView, span);
     }
 }

@@ -34,6 +34,6 @@ final class PrivacyLinkClick extends Lambda implements Function0<Unit> {
     public final void openPrivacyPage() {
         // Every 《 and 》 in the link text is removed, not just the outer pair. The result is passed
         // to open together with the fixed privacy page address.
-        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace$default(StringsKt.replace$default(this.$text, "《", "", false, 4, (Object) null), "》", "", false, 4, (Object) null), "https://docs.example/static/privacy.html");
+        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace(StringsKt.replace(this.$text, "《", "", false), "》", "", false), "https://docs.example/static/privacy.html");
     }
 }

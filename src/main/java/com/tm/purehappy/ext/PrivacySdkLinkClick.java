@@ -34,6 +34,6 @@ final class PrivacySdkLinkClick extends Lambda implements Function0<Unit> {
     public final void openPrivacySdk() {
         // The link text loses every 《 and 》 before being handed to open, together with the fixed
         // address for the SDK privacy page.
-        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace$default(StringsKt.replace$default(this.$text, "《", "", false, 4, (Object) null), "》", "", false, 4, (Object) null), "https://docs.example/static/privacy_sdk.html");
+        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace(StringsKt.replace(this.$text, "《", "", false), "》", "", false), "https://docs.example/static/privacy_sdk.html");
     }
 }

@@ -34,6 +34,6 @@ final class UserAgreementLinkClick extends Lambda implements Function0<Unit> {
     public final void openUserAgreement() {
         // Both bracket characters are stripped from anywhere in the text. The cleaned text goes to
         // open along with the fixed user agreement address.
-        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace$default(StringsKt.replace$default(this.$text, "《", "", false, 4, (Object) null), "》", "", false, 4, (Object) null), "https://docs.example/static/user.html");
+        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace(StringsKt.replace(this.$text, "《", "", false), "》", "", false), "https://docs.example/static/user.html");
     }
 }

@@ -34,6 +34,6 @@ final class UserInfoLinkClick extends Lambda implements Function0<Unit> {
     public final void openInfoCollection() {
         // All 《 and 》 characters are removed from the link text. The result is passed to open
         // together with the fixed address of the information collection list.
-        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace$default(StringsKt.replace$default(this.$text, "《", "", false, 4, (Object) null), "》", "", false, 4, (Object) null), "https://docs.example/static/user_information_collection_checklist.html");
+        WebBrowserActivity.Companion.open(this.$context, StringsKt.replace(StringsKt.replace(this.$text, "《", "", false), "》", "", false), "https://docs.example/static/user_information_collection_checklist.html");
     }
 }

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ext;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import f.i_2;
 import kotlin.Unit;
@@ -9,17 +9,17 @@ import f.z.c.l_2;
 
 @i_2
 final class ViewExtKt$s$a extends l_2 implements a_2 {
-    final f_2 dialog;
+    final MaterialDialog dialog;
     final a_2<Unit> onDismissed;
 
-    ViewExtKt$s$a(f_2 dialog, a_2<Unit> onDismissed) {
+    ViewExtKt$s$a(MaterialDialog dialog, a_2<Unit> onDismissed) {
         super(0);
         this.dialog = dialog;
         this.onDismissed = onDismissed;
     }
 
     public final void invokeAction() {
-        f_2 current = this.dialog;
+        MaterialDialog current = this.dialog;
         // The listener is cleared before dismiss() so that an earlier listener does not also run.
         // onDismissed, if non-null, then runs once from here.
         current.setOnDismissListener(null);

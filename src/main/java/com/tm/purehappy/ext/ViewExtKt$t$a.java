@@ -1,6 +1,6 @@
 package com.tm.purehappy.ext;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import f.i_2;
 import kotlin.Unit;
@@ -9,17 +9,17 @@ import f.z.c.l_2;
 
 @i_2
 final class ViewExtKt$t$a extends l_2 implements a_2 {
-    final f_2 dialog;
+    final MaterialDialog dialog;
     final a_2<Unit> onDismissed;
 
-    ViewExtKt$t$a(f_2 dialog, a_2<Unit> onDismissed) {
+    ViewExtKt$t$a(MaterialDialog dialog, a_2<Unit> onDismissed) {
         super(0);
         this.dialog = dialog;
         this.onDismissed = onDismissed;
     }
 
     public final void invokeAction() {
-        f_2 current = this.dialog;
+        MaterialDialog current = this.dialog;
         // Same steps as ViewExtKt$s$a. Clearing the listener first keeps a previously set listener
         // out of this dismiss.
         current.setOnDismissListener(null);

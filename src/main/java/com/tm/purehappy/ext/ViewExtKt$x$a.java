@@ -2,7 +2,7 @@ package com.tm.purehappy.ext;
 
 import android.content.Context;
 
-import c.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.tm.purehappy.R;
 import com.tm.purehappy.model.RemindItem;
@@ -17,10 +17,10 @@ import f.z.c.l_2;
 final class ViewExtKt$x$a extends l_2 implements a_2 {
     final RemindItem item;
     final Context context;
-    final f_2 popup;
+    final MaterialDialog popup;
     final a_2<Unit> onComplete;
 
-    ViewExtKt$x$a(RemindItem remindItem, Context context, f_2 popup, a_2<Unit> onComplete) {
+    ViewExtKt$x$a(RemindItem remindItem, Context context, MaterialDialog popup, a_2<Unit> onComplete) {
         super(0);
         this.item = remindItem;
         this.context = context;

@@ -19,6 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CallInviteHandler implements ActivityTracker.ForegroundListener {
 
     /**
+     * Makes this the foreground listener, so an invitation that arrived in the background shows
+     * once the app comes back.
+     */
+    public static void register() {
+        ActivityTracker.INSTANCE.setListener(new CallInviteHandler());
+    }
+
+    /**
      * Checks run in order: teen mode, then an open call screen, then a pending invite. If any
      * check fails, nothing is shown.
      */

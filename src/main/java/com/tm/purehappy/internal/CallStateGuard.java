@@ -21,16 +21,23 @@ public final class CallStateGuard {
     /**
      * Requires both an idle call manager and teen mode turned off.
      */
-    public final boolean canStartCall() {
+    public static boolean canStartCall() {
         C2CChatManager manager = C2CChatManager.INSTANCE;
         return manager.isIdle() && !TeenModeStore.INSTANCE.isEnabled();
+    }
+
+    /**
+     * True when no call is set up or running.
+     */
+    public static boolean isIdle() {
+        return C2CChatManager.INSTANCE.isIdle();
     }
 
     /**
      * Ends a running C2C or MATCH call first, then leaves an active party room. Audio types other
      * than C2C and MATCH are not ended here.
      */
-    public final void prepareCall() {
+    public static void prepareCall() {
         C2CChatManager manager = C2CChatManager.INSTANCE;
         if (!manager.isIdle()) {
             switch (manager.getCurrentAudioType()) {

@@ -5,7 +5,7 @@ package com.tm.purehappy.internal;
  */
 public final class MatchFlag {
     public static final MatchFlag instance = new MatchFlag();
-    private static boolean flag;
+    public static boolean flag;
 
     private MatchFlag() {
     }

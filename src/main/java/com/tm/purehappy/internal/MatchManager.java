@@ -31,7 +31,7 @@ public final class MatchManager {
     public final void checkMatchAccess30(@Nullable Context context, @NotNull Function0<Unit> manClick) {
         Intrinsics.checkNotNullParameter(manClick, "manClick");
         String msg = null;
-        if (!CallStateManager.instance.canStartCall()) {
+        if (!CallStateGuard.canStartCall()) {
             msg = "当前处于音视频中，此功能暂不可用";
         } else if (MatchingStatus.instance.isMatching()) {
             msg = "正在匹配中..";
@@ -67,7 +67,7 @@ public final class MatchManager {
     public final void checkMatchAccess50(@Nullable Context context, @NotNull Function0<Unit> manClick) {
         Intrinsics.checkNotNullParameter(manClick, "manClick");
         String msg = null;
-        if (!CallStateManager.instance.canStartCall()) {
+        if (!CallStateGuard.canStartCall()) {
             msg = "当前处于音视频中，此功能暂不可用";
         } else if (MatchingStatus.instance.isMatching()) {
             msg = "正在匹配中..";

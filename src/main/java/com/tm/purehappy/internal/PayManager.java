@@ -149,13 +149,18 @@ public final class PayManager {
         ViewExtKt.logError(INSTANCE, error, "");
     }
 
-    public final void selectPayType(int orderId, List<String> payType, Function0<Unit> onSuccess) {
+    public static void selectPayType(int orderId, List<String> payType, Function0<Unit> onSuccess) {
         Intrinsics.checkNotNullParameter(payType, "payType");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Activity currentActivity = ActivityTracker.INSTANCE.getCurrentActivity();
         if (currentActivity != null) {
             ViewExtKt.showDialog$default(currentActivity, new PayTypeSelectDialog(currentActivity, payType, new PayTypeCallback(orderId, onSuccess)), false, 2, null);
         }
+    }
+
+    /** The same as selectPayType, under the name the recharge dialog uses. */
+    public static void pay(int orderId, List<String> payType, Function0<Unit> onSuccess) {
+        selectPayType(orderId, payType, onSuccess);
     }
 
     static final class PayTypeCallback extends Lambda implements Function1 {

@@ -12,6 +12,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object SyncTimeManager {
+    @JvmField
+    val instance: SyncTimeManager = this
 
     private var offsetTime = 0L
     private var timeAckCallback: (() -> Unit)? = null
@@ -34,7 +36,7 @@ object SyncTimeManager {
         ApiHolder.create()
             .getCurrentTime()
             .subscribeOnMainEx()
-            .i({
+            .subscribe({
                 handleTimeSuccess(it)
             }, {
                 handleTimeError(it)
@@ -95,4 +97,17 @@ object SyncTimeManager {
     }
 
     private var syncJob: Job? = null
+
+    /** The same as isSyncTime, under the names the entry screens use. */
+    fun isNotSynced() = isSyncTime()
+
+    fun shouldSync() = isSyncTime()
+
+    /** The same as startSync. */
+    fun startSyncTime() = startSync()
+
+    fun sync() = startSync()
+
+    /** The same as setTimeAckCallback. */
+    fun setOnSynced(callback: (() -> Unit)?) = setTimeAckCallback(callback)
 }

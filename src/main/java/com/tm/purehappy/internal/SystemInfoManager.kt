@@ -28,13 +28,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object SystemInfoManager {
+    @JvmField
+    val instance: SystemInfoManager = this
 
     /**
      * 获取当前设备因为信息（使用友盟）
      */
-    fun FragmentActivity.collectDeviceInfo(onResult: (AdTrackingParams) -> Unit) {
+    fun collectDeviceInfo(activity: FragmentActivity, onResult: (AdTrackingParams) -> Unit) {
         // Delegates with this activity as the OAID listener context.
-        gatherDeviceInfo(this, onResult)
+        gatherDeviceInfo(activity, onResult)
     }
 
     fun getAndroidId(): String {
@@ -61,7 +63,7 @@ object SystemInfoManager {
             // 获取是否使用模拟器环境
             deviceInfo.simulator = 0
             // 获取是否手机已经root
-            deviceInfo.root = (if (c.k.a.b_2.a()) 1 else 0)
+            deviceInfo.root = (if (DeviceUtils.isDeviceRooted()) 1 else 0)
             // 获取操作系统版本
             deviceInfo.sysVersion = Build.VERSION.SDK
             // 获取设备名称
@@ -116,9 +118,16 @@ object SystemInfoManager {
         }
     }
 
-    fun returnEmptyOaid(code: Int?, msg: String?, callback: (String?) -> Unit) {
+    fun returnEmptyOaid(code: Any?, msg: String?, callback: (String?) -> Unit) {
         callback.invoke("")
     }
+
+    /** The same as returnEmptyOaid, under the name the phone and register screens use. */
+    fun fetchSmengId(code: Any?, msg: String?, callback: (String?) -> Unit) = returnEmptyOaid(code, msg, callback)
+
+    /** The Kotlin property form of getAndroidId. */
+    val androidId: String
+        @JvmName("androidIdProperty") get() = getAndroidId()
 
     /**
      * 获取当前系统ua
@@ -198,7 +207,7 @@ object SystemInfoManager {
 
         //获取osv
         safeRun {
-            adTrackingParams.osVersion = DeviceUtils.b()
+            adTrackingParams.osVersion = DeviceUtils.getSDKVersionName()
         }
 
         // The result is delivered only when Umeng calls back. Unlike fetchOaid, there is no

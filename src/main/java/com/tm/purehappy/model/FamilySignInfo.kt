@@ -25,4 +25,12 @@ data class FamilySignInfo(
         // Counts above 99 are capped in the text, so 150 shows "已签到99+天".
         return if (signDay > 99) "已签到99+天" else "已签到${signDay}天"
     }
+
+    /** The Kotlin property form of getSignDayString. */
+    val signDayString: String
+        @JvmName("signDayStringProperty") get() = getSignDayString()
+
+    // Property forms of the is* checks, as some Kotlin callers read them.
+    val isSign: Boolean
+        @JvmName("isSignProperty") get() = isSign()
 }

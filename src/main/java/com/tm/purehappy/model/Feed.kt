@@ -137,4 +137,11 @@ data class Feed(@SerializedName("dynamic_id") val id: Int,
         }
         return userCity
     }
+
+    /** The friend flag as the feed detail screen sets it. */
+    var isFriend: Boolean
+        @JvmName("isFriendProperty") get() = friend
+        @JvmName("setFriendProperty") set(value) {
+            friend = value
+        }
 }

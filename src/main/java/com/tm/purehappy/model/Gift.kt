@@ -90,4 +90,8 @@ data class Gift(
      * screen.
      */
     fun isFullScreen() = size == "FULL_SCREEN"
+
+    /** The formatted creation time, as the luck-draw record list reads it. */
+    val luckGiftCreateTime_2: String
+        get() = getLuckGiftCreateTime()
 }

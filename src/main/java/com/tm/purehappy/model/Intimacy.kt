@@ -43,4 +43,9 @@ data class Intimacy(
                 BigDecimal(intimacy.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toString() + "℃"
             }
         }
+
+    /** The intimacy value as the chat screen sets it. */
+    var sweet: Float?
+        @JvmName("sweetProperty") get() = intimacy
+        @JvmName("setSweetProperty") set(value) = setSweet(value)
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson model; createTime and topicId map from the snake_case JSON keys create_time and topic_id.
  */
-data class Official(
+data class OfficialMessage(
     val id: Long,
     val type: Int,
     @SerializedName("create_time")

@@ -77,6 +77,27 @@ class RoomMessage {
     val showEntryAnim: Boolean
         get() = (vip ?: 0) > 12
 
+    /** The text of a guide message (the newbie guide opens it as a link). */
+    var message: String? = null
+
+    /** The user a verification hint is about. */
+    var user: UserInfo? = null
+
+    /** A system tip with its feedback thread. */
+    var tip: Tip = Tip()
+
+    class Tip {
+        var message: String? = ""
+
+        @SerializedName("feedback_id")
+        var feedbackId: Int? = null
+
+        @SerializedName("tip_type")
+        var tipType: Int? = 0
+        var link: String? = null
+        var link_title: String? = null
+    }
+
     var theme: Int? = null
 
     //system
@@ -118,11 +139,11 @@ class RoomMessage {
             icon = g.icon
             coin = g.coin
             size = g.size
-            senderId = UserSession.userId()
+            senderId = UserSession.userId().toLong()
             senderNick = UserSession.nick()
             senderAvatar = UserSession.avatar()
             // With no receiver, these fall back to 0 and empty strings rather than null.
-            toUserId = receiver?.id ?: 0
+            toUserId = (receiver?.id ?: 0).toLong()
             toUserNick = receiver?.nick ?: ""
             toUserAvatar = receiver?.avatar ?: ""
             // Each value is converted with `toInt()` before joining, so fractional values lose
@@ -222,8 +243,8 @@ class RoomMessage {
         var gift_name = ""
         var num = 0
         var coin = 0
-        var senderId = 0
-        var toUserId = 0
+        var senderId = 0L
+        var toUserId = 0L
         var url = ""
         var icon = ""
         var senderNick = ""

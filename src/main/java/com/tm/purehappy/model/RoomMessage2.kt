@@ -103,10 +103,10 @@ class RoomMessage2 {
     fun fillGroupGift(gift: Gift, user: UserInfo?): RoomMessage2 {
         type = 1
         this.gift = gift.also {
-            it.firstId = user?.id ?: 0
+            it.firstId = (user?.id ?: 0).toLong()
             it.firstName = user?.nick.orEmpty()
             it.firstAvatar = user?.avatar.orEmpty()
-            it.secondId = UserSession.currentUser()?.id ?: 0
+            it.secondId = (UserSession.currentUser()?.id ?: 0).toLong()
             it.secondName = UserSession.currentUser()?.nick.orEmpty()
         }
         return this

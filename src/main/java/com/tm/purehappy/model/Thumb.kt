@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson does not enforce Kotlin nullability, so non-null fields such as `userNick` can still be
  * null at runtime if the key is missing.
  */
-data class Thumb(val id:Long,
+data class FeedThumb(val id:Long,
                      @SerializedName("dynamic_id") val feedId:Long,
                      @SerializedName("feed_type") val mediumType:Int?,
                      @SerializedName("photos") val feedMedium:String?,

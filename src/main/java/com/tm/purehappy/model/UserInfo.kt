@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-class UserInfo(
+open class UserInfo(
     @SerializedName("user_id")  var id: Int = 0,
     val phone: String? = null,
     @SerializedName("tencent_id") val tencentId: String = "",
@@ -457,6 +457,47 @@ class UserInfo(
         }
         intimacy = newValue
     }
+
+    /** The friend flag as the chat screen reads and sets it. */
+    var isFriend: Boolean
+        @JvmName("isFriendProperty") get() = friend == true
+        @JvmName("setFriendProperty") set(value) {
+            friend = value
+        }
+
+    /** The intimacy (sweet) value as the chat screen sets it. */
+    var sweet: Float
+        @JvmName("sweetProperty") get() = intimacy
+        @JvmName("setSweetProperty") set(value) = setSweet(value)
+
+    /** The Kotlin property form of getIncomeStr. */
+    val incomeStr: String
+        @JvmName("incomeStrProperty") get() = getIncomeStr()
+
+    // Property forms of the is* checks, as some Kotlin callers read them.
+    val isAvatarShow: Boolean
+        @JvmName("isAvatarShowProperty") get() = isAvatarShow()
+
+    val isAvatarPass: Boolean
+        @JvmName("isAvatarPassProperty") get() = isAvatarPass()
+
+    val isBan: Boolean
+        @JvmName("isBanProperty") get() = isBan()
+
+    val isBlack: Boolean
+        @JvmName("isBlackProperty") get() = isBlack()
+
+    val isForbiddenWords: Boolean
+        @JvmName("isForbiddenWordsProperty") get() = isForbiddenWords()
+
+    val isGirl: Boolean
+        @JvmName("isGirlProperty") get() = isGirl()
+
+    val isHealth: Boolean
+        @JvmName("isHealthProperty") get() = isHealth()
+
+    val isReal: Boolean
+        @JvmName("isRealProperty") get() = isReal()
 
     private var isOnline: Boolean? = null
     // Two hours in seconds (7200). lastLoginTime is compared in epoch seconds.

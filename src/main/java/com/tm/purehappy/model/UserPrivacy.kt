@@ -30,4 +30,17 @@ data class UserPrivacy(
     fun isCloseCamera(): Boolean {
         return closeCamera != null && closeCamera == 1
     }
+
+    // Property forms of the is* checks, as some Kotlin callers read them.
+    val isAngelHide: Boolean
+        @JvmName("isAngelHideProperty") get() = isAngelHide()
+
+    val isDistanceHide: Boolean
+        @JvmName("isDistanceHideProperty") get() = isDistanceHide()
+
+    val isLevelHide: Boolean
+        @JvmName("isLevelHideProperty") get() = isLevelHide()
+
+    val isCloseCamera: Boolean
+        @JvmName("isCloseCameraProperty") get() = isCloseCamera()
 }

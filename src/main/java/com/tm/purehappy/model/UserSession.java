@@ -1,7 +1,7 @@
 package com.tm.purehappy.model;
 
 @f.i_2
-public final class UserSession {
+public class UserSession {
    /**
     * userId is boxed and may be null; the constructor stores every argument as given, nulls
     * included.

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.u;
 
 import f.z.c.k_2;
@@ -16,7 +16,7 @@ public final class FragmentArrayPagerAdapter extends u {
      */
     private final Fragment[] fragments;
 
-    public FragmentArrayPagerAdapter(l_2 manager, Fragment... fragments) {
+    public FragmentArrayPagerAdapter(FragmentManager manager, Fragment... fragments) {
         super(manager);
         k_2.g(manager, "manager");
         k_2.g(fragments, "fragments");

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.q;
 
 import f.z.c.k_2;
@@ -13,7 +13,7 @@ import f.z.c.k_2;
 public final class FragmentArrayStatePagerAdapter extends q {
     private final Fragment[] fragments;
 
-    public FragmentArrayStatePagerAdapter(l_2 manager, Fragment... fragments) {
+    public FragmentArrayStatePagerAdapter(FragmentManager manager, Fragment... fragments) {
         super(manager);
         k_2.g(manager, "manager");
         k_2.g(fragments, "fragments");

@@ -27,7 +27,7 @@ import org.jetbrains.anko.sdk27.coroutines.onLongClick
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.support.v4.onPageChangeListener
 
-class ImageExplorerActivity : BaseActivity() {
+class ImageExplorerActivity : BaseActivity<Nothing, Nothing>() {
     // Image resource ids (mode 0 and unknown modes) or image paths (modes 1 and 2)
     private lateinit var data: ArrayList<*>
     private var mode = 0

@@ -16,7 +16,7 @@ import org.jetbrains.anko.sdk25.coroutines.onClick
 import org.jetbrains.anko.sdk25.coroutines.textChangedListener
 import org.jetbrains.anko.startActivityForResult
 
-class TextEditorActivity : BaseActivity() {
+class TextEditorActivity : BaseActivity<Nothing, Nothing>() {
 
     private var title = ""
     private var content = ""

@@ -9,7 +9,7 @@ import com.tm.purehappy.base.BaseActivity
 import org.jetbrains.anko.sdk25.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class VideoExplorerActivity : BaseActivity() {
+class VideoExplorerActivity : BaseActivity<Nothing, Nothing>() {
 
     private var mode = 1
 

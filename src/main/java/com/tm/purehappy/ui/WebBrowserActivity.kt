@@ -14,7 +14,7 @@ import com.tm.purehappy.base.BaseActivity
 import org.jetbrains.anko.sdk25.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class WebBrowserActivity : BaseActivity() {
+class WebBrowserActivity : BaseActivity<Nothing, Nothing>() {
 
     private var title = ""
     private var url = ""

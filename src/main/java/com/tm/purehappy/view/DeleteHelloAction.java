@@ -35,7 +35,7 @@ final class DeleteHelloAction extends Lambda implements Function0 {
      */
     private static final void onDeleteSuccess(HelloTextLayout layout, int position, int id, Object result) {
         c.n.a.a.a_2.k(layout, "\u5220\u9664\u6210\u529f", 0, 2, null);
-        HelloTextLayout.accessAdapter(layout).c0(position);
+        HelloTextLayout.accessAdapter(layout).removeAt(position);
         HelloTextLayout.accessUpdateEmptyState(layout);
         HelloTextLayout.accessItemDelete(layout).invoke(id);
     }
@@ -50,7 +50,7 @@ final class DeleteHelloAction extends Lambda implements Function0 {
     public final void deleteRemote() {
         Observable request = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().deleteHello(this.id));
         HelloTextLayout helloTextLayout = this.layout;
-        request.i(
+        request.subscribe(
             result -> onDeleteSuccess(helloTextLayout, this.position, this.id, result),
             (Action1<Throwable>) error -> onDeleteError(helloTextLayout, error)
         );

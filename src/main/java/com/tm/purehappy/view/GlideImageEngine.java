@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.q.d.i_2;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.tm.purehappy.R;
@@ -37,7 +37,7 @@ public class GlideImageEngine implements ImageEngine {
    public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
          ((RequestBuilder)Glide.with(context).load(url)
-            .X(maxWidth, maxHeight))
+            .override(maxWidth, maxHeight))
             .into(imageView);
       }
    }
@@ -49,11 +49,11 @@ public class GlideImageEngine implements ImageEngine {
    @Override
    public void loadAlbumCover(Context context, String url, ImageView imageView) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).l().M0(url)
-                     .X(180, 180))
-                  .i0(0.5F))
-               .p0(new i_2(), new y(8)))
-            .Y(R.drawable.ps_image_placeholder))
+         ((RequestBuilder)((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).asBitmap().load(url)
+                     .override(180, 180))
+                  .sizeMultiplier(0.5F))
+               .transform(new CenterCrop(), new RoundedCorners(8)))
+            .placeholder(R.drawable.ps_image_placeholder))
             .into(imageView);
       }
    }
@@ -65,9 +65,9 @@ public class GlideImageEngine implements ImageEngine {
    public void loadGridImage(Context context, String url, ImageView imageView) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
          ((RequestBuilder)((RequestBuilder)((RequestBuilder)Glide.with(context).load(url)
-                  .X(200, 200))
-               .c())
-            .Y(R.drawable.ps_image_placeholder))
+                  .override(200, 200))
+               .centerCrop())
+            .placeholder(R.drawable.ps_image_placeholder))
             .into(imageView);
       }
    }
@@ -77,14 +77,14 @@ public class GlideImageEngine implements ImageEngine {
       // Pause and resume act through the request manager for this context and are guarded by the
       // same check as the loads.
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         Glide.with(context).E();
+         Glide.with(context).pauseRequests();
       }
    }
 
    @Override
    public void resumeRequests(Context context) {
       if (ActivityCompatHelper.assertValidRequest(context)) {
-         Glide.with(context).F();
+         Glide.with(context).resumeRequests();
       }
    }
 

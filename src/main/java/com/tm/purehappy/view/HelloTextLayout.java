@@ -91,7 +91,7 @@ public final class HelloTextLayout extends FrameLayout {
      */
     private final void onDeleteItemClick(int position) {
         if (position >= 0 && position < getMAdapter().getData().size()) {
-            int id = getMAdapter().G(position).getId();
+            int id = getMAdapter().getItem(position).getId();
             Context context = getContext();
             // The id and position are captured now, so the confirmed delete acts on the row that
             // was clicked.
@@ -167,7 +167,7 @@ public final class HelloTextLayout extends FrameLayout {
     }
 
     public final void addHello(CustomHello newHello) {
-        getMAdapter().d(0, newHello);
+        getMAdapter().addData(0, newHello);
         updateEmptyState();
         ((RecyclerView) findCachedViewById(ViewIds.mRecyclerView)).scrollToPosition(0);
         try {
@@ -209,7 +209,7 @@ public final class HelloTextLayout extends FrameLayout {
             this.loading = true;
             ViewExtKt.logDebug$default(this, "HelloTextLayout getData", null, 2, null);
             HelloTextLayout layout = this;
-            ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getHelloList()).i(list -> onLoadSuccess(layout, list), error -> onLoadError(layout, error));
+            ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getHelloList()).subscribe(list -> onLoadSuccess(layout, list), error -> onLoadError(layout, error));
         }
     }
 
@@ -252,7 +252,7 @@ public final class HelloTextLayout extends FrameLayout {
         ViewExtKt.logDebug$default(layout, "HelloTextLayout down initdata success", null, 2, null);
         layout.loading = false;
         layout.dataLoaded = true;
-        layout.getMAdapter().j0(list);
+        layout.getMAdapter().setNewData(list);
         layout.updateEmptyState();
     }
 
@@ -276,7 +276,7 @@ public final class HelloTextLayout extends FrameLayout {
             }
         });
         HelloTextLayout layout = this;
-        getMAdapter().p0((adapter, view, position) -> onAdapterItemClick(layout, adapter, view, position));
+        getMAdapter().setOnItemClickListener((adapter, view, position) -> onAdapterItemClick(layout, adapter, view, position));
         // Reads onAddHelloClick on each click, so a callback set later is used.
         final class AddHelloClickAction extends Lambda implements Function0 {
             AddHelloClickAction() {

@@ -145,22 +145,22 @@ class NavigationView @JvmOverloads constructor(
         // but the old tab is still reset and the index is stored.
         when (index) {
             0 -> {
-                (findCachedViewById(ViewIds.mHomeLottie) as LottieAnimationView).s()
+                (findCachedViewById(ViewIds.mHomeLottie) as LottieAnimationView).playAnimation()
                 (findCachedViewById(ViewIds.mHomeText) as TextView).textColorResource = R.color.black
             }
 
             1 -> {
-                (findCachedViewById(ViewIds.mFeedLottie) as LottieAnimationView).s()
+                (findCachedViewById(ViewIds.mFeedLottie) as LottieAnimationView).playAnimation()
                 (findCachedViewById(ViewIds.mFeedText) as TextView).textColorResource = R.color.black
             }
 
             2 -> {
-                (findCachedViewById(ViewIds.mMessageLottie) as LottieAnimationView).s()
+                (findCachedViewById(ViewIds.mMessageLottie) as LottieAnimationView).playAnimation()
                 (findCachedViewById(ViewIds.mMessageText) as TextView).textColorResource = R.color.black
             }
 
             3 -> {
-                (findCachedViewById(ViewIds.mMineLottie) as LottieAnimationView).s()
+                (findCachedViewById(ViewIds.mMineLottie) as LottieAnimationView).playAnimation()
                 (findCachedViewById(ViewIds.mMineText) as TextView).textColorResource = R.color.black
             }
         }
@@ -168,7 +168,7 @@ class NavigationView @JvmOverloads constructor(
         when (activeIndex) {
             0 -> {
                 (findCachedViewById(ViewIds.mHomeLottie) as LottieAnimationView).apply {
-                    r()
+                    cancelAnimation()
                     // Leaves the old tab's animation on its first frame.
                     progress = 0f
                 }
@@ -177,7 +177,7 @@ class NavigationView @JvmOverloads constructor(
 
             1 -> {
                 (findCachedViewById(ViewIds.mFeedLottie) as LottieAnimationView).apply {
-                    r()
+                    cancelAnimation()
                     progress = 0f
                 }
                 (findCachedViewById(ViewIds.mFeedText) as TextView).textColorResource = R.color.black_light
@@ -185,7 +185,7 @@ class NavigationView @JvmOverloads constructor(
 
             2 -> {
                 (findCachedViewById(ViewIds.mMessageLottie) as LottieAnimationView).apply {
-                    r()
+                    cancelAnimation()
                     progress = 0f
                 }
                 (findCachedViewById(ViewIds.mMessageText) as TextView).textColorResource = R.color.black_light
@@ -193,7 +193,7 @@ class NavigationView @JvmOverloads constructor(
 
             3 -> {
                 (findCachedViewById(ViewIds.mMineLottie) as LottieAnimationView).apply {
-                    r()
+                    cancelAnimation()
                     progress = 0f
                 }
                 (findCachedViewById(ViewIds.mMineText) as TextView).textColorResource = R.color.black_light

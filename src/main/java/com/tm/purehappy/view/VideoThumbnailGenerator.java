@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.s.m.c_2;
-import com.bumptech.glide.s.n.b_2;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 import com.luck.picture.lib.interfaces.OnVideoThumbnailEventListener;
 import com.luck.picture.lib.utils.PictureFileUtils;
@@ -41,9 +41,9 @@ public class VideoThumbnailGenerator implements OnVideoThumbnailEventListener {
     */
    @Override
    public void onVideoThumbnail(Context context, String videoPath, OnKeyValueResultCallbackListener callback) {
-      ((RequestBuilder)Glide.with(context).l().i0(0.6F)).M0(videoPath).B0(new c_2<Bitmap>() {
+      ((RequestBuilder)Glide.with(context).asBitmap().sizeMultiplier(0.6F)).load(videoPath).into(new CustomTarget<Bitmap>() {
          @Override
-         public void i(Drawable placeholder) {
+         public void onLoadCleared(Drawable placeholder) {
             // This override reports an empty path for the video rather than leaving the callback
             // unanswered.
             if (callback != null) {
@@ -53,7 +53,7 @@ public class VideoThumbnailGenerator implements OnVideoThumbnailEventListener {
          }
 
          @Override
-         public void c(Bitmap resource, b_2<? super Bitmap> transition) {
+         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // JPEG at quality 60. The bytes are fully buffered in memory before the file is
             // opened.

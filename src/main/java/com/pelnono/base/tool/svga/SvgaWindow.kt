@@ -62,7 +62,7 @@ object SvgaWindow : Handler(), SVGACallback {
             }
         }
         try {
-            ActivityTracker.currentActivity?.let { activity ->
+            ActivityTracker.getCurrentActivity()?.let { activity ->
                 if (!activity.isFinishing) {
                     val mWindowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     svgaView?.let {
@@ -108,7 +108,7 @@ object SvgaWindow : Handler(), SVGACallback {
         if (isShowing) {
             try {
                 val mWindowManager: WindowManager?
-                val activity = ActivityTracker.currentActivity
+                val activity = ActivityTracker.getCurrentActivity()
                 if (activity != null) {
                     mWindowManager = activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     mWindowManager.removeViewImmediate(svgaView)

@@ -116,6 +116,9 @@ object AppFloatManager {
     }
 
 
+    /** Closes the float ball (the same as hide). */
+    fun closeFloat() = hide()
+
     fun hide() {
         // Dismissal is posted to the main thread, so hide() may be called from any thread.
         GlobalScope.launch(Dispatchers.Main){

@@ -161,7 +161,7 @@ val CallEventListener: EventListener = object : EventListener {
             logKeyValue(this, "PUBLISH_STREAM_FAIL", reason)
         } else {
             changeCallState(CallState.IDLE, "")
-            EventBus.getDefault().post(ErrorEvent(message = reason, duration = 1000L))
+            EventBus.getDefault().post(ErrorEvent(null, reason, 1000L))
         }
     }
 

@@ -21,8 +21,8 @@ class StartCallActivityAction(private val callType: Int) : () -> Unit {
         // Enabled teen mode counts as foreground, so in that case no sound plays and no call
         // screen opens.
         val inForeground = NotificationHelper.isAppInForeground(ChunyueApplication.getInstance())
-            || TeenModeStore.isEnabled()
-        if (!inForeground) {
+            && !TeenModeStore.isEnabled()
+        if (inForeground) {
             // Falls back to the application instance when getAppContext returns null.
             SoundPlayer.getInstance().playDefault(getAppContext() ?: ChunyueApplication.getInstance())
             if (callType == 1) {

@@ -46,6 +46,28 @@ public final class VideoCallCameraStatus {
         this.isConfigFromApi = value;
     }
 
+    /**
+     * The call config switched my camera off, so black frames stand in for it (FaceUnityManager).
+     */
+    public final boolean isCameraOpen() {
+        return this.isMyCameraClosed;
+    }
+
+    public final boolean isCameraOff() {
+        return this.isMyCameraClosed;
+    }
+
+    public final boolean isStreamPushable() {
+        return this.isPushBlackScreen;
+    }
+
+    /**
+     * The config has already come from the API, so it need not be fetched again.
+     */
+    public final boolean isEnabled() {
+        return this.isConfigFromApi;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

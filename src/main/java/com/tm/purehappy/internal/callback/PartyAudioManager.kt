@@ -34,12 +34,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 object PartyAudioManager {
+    @get:JvmName("roomIdValue")
     var roomId: String = ""
         private set
+    @get:JvmName("userIdsValue")
     val userIds: MutableList<String> = mutableListOf()
-    var dailyTaskList: List<PartyTaskEntity>? = null
+    var dailyTaskList: List<TaskChildEntity>? = null
         private set
 
+    @get:JvmName("currentPartyValue")
     var currentParty: RoomDetail? = null
         private set
 
@@ -57,11 +60,12 @@ object PartyAudioManager {
     private var viewMode = Mode.FULL
 
     private var roomLoaded = false
+    @get:JvmName("audienceCountValue")
     var audienceCount = 0
         private set
     private var micOn = true
 
-    var taskStatusList: List<TaskChildEntity>? = null
+    var taskStatusList: List<PartyTaskEntity>? = null
         private set
 
     private var taskAllCompleted: Boolean = false
@@ -348,7 +352,7 @@ object PartyAudioManager {
                         }
                     }
                 }
-                6 -> if (barrage.showEntryAnim()) {
+                6 -> if (barrage.showEntryAnim) {
                     listener?.onEntryAnim(barrage.avatar, barrage.nick)
                 }
             }
@@ -381,7 +385,7 @@ object PartyAudioManager {
         cancelJobs()
     }
 
-    fun leaveMicDefault(silent: Boolean = false) {
+    fun leaveMicDefault(silent: Boolean) {
         ZEGOEngineManager.stopPublishStream()
         if (!silent) {
             // silent skips the down-mic command; the barrage and the stream stop still happen.
@@ -509,20 +513,20 @@ object PartyAudioManager {
                 val pack = command.gift ?: return
                 val gift = pack.gift ?: return
                 listener?.onGiftReceived(Gift(
-                    giftId = gift.gift_id,
-                    giftName = gift.gift_name,
+                    gift_id = gift.gift_id,
+                    gift_name = gift.gift_name,
                     url = gift.url,
                     icon = gift.icon,
                     num = gift.num,
                     size = gift.size,
-                    toUserId = gift.toUserId,
-                    toUserNick = gift.toUserNick,
-                    toUserAvatar = gift.toUserAvatar,
-                    senderId = gift.senderId,
-                    senderNick = gift.senderNick,
-                    senderAvatar = pack.avatar,
+                    firstId = gift.toUserId,
+                    firstName = gift.toUserNick,
+                    firstAvatar = gift.toUserAvatar,
+                    secondId = gift.senderId,
+                    secondName = gift.senderNick,
+                    secondAvatar = pack.avatar,
                     multipleList = gift.multipleList?.takeIf { it.isNotBlank() }?.split(",")?.map { it.toInt() },
-                    liveGiftPackage = command.gift
+                    partyBarrage = command.gift
                 ))
             }
         }
@@ -738,4 +742,68 @@ object PartyAudioManager {
     }
 
     fun showRoomAfterPermission(activity: Activity, callback: (() -> Unit)?) = Unit
+
+    // ---- the names the room screens and dialogs use
+
+    fun getRoomId(): String = roomId
+
+    fun getRoomId2(): String = roomId
+
+    fun getCurrentParty(): RoomDetail? = currentParty
+
+    fun getAudienceCount(): Int = audienceCount
+
+    fun getUserIds(): MutableList<String> = userIds
+
+    fun getSeats(): List<MicSeat> = seatList
+
+    val micSeatList: List<MicSeat>
+        get() = seatList
+
+    fun getBarrages(): MutableList<RoomMessage> = barrageList
+
+    /** The main (flat) room tasks, shown by the daily task popup. */
+    val dailyTasks: List<PartyTaskEntity>?
+        get() = taskStatusList
+
+    /** The 1-based seat of userId, or 0. */
+    fun getMicIndex(userId: Int): Int = findSeatIndex(userId)
+
+    fun switchMic() = toggleMic()
+
+    fun isTaskFinished(): Boolean = taskAllCompleted
+
+    /** A gift barrage shown only here (after its effect played). */
+    fun showLocalBarrage(barrage: RoomMessage?, num: Int) = addLocalGiftBarrage(barrage, num)
+
+    fun leaveMicDefault() = leaveMicDefault(false)
+
+    @JvmStatic
+    @JvmName("leaveMicDefault\$default")
+    fun leaveMicDefaultBridge(manager: PartyAudioManager?, silent: Boolean, mask: Int, marker: Any?) =
+        leaveMicDefault(if (mask and 1 != 0) false else silent)
+
+    @JvmStatic
+    @JvmName("sendCommandDefault\$default")
+    fun sendCommandDefaultBridge(manager: PartyAudioManager?, command: MicActionBuilder, list: List<Int>?, mask: Int, marker: Any?) =
+        sendCommand(command, if (mask and 2 != 0) null else list)
+
+    /**
+     * Shrinks the room to the floating ball and runs callback once it shows; a tap on the ball
+     * opens the room again. Without the overlay permission it is requested first.
+     */
+    fun minimizeRoom(activity: Activity, callback: (() -> Unit)?) {
+        viewMode = Mode.SMALL_FLOAT
+        AppFloatManager.show(activity, 1) { event, _ ->
+            when (event) {
+                AppFloatManager.FloatEvent.SUCCESS -> callback?.invoke()
+                AppFloatManager.FloatEvent.OPEN -> minimizeRoom(activity, callback)
+                AppFloatManager.FloatEvent.CLICK -> {
+                    resetViewMode()
+                    PartyAudioRoomActivity.start(ActivityTracker.getCurrentActivity())
+                }
+                else -> viewMode = Mode.FULL
+            }
+        }
+    }
 }

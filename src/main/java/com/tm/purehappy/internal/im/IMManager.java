@@ -113,7 +113,33 @@ public final class IMManager {
     public final void release() {
     }
 
-    public final void sendGiftMessage(Gift gift, UserInfo userInfo, String groupId) {
+    /**
+     * Bridge for default arguments: mask bit 2 drops the callback.
+     */
+    public static void markConversationRead(IMManager imManager, String conversationId, Function0 onSuccess, int defaultsMask, Object marker) {
+        if ((defaultsMask & 2) != 0) {
+            onSuccess = null;
+        }
+        imManager.markConversationRead(conversationId, onSuccess);
+    }
+
+    /** Clears the unread count of the conversation (up to its latest message). */
+    public final void markConversationRead(String conversationId, Function0<Unit> onSuccess) {
+        V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount(conversationId, 0, 0, new V2TIMCallback() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess() {
+                if (onSuccess != null) {
+                    onSuccess.invoke();
+                }
+            }
+        });
+    }
+
+    public static void sendGiftMessage(Gift gift, UserInfo userInfo, String groupId) {
         Intrinsics.checkNotNullParameter(gift, "gift");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         V2TIMMessageManager tIMMessageManager = V2TIMManager.getMessageManager();

@@ -48,7 +48,7 @@ public final class AliPushReceiver extends MessageReceiver {
         // Display is moved to the main thread. The same PushNotify object is then handed to the
         // default EventBus.
         ViewExtKt.runOnMainThread(null, new ShowNotifyAction(context, version), 1, null);
-        EventBus.getDefault().n(version);
+        EventBus.getDefault().postSticky(version);
 
     }
 

@@ -46,13 +46,13 @@ class UserProfile {
             age--
         }
         return UserInfo(
-            user_id = userId,
-            nick_name = nick,
-            icon_img = avatar,
-            sex = sexual,
+            id = userId,
+            nick = nick,
+            avatar = avatar,
+            role = sexual,
             age = age,
-            wealth_value = wealth.toString(),
-            charm_value = charm
+            wealthLevel = wealth.toString(),
+            charmLevel = charm
         )
     }
 }

@@ -35,19 +35,19 @@ class CallsFragment : BaseFragment<RecordView, RecordPresenter>(
         launchUI {
             requireView().find<SwipeRefreshLayout>(ViewIds.mRefresh).isRefreshing = false
             if (refresh) {
-                adapter2.l0(list.toMutableList())
+                adapter2.setNewInstance(list.toMutableList())
             } else {
-                adapter2.g(list)
+                adapter2.addData(list)
             }
             if (list.isEmpty()) {
-                adapter2.H().s()
+                adapter2.loadMoreModule.loadMoreEnd()
             } else {
-                adapter2.H().q()
+                adapter2.loadMoreModule.loadMoreComplete()
             }
             // The empty view is set only when the whole list is empty, so an empty later page
             // keeps the rows already shown.
             if (adapter2.data.isEmpty()) {
-                adapter2.e0(R.layout.view_empty)
+                adapter2.setEmptyView(R.layout.view_empty)
             }
         }
     }
@@ -57,7 +57,7 @@ class CallsFragment : BaseFragment<RecordView, RecordPresenter>(
             requireView().find<SwipeRefreshLayout>(ViewIds.mRefresh).isRefreshing = false
             // When failed is false, only the spinner is stopped.
             if (failed) {
-                adapter2.H().t()
+                adapter2.loadMoreModule.loadMoreFail()
             }
         }
     }
@@ -68,12 +68,12 @@ class CallsFragment : BaseFragment<RecordView, RecordPresenter>(
         requireView().find<SwipeRefreshLayout>(ViewIds.mRefresh).setOnRefreshListener {
             presenter?.refresh()
         }
-        adapter2.H().y { presenter?.loadNextPage() }
-        adapter2.p0 { adapter, _, position ->
+        adapter2.loadMoreModule.setOnLoadMoreListener { presenter?.loadNextPage() }
+        adapter2.setOnItemClickListener { adapter, _, position ->
             ClickThrottle.throttle {
                 // The cast assumes every adapter item is a UserAudioRecord. A userId that does not
                 // parse as an Int throws here.
-                val userAudioRecord = adapter.G(position) as UserAudioRecord
+                val userAudioRecord = adapter.getItem(position) as UserAudioRecord
                 ChatActivity.startForUser(context, userAudioRecord.userId.toInt(), userAudioRecord.avatar)
             }
         }

@@ -78,7 +78,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
        // Avatar replacement path, in which the server response decides what the view shows.
        if (update) {
          ViewExtKt.applyResponseSchedulers(ApiHolder.Companion.getApi().updateAvatar(paths.get(0)))
-             .i(new b_2() {
+             .subscribe(new b_2() {
                private final void onUploadSuccess(ApiResponse<EditHeadResponse> it) {
                  AvatarView view = presenter.getView();
                  if (view != null) {
@@ -117,7 +117,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
                     }));
        } else {
          // Non-update path, which adds the first uploaded path as a photo card.
-         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.addPhotoCard$default(ApiHolder.Companion.getApi(), paths.get(0), 0, 2, null)).i(new b_2() {
+         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.addPhotoCard$default(ApiHolder.Companion.getApi(), paths.get(0), 0, 2, null)).subscribe(new b_2() {
            private final void onAvatarSuccess(MediaItem it) {
              AvatarView view = presenter.getView();
              if (view != null) {

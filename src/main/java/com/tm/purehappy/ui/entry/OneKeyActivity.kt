@@ -13,7 +13,7 @@ import com.tm.purehappy.ui.WebBrowserActivity
 import kotlinx.android.synthetic.main.activity_one_key.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class OneKeyActivity : BaseActivity() {
+class OneKeyActivity : BaseActivity<Nothing, Nothing>() {
     private var isSelected = false
 
     override fun createPresenter() = null

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.activity_entry_selectsex.*
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class SelectSexActivity : BaseActivity(true) {
+class SelectSexActivity : BaseActivity<Nothing, Nothing>(true) {
 
 
     private var selectedSex: String = ""

@@ -20,7 +20,7 @@ import org.jetbrains.anko.support.v4.onPageChangeListener
 /**动态列表容器
  *
  */
-class FeedContainerFragment : BaseFragment(true), FeedTabView.OnTabChangeListener {
+class FeedContainerFragment : BaseFragment<Nothing, Nothing>(true), FeedTabView.OnTabChangeListener {
     //子页面
     private val newFragment by lazy { FeedFragment.newInstance(0) }
     private val hotFragment by lazy { FeedFragment.newInstance(5) }

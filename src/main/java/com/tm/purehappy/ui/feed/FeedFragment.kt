@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.k.a.b
 
-class FeedFragment : BaseFragment<FeedView,FeedPresenter>(true),
+class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     FeedAdapter.FeedAdapterListener,
-    FeedView {
+    FeedView2 {
 
     private var page = 0
 

@@ -8,7 +8,7 @@ import com.tm.purehappy.ui.FragmentArrayPagerAdapter
 import kotlinx.android.synthetic.main.activity_location_feed.*
 import org.jetbrains.anko.k.a.b
 
-class FeedLocationActivity : BaseActivity() {
+class FeedLocationActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object
 

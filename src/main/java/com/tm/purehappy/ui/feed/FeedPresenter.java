@@ -121,7 +121,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
      * The outcome of the location upload, including failure, is never passed to the view.
      */
     public void uploadLocation(Double longitude, Double latitude, String city, String address) {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().updateLocation(longitude, latitude, city, address)).i(result -> onUpdateLocationSuccess(result), error -> onUpdateLocationError(error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().updateLocation(longitude, latitude, city, address)).subscribe(result -> onUpdateLocationSuccess(result), error -> onUpdateLocationError(error));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
      * A dislike removes the item through the delete endpoint.
      */
     public void dislikeFeed(int feedId) {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteDynamic(feedId)).i(result -> onFeedDeleted(feedId, result), error -> onDeleteError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteDynamic(feedId)).subscribe(result -> onFeedDeleted(feedId, result), error -> onDeleteError(this, error));
     }
 
     private static final void onReportSuccess(FeedPresenter presenter, Object result) {
@@ -169,8 +169,8 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
         k_2.g(reason, "reason");
         // The reporter id comes from the session user and the literal 1 is passed unchanged. This
         // chain is built inline instead of through applySchedulers.
-        ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason).j(k.q.a_2.b()).d(k.k.b.a_2.b()).c(new ResultTransformer<>())
-                .i(result -> onReportSuccess(this, result), error -> onReportError(this, error));
+        ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).compose(new ResultTransformer<>())
+                .subscribe(result -> onReportSuccess(this, result), error -> onReportError(this, error));
     }
 
     private static final void onFeedsLoaded(FeedPresenter presenter, List list) {
@@ -259,7 +259,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
                 return;
         }
         // Every branch subscribes here, so a new case must assign all three locals or return.
-        request.i(onSuccess, onFailure);
+        request.subscribe(onSuccess, onFailure);
     }
 
     /**
@@ -268,7 +268,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     public void loadTopics(int page) {
         // Topics are only requested together with the first page
         if (page == 0) {
-            ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getTopicRandom()).i(list -> onTopicsLoaded(this, list), error -> onTopicsError(this, error));
+            ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getTopicRandom()).subscribe(list -> onTopicsLoaded(this, list), error -> onTopicsError(this, error));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHo
     // Tapping the portrait opens the profile of the user bound to this row.
     ClickExtKt.click(helper.getView(R.id.mPortraitView), new a_2() {
       void openProfile(){
-        UserActivity.Companion.start(w(), user);
+        UserActivity.Companion.start(getContext(), user);
       }
 
       @Override
@@ -76,7 +76,7 @@ public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHo
     ClickExtKt.click(helper.getView(R.id.mChatText), new a_2() {
       @Override
       public Object invoke() {
-        ChatActivity.Companion.start$default(ChatActivity.companion, w(), user,false, 4, null);
+        ChatActivity.Companion.start$default(ChatActivity.companion, getContext(), user,false, 4, null);
         return Unit.INSTANCE;
       }
     });

@@ -96,7 +96,7 @@ public final class SweetFriendFragment extends
                 return Unit.INSTANCE;
               }
             }));
-    getAdapter().H().y(() -> {
+    getAdapter().getLoadMoreModule().setOnLoadMoreListener(() -> {
       // The page is advanced before the request, so showUsers already sees the new number when the
       // response arrives.
       page++;
@@ -118,20 +118,20 @@ public final class SweetFriendFragment extends
     ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
     // The first page replaces every row, and later pages are added after the existing ones.
     if (page == 0) {
-      getAdapter().l0(f.u.m.I(users));
+      getAdapter().setNewInstance(f.u.m.I(users));
     } else {
-      getAdapter().g(users);
+      getAdapter().addData(users);
     }
     // An empty result is handled as the end of the list, and any non-empty page leaves load-more
     // available.
     if (users.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().H(), false, 1, null);
+      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
     } else {
-      getAdapter().H().q();
+      getAdapter().getLoadMoreModule().loadMoreComplete();
     }
     // The empty view is set only when no rows remain after this update.
     if (getAdapter().getData().isEmpty()) {
-      getAdapter().e0(R.layout.view_empty);
+      getAdapter().setEmptyView(R.layout.view_empty);
     }
   }
 

@@ -16,7 +16,7 @@ public final class SweetFriendPresenter extends BasePresenter<SweetFriendView> {
    */
   public void loadSweetFriends(int page) {
     ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getIntimacyList(page))
-    .i(
+    .subscribe(
         it -> {
           SweetFriendView view = getView();
           if (view != null) {

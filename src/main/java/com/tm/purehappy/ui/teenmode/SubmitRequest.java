@@ -56,7 +56,7 @@ final class SubmitRequest extends Lambda implements Function1 {
         // empty.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().verifyTeenagePhone(this.phone == null ? "" : this.phone, this.password == null ? "" : this.password, "",  str, SystemInfoManager.instance.getAndroidId(), this.token));
         // On success the response body is ignored and only onSubmitSuccess is called.
-        observable.i(response -> invoke$lambda$0(presenter, response), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
+        observable.subscribe(response -> invoke$lambda$0(presenter, response), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class TeenModeFeedAdapter extends f_2<TeenModeFeed, BaseViewHolder>
         // The listener is set on every bind, so a recycled row always opens the item it currently
         // shows.
         ClickExtKt.onClick(baseViewHolder.itemView, () -> {
-            TeenModeFeedDetailActivity.Companion.start(w(), teenModeFeed);
+            TeenModeFeedDetailActivity.Companion.start(getContext(), teenModeFeed);
             return Unit.INSTANCE;
         });
         String title = teenModeFeed.getTitle();

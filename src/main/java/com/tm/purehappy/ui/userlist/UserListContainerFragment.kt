@@ -56,7 +56,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class UserListContainerFragment : BaseFragment(true) {
+class UserListContainerFragment : BaseFragment<Nothing, Nothing>(true) {
 
     override fun createPresenter() = null
 

@@ -89,16 +89,16 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
             // current list.
             if (page == 0) {
                 mList.scrollToPosition(0)
-                adapter?.l0(users.toMutableList())
+                adapter?.setNewInstance(users.toMutableList())
                 mList.startLayoutAnimation()
             } else {
-                adapter?.g(users)
+                adapter?.addData(users)
             }
 
             if (users.isEmpty()) {
-                adapter?.H()?.s()
+                adapter?.loadMoreModule?.loadMoreEnd()
             } else {
-                adapter?.H()?.q()
+                adapter?.loadMoreModule?.loadMoreComplete()
             }
         }
 
@@ -122,7 +122,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
 
         mList.layoutManager = LinearLayoutManager(context)
         mList.adapter = adapter
-        adapter?.H()?.y(this::loadNextPage)
+        adapter?.loadMoreModule?.setOnLoadMoreListener(this::loadNextPage)
 
         mRefresh.run {
             isRefreshing = true
@@ -160,9 +160,9 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         // If the blocked user is the only item, the whole list is replaced with null rather than
         // removing one position.
         if (adapter?.data?.size == 1) {
-            adapter?.l0(null)
+            adapter?.setNewInstance(null)
         } else {
-            adapter?.c0(existedPosition)
+            adapter?.removeAt(existedPosition)
         }
 
     }

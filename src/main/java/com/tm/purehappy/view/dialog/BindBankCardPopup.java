@@ -98,7 +98,7 @@ public final class BindBankCardPopup extends BottomPopupView {
             final String boundCardNumber = cardNumber;
             final BindBankCardPopup popup = this;
             ViewExtKt.applySchedulers(ApiHolder.Companion.getService().bindBankCard(cardNumber, name))
-                    .i(bankInfo -> onBindSuccess(boundCardNumber, popup, bankInfo),
+                    .subscribe(bankInfo -> onBindSuccess(boundCardNumber, popup, bankInfo),
                             error -> onBindError(popup, error));
         }
     }

@@ -62,7 +62,7 @@ class CoinRechargeDialog(
     init {
         setContentView(contentView)
         BottomSheetBehavior.from(findViewById<View>(R.id.design_bottom_sheet)).apply {
-            D0(context.dpToPx(700))
+            setPeekHeight(context.dpToPx(700))
         }
         window?.setBackgroundDrawable(null)
         // The cast throws if the parent is null or is not a ViewGroup; catching it lets the rest
@@ -85,7 +85,7 @@ class CoinRechargeDialog(
             adapter.notifyDataSetChanged()
         }
         PriceRepository.loadCoinItems(callback = {
-            adapter.l0(it.toMutableList())
+            adapter.setNewInstance(it.toMutableList())
         })
         findViewById<RecyclerView>(ViewIds.mCoinRecyclerView).apply {
             layoutManager = GridLayoutManager(context, 3)
@@ -171,7 +171,7 @@ class CoinRechargeDialog(
         isLoadingProducts = true
         ApiHolder.getApi().getPayWays()
             .io()
-            .i({
+            .subscribe({
                 pendingProducts = it
                 isLoadingProducts = false
                 callback?.invoke(it)

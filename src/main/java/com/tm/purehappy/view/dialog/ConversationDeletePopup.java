@@ -86,8 +86,8 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
         ((RecyclerView) findCachedView(ViewIds.recyclerView)).setAdapter(getAdapter());
         ContactAdapter adapter = getAdapter();
         LoadMoreView loadMoreView = new LoadMoreView();
-        adapter.H().x(loadMoreView);
-        adapter.H().y(() -> loadMore(this));
+        adapter.getLoadMoreModule().setLoadMoreView(loadMoreView);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> loadMore(this));
 
         ((CheckBox) findCachedView(ViewIds.cbSelectAll)).setOnCheckedChangeListener((buttonView, isChecked) -> {
             onSelectAllChanged(this, buttonView, isChecked);
@@ -138,7 +138,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
             return;
         }
         if (this.nextSeq == 0) {
-            f_2.s(getAdapter().H(), false, 1, null);
+            f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
             return;
         }
         this.loading = true;
@@ -151,7 +151,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
             public void onError(int code, String desc) {
                 // Clears the flag so a later loadMore can retry.
                 ConversationDeletePopup.this.loading = false;
-                ConversationDeletePopup.this.getAdapter().H().t();
+                ConversationDeletePopup.this.getAdapter().getLoadMoreModule().loadMoreFail();
             }
 
             @Override
@@ -177,17 +177,17 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
                 // is replaced; otherwise the page is appended. Updating nextSeq before this check
                 // would make the first page append.
                 if (ConversationDeletePopup.this.nextSeq == 0) {
-                    ConversationDeletePopup.this.getAdapter().l0(m.I(filteredList));
+                    ConversationDeletePopup.this.getAdapter().setNewInstance(m.I(filteredList));
                 } else {
-                    ConversationDeletePopup.this.getAdapter().g(filteredList);
+                    ConversationDeletePopup.this.getAdapter().addData(filteredList);
                 }
                 ConversationDeletePopup.this.nextSeq = result.getNextSeq();
                 // A page whose items were all filtered out takes the same branch as an empty page,
                 // whatever nextSeq holds.
                 if (filteredList.isEmpty()) {
-                    f_2.s(ConversationDeletePopup.this.getAdapter().H(), false, 1, null);
+                    f_2.s(ConversationDeletePopup.this.getAdapter().getLoadMoreModule(), false, 1, null);
                 } else {
-                    ConversationDeletePopup.this.getAdapter().H().q();
+                    ConversationDeletePopup.this.getAdapter().getLoadMoreModule().loadMoreComplete();
                 }
             }
         });

@@ -35,7 +35,7 @@ class ItemSheetDialog (
     init {
         setContentView(contentView)
         BottomSheetBehavior.from(findViewById<View>(R.id.design_bottom_sheet)).apply {
-            D0(context.dpToPx(700))
+            setPeekHeight(context.dpToPx(700))
         }
         window?.setBackgroundDrawable(null)
         // The cast throws if the parent is null or is not a ViewGroup; the catch lets setup
@@ -63,7 +63,7 @@ class ItemSheetDialog (
                     onOptionClick?.invoke(position, item)
                     dismiss()
                 }
-                l0(items.toMutableList())
+                setNewInstance(items.toMutableList())
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.tm.purehappy.view.gift
 
-import c.d.a.c.a.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.model.NamedNumber

@@ -52,7 +52,7 @@ public final class GiftNumPopup extends c.u.a.a_2<GiftNumPopup> {
             if (list != null) {
                 list.setLayoutManager(new LinearLayoutManager(list.getContext()));
                 final GiftNumAdapter numAdapter = new GiftNumAdapter();
-                numAdapter.l0(f.u.m.I(items));
+                numAdapter.setNewInstance(f.u.m.I(items));
                 numAdapter.setClickListener(new Function1<NamedNumber, Unit>() {
 
                     @Override

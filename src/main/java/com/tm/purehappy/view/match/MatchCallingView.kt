@@ -51,6 +51,30 @@ class MatchCallingView(
     var matchJob: Job? = null
     private val moveY: Float by lazy { context.dp(5).toFloat() }
 
+    /**
+     * For Java callers: a set bit in mask takes the default of that parameter (8 roomId,
+     * 16 voicePrice, 32 videoPrice, 64 party), as Kotlin's default arguments do.
+     */
+    constructor(
+        context: Context,
+        role: Int,
+        type: Int,
+        roomId: String?,
+        voicePrice: Int?,
+        videoPrice: Int?,
+        party: RoomInfo?,
+        mask: Int,
+        marker: Any?,
+    ) : this(
+        context,
+        role,
+        type,
+        if (mask and 8 != 0) "" else roomId ?: "",
+        if (mask and 16 != 0) 0 else voicePrice,
+        if (mask and 32 != 0) 0 else videoPrice,
+        if (mask and 64 != 0) null else party,
+    )
+
     init {
         LayoutInflater.from(context).inflate(R.layout.view_match_call, this, true)
         // Top padding of the status bar height keeps content below it.

@@ -14,7 +14,7 @@ class ClearViewsTask(private val view: PartyRoomShowGiftView) : (Context) -> Uni
             // barrage.
             PartyAudioManager.showLocalBarrage(view.oneGift?.partyBarrage, view.oneGiftTotal)
             view.binding?.bigDoubleOne?.visibility = View.INVISIBLE
-            view.binding?.oneBigDoubleAnim?.r()
+            view.binding?.oneBigDoubleAnim?.cancelAnimation()
             view.binding?.oneBigDoubleAnim?.visibility = View.INVISIBLE
             // Drops every multiplier view, oneSmallView1 and oneSmallView2 included.
             view.binding?.smallMultipleOne?.removeAllViews()

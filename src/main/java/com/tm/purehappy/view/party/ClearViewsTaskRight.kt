@@ -14,7 +14,7 @@ class ClearViewsTaskRight(private val view: PartyRoomShowGiftView) : (Context) -
             // threeGiftTotal.
             PartyAudioManager.showLocalBarrage(view.threeGift?.partyBarrage, view.threeGiftTotal)
             view.binding?.bigDoubleThree?.visibility = View.INVISIBLE
-            view.binding?.threeBigDoubleAnim?.r()
+            view.binding?.threeBigDoubleAnim?.cancelAnimation()
             view.binding?.threeBigDoubleAnim?.visibility = View.INVISIBLE
             // Every multiplier view is removed before the whole layout is hidden.
             view.binding?.smallMultipleThree?.removeAllViews()

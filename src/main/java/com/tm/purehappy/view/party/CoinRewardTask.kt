@@ -20,7 +20,7 @@ class CoinRewardTask(private val view: PartyRoomShowGiftView, private val multip
                 // Lottie resolves these names against the app's assets folder.
                 lav.setAnimation(fileName)
                 lav.visibility = View.VISIBLE
-                lav.s()
+                lav.playAnimation()
             }
     }
 }

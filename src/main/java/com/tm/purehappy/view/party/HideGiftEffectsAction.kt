@@ -19,7 +19,7 @@ class HideGiftEffectsAction(
         // view is hidden.
         PartyAudioManager.showLocalBarrage(view.twoGift?.partyBarrage, view.twoGiftTotal)
         view.binding?.bigDoubleTwo?.visibility = INVISIBLE
-        view.binding?.twoBigDoubleAnim?.r()
+        view.binding?.twoBigDoubleAnim?.cancelAnimation()
         view.binding?.twoBigDoubleAnim?.visibility = INVISIBLE
         // Drops every child of smallMultipleTwo, not only the two small views.
         view.binding?.smallMultipleTwo?.removeAllViews()

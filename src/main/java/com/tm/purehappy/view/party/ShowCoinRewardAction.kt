@@ -29,7 +29,7 @@ class ShowCoinRewardAction(private val view: PartyRoomShowGiftView, private val 
                     }
             anim.setAnimation(source)
             anim.visibility = VISIBLE
-            anim.s()
+            anim.playAnimation()
         }
     }
 }

@@ -31,7 +31,7 @@ class ShowCoinRewardAnimAction(
                     }
             anim.setAnimation(source)
             anim.visibility = VISIBLE
-            anim.s()
+            anim.playAnimation()
         }
     }
 }

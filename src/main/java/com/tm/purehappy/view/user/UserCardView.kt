@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c.d.a.c.a.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.hide
@@ -94,7 +94,7 @@ import org.jetbrains.anko.k.a.onClick
                 layoutManager = LinearLayoutManager(this@UserCardView.context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = rvAdapter
             }
-            rvAdapter.k0(list)
+            rvAdapter.setList(list)
         }
 
         // A click anywhere on the card opens the profile. The voice icon has its own listener and

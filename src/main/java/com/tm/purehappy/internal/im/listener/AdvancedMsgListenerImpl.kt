@@ -94,7 +94,7 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
                     Gson().fromJson(it, RoomMessage2::class.java)
                 }
                 if (data.tip != null) {
-                    when (data.tip.tip_type) {
+                    when (data.tip?.tip_type) {
                         12 -> MatchSwitchStore.fetchMatchSwitch()
                         13 -> UserResourceStore.refresh()
                     }

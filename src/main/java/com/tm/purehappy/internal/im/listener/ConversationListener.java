@@ -25,7 +25,7 @@ public final class ConversationListener extends V2TIMConversationListener {
      * Fixed IDs compared with getUserID(). A match is marked read on both the change and the
      * new-conversation callbacks.
      */
-    private final List<String> imUserIds = CollectionsKt.h(new String[]{"10000008881", "10000008883", "10000008885"});
+    private final List<String> imUserIds = CollectionsKt.listOf(new String[]{"10000008881", "10000008883", "10000008885"});
     @Override
     public void onConversationChanged(List<V2TIMConversation> conversationList) {
         ViewExtKt.log(this,"onConversationChanged-UPDATE");
@@ -37,7 +37,7 @@ public final class ConversationListener extends V2TIMConversationListener {
                 }
             }
             ViewExtKt.log(this,"onConversationChanged---" + conversationList.size());
-            EventBus.getDefault().k(new ConversationEvent(ConversationEvent.ConversationChangeType.UPDATE,conversationList,null,4,null));
+            EventBus.getDefault().post(new ConversationEvent(ConversationEvent.ConversationChangeType.UPDATE,conversationList,null,4,null));
         }
     }
 
@@ -49,7 +49,7 @@ public final class ConversationListener extends V2TIMConversationListener {
         ViewExtKt.log(this,"onNewConversation");
         if (conversationList != null) {
             V2TIMMessage lastMessage;
-            V2TIMConversation firstConversation = CollectionsKt.r(conversationList);
+            V2TIMConversation firstConversation = CollectionsKt.firstOrNull(conversationList);
             if (firstConversation != null) {
                 lastMessage = firstConversation.getLastMessage();
             } else {
@@ -64,7 +64,7 @@ public final class ConversationListener extends V2TIMConversationListener {
         // When hasMsg is true, only the first conversation is marked read. The listed-ID loop, the
         // log and the NEW event are all skipped.
         if (hasMsg.booleanValue()) {
-            IMManager.markConversationRead(IMManager.INSTANCE, CollectionsKt.q(conversationList).getConversationID(), null, 2, null);
+            IMManager.markConversationRead(IMManager.INSTANCE, CollectionsKt.first(conversationList).getConversationID(), null, 2, null);
         } else if (conversationList != null) {
             for (V2TIMConversation conversation : conversationList) {
                 if (imUserIds.contains(conversation.getUserID())) {
@@ -72,7 +72,7 @@ public final class ConversationListener extends V2TIMConversationListener {
                 }
             }
             ViewExtKt.debug(this,"onNewConversation---" + conversationList.size(), null, 2, null);
-            EventBus.getDefault().k(new ConversationEvent(ConversationEvent.ConversationChangeType.NEW,conversationList,null,4,null));
+            EventBus.getDefault().post(new ConversationEvent(ConversationEvent.ConversationChangeType.NEW,conversationList,null,4,null));
         }
     }
 

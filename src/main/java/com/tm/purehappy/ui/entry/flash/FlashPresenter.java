@@ -116,7 +116,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
             SystemInfoManager systemInfoManager = SystemInfoManager.instance;
             Observable applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
             final FlashPresenter flashPresenter = presenter;
-            applySchedulers.i((b_2<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
+            applySchedulers.subscribe((b_2<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
                     (b_2<Throwable>) th -> onLoginError(flashPresenter, th));
         }
 
@@ -129,7 +129,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
 
     public void loginWithToken(String token) {
         k_2.g(token, "token");
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().loginWithToken(token)).i(auth -> {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().loginWithToken(token)).subscribe(auth -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
                 k_2.f(auth, "it");
@@ -146,7 +146,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
 
     public void fetchVersion() {
         // Errors go to onLoadError, so the view skips its base error handling.
-        ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getVersionDefault(ApiHolder.Companion.getApi(), null, 1, null)).i(version -> {
+        ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getVersionDefault(ApiHolder.Companion.getApi(), null, 1, null)).subscribe(version -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
                 k_2.f(version, "it");
@@ -165,7 +165,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         k_2.g(params, "params");
         // Both outcomes are discarded; a failed report never reaches the view.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportKuaishouAdvert(null, params.getImei(), params.getOaid(), params.getAndroidId(), params.getOsVersion(), params.getUa(), 1))
-                .i(any -> ignoreResult(any), error -> ignoreError(error));
+                .subscribe(any -> ignoreResult(any), error -> ignoreError(error));
     }
 
     private static void ignoreResult(Object any) {

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class InitProfileActivity : BaseActivity(true) {
+class InitProfileActivity : BaseActivity<Nothing, Nothing>(true) {
 
     private val seventhStep by lazy { InitProfileFragment.newInstance(7, user) }
     private val firstStep by lazy { InitProfileFragment.newInstance(1) }

@@ -34,7 +34,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
 
-class InitProfileFragment : BaseFragment() {
+class InitProfileFragment : BaseFragment<Nothing, Void>() {
     var height: Int = 0
     var nickname: String = ""
     var province: String = ""

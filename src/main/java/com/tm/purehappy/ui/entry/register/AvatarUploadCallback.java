@@ -74,7 +74,7 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
         // Expects at least one path. Only the first one is sent, in the avatar field.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));
         final RegisterPresenter registerPresenter = this.presenter;
-        observable.i((b_2<UserInfo>) userInfo -> onUploadResult(registerPresenter, userInfo),
+        observable.subscribe((b_2<UserInfo>) userInfo -> onUploadResult(registerPresenter, userInfo),
                 (b_2<Throwable>) e -> onUploadFailure(registerPresenter, e));
     }
 

@@ -28,7 +28,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
             // The fifth argument is always "". The same request is built in
             // AvatarUploadCallback.onPathsSelected, and both must stay in step.
             ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(nick, avatar, birthday, sex, "", AppPrefs.instance.getRegistMethod(), inviteCode, smengId, SystemInfoManager.instance.getAndroidId(), oaid))
-                    .i(userInfo -> onRegisterResult(this, userInfo), e -> onRegisterFailure(this, e));
+                    .subscribe(userInfo -> onRegisterResult(this, userInfo), e -> onRegisterFailure(this, e));
             return;
         }
         // The avatar is a local file, so it is uploaded before registering.
@@ -85,7 +85,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
 
     public void fetchNick() {
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().fetchNickname())
-                .i(nick -> onNickLoaded(this, nick), e -> onNickLoadFailed(this, e));
+                .subscribe(nick -> onNickLoaded(this, nick), e -> onNickLoadFailed(this, e));
     }
 
     /**

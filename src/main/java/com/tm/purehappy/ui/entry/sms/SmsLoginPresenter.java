@@ -46,7 +46,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                         Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().sendSmsCode(phone, smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
                         // Each callback fetches the view again because it may have detached while
                         // the request was running.
-                        observable.i(result -> {
+                        observable.subscribe(result -> {
                             SmsLoginView smsLoginView = (SmsLoginView) SmsLoginPresenter.this.getView();
                             if (smsLoginView != null) {
                                 smsLoginView.setLoading(true);
@@ -93,7 +93,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     public final void onSmengId(String smengId) {
                         k_2.g(smengId, "smengId");
                         Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
-                        observable.i((b_2<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
+                        observable.subscribe((b_2<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
                                 (b_2<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
                     }
                 });

@@ -53,7 +53,7 @@ public final class WelcomeActivity extends BaseActivity {
         ((ViewPager) getCachedView(ViewIds.welcomePager)).setOffscreenPageLimit(3);
         ((ViewPager) getCachedView(ViewIds.welcomePager)).setAdapter(new FragmentArrayPagerAdapter(getSupportFragmentManager(), new Fragment[]{WelcomeFragment.Companion.create(0), WelcomeFragment.Companion.create(1), WelcomeFragment.Companion.create(2)}));
         ((IndicatorView) getCachedView(ViewIds.welcomeIndicator)).d(3);
-        ((ViewPager) getCachedView(ViewIds.welcomePager)).addOnPageChangeListener(new androidx.viewpager.widget.ViewPager.j_2() {
+        ((ViewPager) getCachedView(ViewIds.welcomePager)).addOnPageChangeListener(new androidx.viewpager.widget.ViewPager.OnPageChangeListener() {
             // Forwarding scroll offsets lets the indicator follow a drag as it happens, not only
             // once the page settles.
             @Override
@@ -139,7 +139,7 @@ public final class WelcomeActivity extends BaseActivity {
                 Observable observable = ViewExtKt.applySchedulers(api.updateLocation(latitude, longitude, province, city != null ? city : ""));
                 // Both the result and any error are ignored, so the upload never interrupts the
                 // welcome flow.
-                observable.i(result -> {
+                observable.subscribe(result -> {
                 }, e -> {
                 });
             }

@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.fragment_welcome.*
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.k.a.b
 
-class WelcomeFragment(private val pageType: Int) : BaseFragment() {
+class WelcomeFragment(private val pageType: Int) : BaseFragment<Nothing, Nothing>() {
 
     companion object {
         fun create(pageType: Int) = WelcomeFragment(pageType)

@@ -41,7 +41,7 @@ final class CommentSubmitTask extends l_2 implements a_2 {
         int i = this.feedId;
         DetailPresenter presenter = this.presenter;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().submitCommit(i, this.content, this.parentId, this.replyId))
-                .i((b_2<Comment>) comment -> onSubmitted(i, presenter, comment), (b_2<Throwable>) error -> onSubmitError(presenter, error));
+                .subscribe((b_2<Comment>) comment -> onSubmitted(i, presenter, comment), (b_2<Throwable>) error -> onSubmitError(presenter, error));
     }
 
     /**

@@ -96,7 +96,7 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
 
     public void likeFeed(Long id, Integer feedId) {
         // A null id is sent as 0L instead of skipping the call. feedId is only used for the event.
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteCommit(id != null ? id.longValue() : 0L)).i(result -> onLikeSuccess(feedId, this, id, result), error -> onLikeError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteCommit(id != null ? id.longValue() : 0L)).subscribe(result -> onLikeSuccess(feedId, this, id, result), error -> onLikeError(this, error));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
      * Calls deleteDynamic with the given id. Success only posts events and never touches the view.
      */
     public void deleteComment(int feedId) {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteDynamic(feedId)).i(result -> onFeedDeleted(feedId, result), error -> onFeedDeleteError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteDynamic(feedId)).subscribe(result -> onFeedDeleted(feedId, result), error -> onFeedDeleteError(this, error));
     }
 
     /**
@@ -173,29 +173,29 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
         k_2.g(reason, "reason");
         // Same report call as FeedPresenter.reportFeed, including the literal 1, but routed
         // through applySchedulers.
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason)).i(result -> onReportSuccess(this, result), error -> onReportError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason)).subscribe(result -> onReportSuccess(this, result), error -> onReportError(this, error));
     }
 
     public void reportComment(int feedId, String context) {
         k_2.g(context, "context");
         // Creates the comment via createCommit as the session user. On success it follows the
         // comment-submitted path.
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().createCommit(UserSession.DefaultValuesHolder.getUserId(), feedId, context)).i(comment -> onCommentSubmitted(feedId, this, comment), error -> onCommentSubmitError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().createCommit(UserSession.DefaultValuesHolder.getUserId(), feedId, context)).subscribe(comment -> onCommentSubmitted(feedId, this, comment), error -> onCommentSubmitError(this, error));
     }
 
     public void sendFeedback(int id, int type, long targetId, String reason) {
         k_2.g(reason, "reason");
         // Both outcomes go to the favorite-state handlers, so success shows up as
         // showFavoriteState.
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportComment(id, type, targetId, reason)).i(result -> onFavoriteStateUpdated(this, result), error -> onFavoriteStateError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportComment(id, type, targetId, reason)).subscribe(result -> onFavoriteStateUpdated(this, result), error -> onFavoriteStateError(this, error));
     }
 
     public void loadRelated(int feedId, int page) {
         // page is forwarded unchanged and no page size is sent.
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getCommits(feedId, page)).i(list -> onRelatedLoaded(this, list), error -> onRelatedError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getCommits(feedId, page)).subscribe(list -> onRelatedLoaded(this, list), error -> onRelatedError(this, error));
     }
 
     public void loadDetail(int feedId) {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getDynamicDetail(feedId)).i(feed -> onDetailLoaded(this, feed), error -> onDetailError(this, error));
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getDynamicDetail(feedId)).subscribe(feed -> onDetailLoaded(this, feed), error -> onDetailError(this, error));
     }
 }

@@ -503,7 +503,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
         // A comment that is no longer in the list is ignored.
         val index = adapter.data.indexOfFirst { it.id == commentId }
         if (index >= 0) {
-            adapter.Z(index)
+            adapter.removeAt(index)
         }
     }
 

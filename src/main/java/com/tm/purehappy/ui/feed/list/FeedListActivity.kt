@@ -7,7 +7,7 @@ import com.tm.purehappy.ui.feed.profile.UserFeedFragment
 import kotlinx.android.synthetic.main.activity_feed_list.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class FeedListActivity : BaseActivity() {
+class FeedListActivity : BaseActivity<Nothing, Nothing>() {
 
     private var userId: Int = 0
     private var title: String = ""

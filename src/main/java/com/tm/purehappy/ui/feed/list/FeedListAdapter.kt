@@ -103,7 +103,7 @@ class FeedListAdapter(private val mContext: Context) : BaseDelegateMultiAdapter<
             R.id.mThumbImage,
             if (item.thumbed) R.drawable.ic_thumb_selected else R.drawable.ic_thumb
         )
-        helper.getView<View>(R.id.mThumbImage).onClick { EventBus.getDefault().k(FlagEvent(item.id, !item.thumbed)) }
+        helper.getView<View>(R.id.mThumbImage).onClick { EventBus.getDefault().post(FlagEvent(item.id, !item.thumbed)) }
         helper.getView<View>(R.id.mFooterMoreImage).onClick { listener?.onMoreClick(item) }
 
         helper.itemView.onClick { listener?.onItemClick(item) }

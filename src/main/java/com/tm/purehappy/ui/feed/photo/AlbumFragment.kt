@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 class AlbumFragment :
-    BaseFragment<Void>(lazyLoad = true), ImagePicker.PickerCallback,
+    BaseFragment<Nothing, Void>(lazyLoad = true), ImagePicker.PickerCallback,
     AlbumAdapter.AlbumAdapterListener {
 
     override fun getLayoutId(): Int {
@@ -36,9 +36,9 @@ class AlbumFragment :
      */
     override fun onSelectionChanged(position: Int, path: String?, selected: Boolean) {
         if (ImagePicker.getInstance().selectedCount > 0) {
-            EventBus.getDefault().k(SelectMediumEvent(0))
+            EventBus.getDefault().post(SelectMediumEvent(0))
         } else {
-            EventBus.getDefault().k(SelectMediumEvent(3))
+            EventBus.getDefault().post(SelectMediumEvent(3))
         }
     }
 
@@ -127,7 +127,7 @@ class AlbumFragment :
 
     fun refreshSelection() {
         val images = ImagePicker.getInstance().selectedImages
-        adapter?.k0(images)
+        adapter?.setList(images)
         // The preview loads only after data is loaded and something is selected. A null first
         // entry loads an empty path.
         if (isDataLoaded() && images.size > 0) {

@@ -30,7 +30,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivityForResult
 import org.jetbrains.anko.textColorResource
 
-class ImageContainActivity: BaseActivity(false), View.OnClickListener,PickerLoader.PickerCallback {
+class ImageContainActivity: BaseActivity<Nothing, Nothing>(false), View.OnClickListener,PickerLoader.PickerCallback {
 
     private var fromType = 0
 
@@ -43,7 +43,7 @@ class ImageContainActivity: BaseActivity(false), View.OnClickListener,PickerLoad
 
     override fun onImagesLoaded(folders: MutableList<ImageFolder>) {
         galleryFragment.refreshSelection()
-        folderAdapter.k0(folders)
+        folderAdapter.setList(folders)
         mPathText.text= ImagePicker.getInstance().currentFolderName()
 
     }

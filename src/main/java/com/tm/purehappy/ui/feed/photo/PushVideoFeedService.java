@@ -43,7 +43,7 @@ public final class PushVideoFeedService extends IntentService {
     }
 
     private static final void onFeedPublished(Object result) {
-        EventBus.c().k(new FeedPublishedEvent());
+        EventBus.getDefault().post(new FeedPublishedEvent());
     }
 
     private static final void onFeedPublishFailed(PushVideoFeedService service, Throwable error) {

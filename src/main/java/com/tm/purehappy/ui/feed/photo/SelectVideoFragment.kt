@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.io.File
 
-class SelectVideoFragment : BaseFragment<Nothing>(true) {
+class SelectVideoFragment : BaseFragment<Nothing, Nothing>(true) {
 
     private var adapter: VideoSelectAdapter? = null
 

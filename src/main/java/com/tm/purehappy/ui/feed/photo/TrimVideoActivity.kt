@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivityForResult
 
-class TrimVideoActivity : BaseActivity(), PLOnPreparedListener, RangeSeekBar.OnRangeSeekBarChangeListener,
+class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener, RangeSeekBar.OnRangeSeekBarChangeListener,
     PLOnSeekCompleteListener, PLOnInfoListener {
     private var progressAnimator: ValueAnimator? = null
     private var adapter: VideoThumbAdapter? = null

@@ -12,7 +12,7 @@ import com.tm.purehappy.ext.setImageRes
 import com.tm.purehappy.model.VideoItem
 import org.jetbrains.anko.k.a.b
 
-class VideoSelectAdapter(private val context: Context) :
+class VideoSelectAdapter(context: Context) :
         BaseQuickAdapter<VideoItem, BaseViewHolder>(R.layout.item_select_video) {
 
     /**

@@ -278,7 +278,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
     public void onRemoveClick(int position) {
         // The same index is removed from the adapter and from the picker's selection. The picker
         // list is only touched when it is long enough to hold that index.
-        this.photoAdapter.Z(position);
+        this.photoAdapter.removeAt(position);
         if (ImagePicker.getInstance().getSelectedImages().size() > position) {
             ImagePicker.getInstance().getSelectedImages().remove(position);
         }
@@ -328,7 +328,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
             }
             // Video passes the adapter list as it is. Image mode below first drops the add tile
             // and passes the tapped position.
-            VideoExplorerActivity.Companion.start(this, 1, CollectionsKt.q(this.photoAdapter.getData()));
+            VideoExplorerActivity.Companion.start(this, 1, CollectionsKt.first(this.photoAdapter.getData()));
             return;
         }
         ImageExplorerActivity.Companion companion = ImageExplorerActivity.Companion;
@@ -359,7 +359,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
             }
             if (!(path == null || StringsKt.isBlank(path))) {
                 this.photoAdapter.setMediaType(1);
-                this.photoAdapter.k0(CollectionsKt.c(new String[]{path}));
+                this.photoAdapter.setList(CollectionsKt.mutableListOf(new String[]{path}));
                 showMediaSection(1);
             }
         }
@@ -379,12 +379,12 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         super.onPathsSelected(requestCode, paths);
         // The media type is set before the data is replaced.
         this.photoAdapter.setMediaType(0);
-        this.photoAdapter.k0(paths);
+        this.photoAdapter.setList(paths);
         // The add tile is appended only while fewer than nine images are chosen. For example, 8
         // images plus the tile fill nine cells of the three-column grid, while 9 images show no
         // tile.
         if (paths.size() < 9) {
-            this.photoAdapter.f("action:add");
+            this.photoAdapter.addData("action:add");
         }
         showMediaSection(0);
     }
@@ -403,7 +403,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         ((RecyclerView) findViewCached(ViewIds.mList)).setAdapter(this.photoAdapter);
         this.photoAdapter.setActionListener(this);
         // Seeds the add tile so an empty grid still offers a way to add media.
-        this.photoAdapter.f("action:add");
+        this.photoAdapter.addData("action:add");
         ClickExtKt.onClick((TextView) findViewCached(ViewIds.mPublish), new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -448,7 +448,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         // A topic passed to start is preselected as the only topic.
         Topic topic = (Topic) getIntent().getParcelableExtra("topic");
         if (topic != null) {
-            ((TopicGroupView) findViewCached(ViewIds.mTopicGroup)).setTopics(CollectionsKt.c(new Topic[]{topic}));
+            ((TopicGroupView) findViewCached(ViewIds.mTopicGroup)).setTopics(CollectionsKt.mutableListOf(new Topic[]{topic}));
         }
         EditText editText = (EditText) findViewCached(ViewIds.mContentInput);
         Intrinsics.checkNotNullExpressionValue(editText, "mContentInput");

@@ -26,12 +26,12 @@ class FeedPublishAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHo
                 mImage.loadThumb(this, false)
                 // The position reported here and on removal is layoutPosition minus C(), not the
                 // raw adapter position.
-                mImage.b { listener?.onItemClick(helper.layoutPosition - C()) }
+                mImage.b { listener?.onItemClick(helper.layoutPosition - headerLayoutCount) }
             }
 
             val mRemoveImage = helper.getView<ImageView>(R.id.mRemoveImage)
             mRemoveImage.visibility = if (this == "action:add") View.GONE else View.VISIBLE
-            mRemoveImage.b { listener?.onRemoveClick(helper.layoutPosition - C()) }
+            mRemoveImage.b { listener?.onRemoveClick(helper.layoutPosition - headerLayoutCount) }
         }
     }
 

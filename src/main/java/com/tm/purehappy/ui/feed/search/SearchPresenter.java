@@ -18,7 +18,7 @@ public final class SearchPresenter extends BasePresenter<SearchResultView> {
     public void loadSearch(int page, String key) {
         k_2.g(key, "key");
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().searchFeeds(page, 10, key))
-                .i(list -> handleResults(key, this, list), e -> handleError(this, e));
+                .subscribe(list -> handleResults(key, this, list), e -> handleError(this, e));
     }
 
     private static final void handleResults(String key, SearchPresenter this$0, List list) {

@@ -139,7 +139,7 @@ class TopicSearchActivity : BaseActivity<SearchResultView, SearchPresenter>(), S
 
     override fun showFreshResults(topics: List<Topic>) {
         // The hot list is replaced with the results and also saved as JSON under "hot.topic".
-        hotAdapter?.k0(topics.toMutableList())
+        hotAdapter?.setList(topics.toMutableList())
         val data = Gson().toJson(topics)
         AppPrefs.putString("hot.topic", data)
     }
@@ -153,7 +153,7 @@ class TopicSearchActivity : BaseActivity<SearchResultView, SearchPresenter>(), S
         } else {
             findViewById<TextView>(ViewIds.mEmptyText).gone()
             searchAdapter?.keyword = keyword
-            searchAdapter?.k0(topics.toMutableList())
+            searchAdapter?.setList(topics.toMutableList())
             // The if/else yields a view that the trailing show() makes visible: the empty message
             // when there are no results, otherwise the result list.
             findViewById<RecyclerView>(ViewIds.mSearchList)

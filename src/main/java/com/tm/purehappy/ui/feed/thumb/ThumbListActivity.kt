@@ -22,7 +22,7 @@ class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(true), ThumbVi
 
     override fun showError3(error: Throwable) {
         super.showError3(error)
-        userAdapter.loadMoreModule.t()
+        userAdapter.loadMoreModule.loadMoreFail()
         findViewById<SwipeRefreshLayout>(R.id.mRefresh).isRefreshing = false
     }
 
@@ -33,7 +33,7 @@ class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(true), ThumbVi
     override fun showThumbs(users: List<UserInfo>) {
         // Page 0 (first load or pull-to-refresh) replaces the list, and later pages append to it.
         if (pageIndex == 0) {
-            userAdapter.l0(users.toMutableList())
+            userAdapter.setNewInstance(users.toMutableList())
         } else {
             userAdapter.addData(users)
         }
@@ -41,7 +41,7 @@ class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(true), ThumbVi
         if (users.isEmpty()) {
             userAdapter.loadMoreModule.loadMoreEnd()
         } else {
-            userAdapter.loadMoreModule.q()
+            userAdapter.loadMoreModule.loadMoreComplete()
         }
         findViewById<SwipeRefreshLayout>(R.id.mRefresh).isRefreshing = false
     }

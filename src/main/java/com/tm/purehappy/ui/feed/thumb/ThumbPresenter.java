@@ -9,7 +9,7 @@ import f.z.c.k_2;
 
 import java.util.List;
 
-import k.k.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 @i_2
 public final class ThumbPresenter extends BasePresenter<ThumbView> {
@@ -19,8 +19,8 @@ public final class ThumbPresenter extends BasePresenter<ThumbView> {
      * ResultTransformer before subscribing, instead of going through ViewExtKt.applySchedulers.
      */
     public void loadThumbs(int page, int feedId) {
-        ApiHolder.Companion.getService().getThumbs(page, feedId).j(k.q.a_2.b()).d(a_2.b()).c(new ResultTransformer<>())
-                .i(list -> handleThumbs(this, list), e -> handleError(this, e));
+        ApiHolder.Companion.getService().getThumbs(page, feedId).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(new ResultTransformer<>())
+                .subscribe(list -> handleThumbs(this, list), e -> handleError(this, e));
     }
 
     private static final void handleThumbs(ThumbPresenter this$0, List list) {

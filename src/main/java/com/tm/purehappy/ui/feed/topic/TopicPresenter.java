@@ -33,7 +33,7 @@ public final class TopicPresenter extends BasePresenter<TopicView2> {
         // before the two handlers are attached.
         rx.Observable<Topic> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getTopicHead(intValue));
 
-        observable.i((observer) -> onTopicsLoaded$lambda$1(topicPresenter, observer),
+        observable.subscribe((observer) -> onTopicsLoaded$lambda$1(topicPresenter, observer),
                 (observer) -> onTopicsError$lambda$2(topicPresenter, observer));
 
     }

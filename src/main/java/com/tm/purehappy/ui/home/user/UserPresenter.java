@@ -162,7 +162,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
         rx.Observable<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().updateBlackList(self, userId, 0));
 
 
-        observable.i((observer) -> onBlockCallSuccess$lambda$1(phone, userId, userPresenter, observer),
+        observable.subscribe((observer) -> onBlockCallSuccess$lambda$1(phone, userId, userPresenter, observer),
                 (observer) -> onBlockError$lambda$2(userPresenter, observer));
     }
 
@@ -173,7 +173,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
             rx.Observable<Object> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().interviewUser(userId));
 
 
-            observable.i((observer) -> onIgnoredResult$lambda$3(observer),
+            observable.subscribe((observer) -> onIgnoredResult$lambda$3(observer),
                     (observer) -> onIgnoredError$lambda$4(observer));
         }
     }
@@ -188,11 +188,11 @@ public final class UserPresenter extends BasePresenter<UserView> {
             // Mask 1 makes getUser$default use the first parameter's declared default instead of
             // the null passed here. true is passed as given.
             get1 = ViewExtKt.bind(HappyApi.DefaultImpls.getUser$default(ApiHolder.INSTANCE.getApi(), null, true, 1, null));
-            get1.i((observer) -> handleCallInfo$lambda$5(observer),
+            get1.subscribe((observer) -> handleCallInfo$lambda$5(observer),
                     (observer) -> onCallInfoError$lambda$6(userPresenter, observer));
         } else {
             get1 = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getUser(userId, true));
-            get1.i((observer) -> onCallResult$lambda$7(userPresenter, observer),
+            get1.subscribe((observer) -> onCallResult$lambda$7(userPresenter, observer),
                     (observer) -> onCallResultError$lambda$8(userPresenter, observer));
         }
     }
@@ -202,7 +202,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
 
         // The record from getAngel for userId is shown through showCallStatus.
         rx.Observable<UserAngel> getangel = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getAngel(userId));
-        getangel.i((observer) -> onCallStatusLoaded$lambda$9(userPresenter, observer),
+        getangel.subscribe((observer) -> onCallStatusLoaded$lambda$9(userPresenter, observer),
                 (observer) -> onCallStatusError$lambda$10(userPresenter, observer));
     }
 
@@ -211,7 +211,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
         rx.Observable<List<UserFeed>> observable = ViewExtKt.bind(ApiHolder.INSTANCE.getApi().getPictureFeed(userId));
 
 
-        observable.i((observer) -> onRecommendLoaded$lambda$11(userPresenter, observer),
+        observable.subscribe((observer) -> onRecommendLoaded$lambda$11(userPresenter, observer),
                 (observer) -> onRecommendError$lambda$12(observer));
     }
 
@@ -221,7 +221,7 @@ public final class UserPresenter extends BasePresenter<UserView> {
         // Mask 2 makes the second parameter take its declared default, so the false passed here is
         // ignored.
         rx.Observable<UserWealthDetail> getuserdetail = ViewExtKt.bind(HappyApi.DefaultImpls.getUserResourcesDetail$default(ApiHolder.INSTANCE.getApi(), userId, false, 2, null));
-        getuserdetail.i((observer) -> onProfileLoaded$lambda$13(userPresenter, observer),
+        getuserdetail.subscribe((observer) -> onProfileLoaded$lambda$13(userPresenter, observer),
                 (observer) -> onProfileError$lambda$14(userPresenter, observer));
     }
 }

@@ -31,7 +31,7 @@ internal class AppendMessagesAction(
         } else {
             // The non-prepend path hands the full reversed list to l0, then refreshes unread state
             // and scrolls.
-            activity.chatAdapter.l0(list.reversed().toMutableList())
+            activity.chatAdapter.setNewInstance(list.reversed().toMutableList())
             activity.refreshUnreadState()
             activity.scrollToLatest()
         }

@@ -133,7 +133,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
    */
   private fun scrollToBottom() {
     if (chatAdapter.data.size > 0)
-      mChatList.scrollToPosition(chatAdapter.data.size + chatAdapter.C() - 1)
+      mChatList.scrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
   }
 
   /**
@@ -162,7 +162,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
       greetFlag = intent.extras?.getBoolean("flag") ?: false
       mIvBackground.loadImage(avatarUrl, true, true, false, false)
       chatAdapter.setChatListener(this)
-      chatAdapter.H().x(ChatLoadMoreView())
+      chatAdapter.loadMoreModule.loadMoreView = ChatLoadMoreView()
       mChatList.layoutManager = LinearLayoutManager(this)
       mChatList.adapter = chatAdapter
       mChatList.itemAnimator = null
@@ -192,7 +192,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
 
       mRvGreet.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
       mRvGreet.adapter = greetAdapter
-      greetAdapter.p0 { _, _, position ->
+      greetAdapter.setOnItemClickListener { _, _, position ->
         sendMessage(1, greetAdapter.data[position], isGreetMessage = true)
       }
       initEvents()
@@ -314,7 +314,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     if (targetUserId?.isSystemUser() == true)
       return
     safetyCheck {
-      chatAdapter.b0()
+      chatAdapter.removeAllHeaderView()
       chatAdapter.notifyDataSetChanged()
     }
     userCardView = UserCardView(this)
@@ -332,7 +332,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
         finish()
       }
     })
-    chatAdapter.i0(userCardView)
+    chatAdapter.addHeaderView(userCardView)
   }
 
   private fun showMoreDialog() {
@@ -437,7 +437,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   }
 
   override fun onMessageRemoved(message: V2TIMMessage) {
-    chatAdapter.a0(message)
+    chatAdapter.remove(message)
   }
 
   override fun onMessageLongClick(item: V2TIMMessage, view: View) {
@@ -451,13 +451,13 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     safetyCheck {
       mRefresh.isRefreshing = false
       if (first) {
-        chatAdapter.j0(messageList)
+        chatAdapter.setNewData(messageList)
         scrollToBottom()
         refreshUnreadTip()
       } else {
         // An older page is inserted one by one at index 0 in reverse. For a page [m1, m2, m3] the
         // top becomes m1, m2, m3, keeping the page's own order.
-        messageList.asReversed().forEach { chatAdapter.d(0, it) }
+        messageList.asReversed().forEach { chatAdapter.addData(0, it) }
       }
     }
   }
@@ -511,16 +511,16 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     // message locally, marked 888, and is prompted to log in. Everyone else is charged first, and
     // the send happens inside the charge callback.
     if (targetUserId?.isServiceUser() == true && chatMessage != null) {
-      chatAdapter.d(chatAdapter.data.size, chatMessage)
+      chatAdapter.addData(chatAdapter.data.size, chatMessage)
       presenter?.sendImMessage(this, getTencentId(), chatMessage, false)
     } else if (!UserSession.isBound() && UserSession.isGuest() && chatMessage != null) {
       chatMessage.localCustomInt = 888
-      chatAdapter.d(chatAdapter.data.size, chatMessage)
+      chatAdapter.addData(chatAdapter.data.size, chatMessage)
       showObLogin(this)
       scrollToBottom()
     } else {
       if (chatMessage != null) {
-        chatAdapter.f(chatMessage)
+        chatAdapter.addData(chatMessage)
         scrollToBottom()
         // The IM send happens only after the charge request succeeds. When the own id equals
         // chatUser.sender, the coin and integration changes are attached as JSON cloudCustomData,
@@ -553,7 +553,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
               showResponseError(it)
             }
             chatMessage.localCustomInt = 888
-            if (chatAdapter.data.indexOf(chatMessage) != -1) chatAdapter.notifyItemChanged(chatAdapter.data.indexOf(chatMessage) + chatAdapter.C())
+            if (chatAdapter.data.indexOf(chatMessage) != -1) chatAdapter.notifyItemChanged(chatAdapter.data.indexOf(chatMessage) + chatAdapter.headerLayoutCount)
           } catch (e: Exception) {
           }
         })
@@ -628,7 +628,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   fun onNewMessages(p0: V2TIMMessage) {
     if (p0.groupID.isNullOrEmpty()) {
       if (p0.sender == getTencentId() || p0.userID == getTencentId()) {
-        chatAdapter.f(p0)
+        chatAdapter.addData(p0)
         var value = false
         chatUser?.let { users ->
           if (p0.sender.toUserId() == users.sender) {
@@ -646,7 +646,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
             val message = V2TIMMessage().apply {
               localCustomInt = 777
             }
-            chatAdapter.f(message)
+            chatAdapter.addData(message)
           }
         }
         scrollToBottom()
@@ -874,7 +874,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   }
 
   override fun onGreetings(list: List<String>) {
-    greetAdapter.j0(list)
+    greetAdapter.setNewData(list)
   }
 
   //拉黑
@@ -962,7 +962,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     // 判断消息列表中是否存在指定的消息，如果存在则更新相应的消息项
     val idx = chatAdapter.data.indexOf(message)
     if (idx != -1) {
-      chatAdapter.notifyItemChanged(idx + chatAdapter.C())
+      chatAdapter.notifyItemChanged(idx + chatAdapter.headerLayoutCount)
     }
     refreshUnreadTip()
     scrollToBottom()
@@ -979,14 +979,14 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     // For [a(self), b, c(self)] it lands at index 3. With no own message, none is inserted.
     val tipIdx = chatAdapter.data.indexOfLast { it.localCustomInt == 666 }
     if (tipIdx >= 0 && tipIdx < chatAdapter.data.size) {
-      chatAdapter.c0(tipIdx)
+      chatAdapter.removeAt(tipIdx)
     }
     val lastSelfMessageIdx = chatAdapter.data.indexOfLast { it.isSelf }
     if (lastSelfMessageIdx >= 0) {
       val message = V2TIMMessage().apply {
         localCustomInt = 666
       }
-      chatAdapter.d(lastSelfMessageIdx + 1, message)
+      chatAdapter.addData(lastSelfMessageIdx + 1, message)
     }
   }
 

@@ -53,7 +53,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
 
     //展示聊天的信息
     public void showUserInfo(int id) {
-        ViewExtKt.request(ApiHolder.Companion.getApi().getUserCard(id)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().getUserCard(id)).subscribe(
                 userInfo -> {
                     ChatView view = getView();
                     if (view != null) {
@@ -73,7 +73,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
         // Repeated taps during a pending request are dropped, not queued.
         if (loading) return;
         loading = true;
-        ViewExtKt.request(ApiHolder.Companion.getApi().getIntimacy(id)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().getIntimacy(id)).subscribe(
                 intimacy -> {
                     ChatView view = getView();
                     if (view != null) {
@@ -96,7 +96,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     public void inviteUser(int id) {
-        ViewExtKt.request(ApiHolder.Companion.getApi().inviteUser(id)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().inviteUser(id)).subscribe(
                 result -> {
                     // On success only a toast appears and the view gets no callback.
                     AppUtilKt.showMessage$default(this, "邀请成功", 0, 2, null);
@@ -114,7 +114,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
     public void fetchGreet(int id) {
         // This is the same card request as showUserInfo, but the result goes to showGreetInfo and
         // failures are silently dropped.
-        ViewExtKt.request(ApiHolder.Companion.getApi().getUserCard(id)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().getUserCard(id)).subscribe(
                 userInfo -> {
                     ChatView view = getView();
                     if (view != null) {
@@ -143,7 +143,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
         k_2.g(message, "message");
         k_2.g(onSuccess, "onSuccess");
         k_2.g(onError, "onError");
-        ViewExtKt.request(ApiHolder.Companion.getApi().sendMessage(userId, type, message, duration, direction)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().sendMessage(userId, type, message, duration, direction)).subscribe(
                 change -> {
                     onSuccess.b(change);
                 },
@@ -181,7 +181,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
         k_2.g(phone, "phone");
         // The server blacklist is updated first. The IM blacklist and the call teardown run only
         // after it succeeds.
-        ViewExtKt.request(ApiHolder.Companion.getApi().updateBlackList(UserSession.INSTANCE.getUserId(), id, 0)).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().updateBlackList(UserSession.INSTANCE.getUserId(), id, 0)).subscribe(
                 result -> {
                     // Both callbacks do the same thing, so an active call with this user ends
                     // whichever outcome addToBlacklist reports.
@@ -197,7 +197,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                             });
                     // BlockEvent is posted right after the IM blacklist add starts, without
                     // waiting for either callback.
-                    EventBus.getDefault().k(new BlockEvent(id));
+                    EventBus.getDefault().post(new BlockEvent(id));
                 },
                 e -> {
                     ChatView view = getView();
@@ -414,7 +414,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                             String json = new f_2().u(logData, LogData.class);
                             k_2.f(json, "Gson().toJson(log, LogData::class.java)");
                             ViewExtKt.request(api.uploadLog("im_send_message", json,
-                                    String.valueOf(UserSession.INSTANCE.getUserId()))).i(
+                                    String.valueOf(UserSession.INSTANCE.getUserId()))).subscribe(
                                     result -> {
                                     },
                                     error -> {
@@ -431,7 +431,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
     }
 
     public final void loadGreetList() {
-        ViewExtKt.request(ApiHolder.Companion.getApi().getSysHellos()).i(
+        ViewExtKt.request(ApiHolder.Companion.getApi().getSysHellos()).subscribe(
                 greetList -> {
                     ChatView view = getView();
                     if (view != null) {

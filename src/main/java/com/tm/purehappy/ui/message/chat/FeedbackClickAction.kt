@@ -16,7 +16,7 @@ internal class FeedbackClickAction(
         val feedbackId = roomMessage.tip.feedbackId
         if (feedbackId != null) {
             FeedbackListActivity.start(
-                adapter.w(),
+                adapter.context,
                 feedbackId.toInt()
             )
         }

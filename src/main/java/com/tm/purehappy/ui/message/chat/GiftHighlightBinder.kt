@@ -54,7 +54,7 @@ internal class GiftHighlightBinder(
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 setSpan(
-                    ForegroundColorSpan(adapter.w().resources.getColor(R.color.chat_integral)),
+                    ForegroundColorSpan(adapter.context.resources.getColor(R.color.chat_integral)),
                     indexOfSend,
                     indexOfSend + 3,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

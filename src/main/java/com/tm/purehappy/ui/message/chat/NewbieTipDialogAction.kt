@@ -22,7 +22,7 @@ internal class NewbieTipDialogAction(
             RoomMessage::class.java
         )
         WebBrowserActivity.start(
-            adapter.w(),
+            adapter.context,
             "新人攻略",
             message.message ?: ""
         )

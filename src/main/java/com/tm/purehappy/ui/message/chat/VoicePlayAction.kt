@@ -11,8 +11,8 @@ import com.tencent.imsdk.v2.V2TIMElem
 import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tm.purehappy.R
-import g.g0
-import g.j_2
+import okhttp3.Request as g0
+import okhttp3.Call as j_2
 import java.io.File
 
 class VoicePlayAction(

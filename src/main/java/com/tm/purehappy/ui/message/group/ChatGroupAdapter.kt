@@ -545,7 +545,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
         val v = holder.getView<FrameLayout>(R.id.mVoiceLayout)
         val layoutParams = v.layoutParams
         layoutParams.width = width
-        v.onClick(SoundPlayCoroutine(holder, this, item, elem))
+        v.onClick { SoundPlayCoroutine(holder, this@ChatGroupAdapter, item, elem)() }
         v.onLongClick {
             listener?.onMediaVisible(item, v)
         }
@@ -653,13 +653,13 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                 statusText.text = if (status == 1) "已领取" else "已领完"
                 view.alpha = 0.6f
 
-                view.onClick(
+                view.onClick {
                     when (status) {
-                        1 -> RedPacketCoroutine()
-                        2 -> RedPacketCoroutineSecond()
-                        else -> RedPacketDetailCoroutine()
+                        1 -> RedPacketCoroutine()()
+                        2 -> RedPacketCoroutineSecond()()
+                        else -> RedPacketDetailCoroutine()()
                     }
-                )
+                }
             }
         }
     }

@@ -2,8 +2,8 @@ package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
 import c.t.a.a.c.b_2
-import g.g0
-import g.j_2
+import okhttp3.Request as g0
+import okhttp3.Call as j_2
 import java.io.File
 
 class SoundFileDownloadCallback(

@@ -13,7 +13,7 @@ public final class OfficialPresenter extends BasePresenter<OfficialView> {
     public void loadList(int page) {
         // Each request asks for pages of 10 items, and `page` is passed through unchanged.
         ViewExtKt.ioMain(ApiHolder.Companion.getDefault().getActivities(page, 10))
-                .i(this::onListLoaded, this::onListError);
+                .subscribe(this::onListLoaded, this::onListError);
     }
 
     /**
@@ -39,7 +39,7 @@ public final class OfficialPresenter extends BasePresenter<OfficialView> {
      */
     public void loadDetail(int topicId) {
         ViewExtKt.ioMain(ApiHolder.Companion.getDefault().getTopicHead(topicId))
-                .i(this::onDetailLoaded, this::onDetailError);
+                .subscribe(this::onDetailLoaded, this::onDetailError);
     }
 
     private void onDetailLoaded(Topic topic) {

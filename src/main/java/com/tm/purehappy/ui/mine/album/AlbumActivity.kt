@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class AlbumActivity : BaseActivity(lazyLoad = true) {
+class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 	override fun createPresenter(): Void? = 	null
 	/**
 	 * Snapshot taken once in initView2; FeedUpdateEvent reloads from UserSession instead.

@@ -15,7 +15,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.support.v4.onPageChangeListener
 
-class AlbumEditActivity : BaseActivity() {
+class AlbumEditActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object {
 

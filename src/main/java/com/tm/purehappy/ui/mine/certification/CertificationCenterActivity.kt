@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class CertificationCenterActivity : BaseActivity(true) {
+class CertificationCenterActivity : BaseActivity<Nothing, Void>(true) {
     companion object {
         fun start(context: Context?) {
             context?.startActivity<CertificationCenterActivity>()

@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class BuyCoinActivity : BaseActivity() {
+class BuyCoinActivity : BaseActivity<Nothing, Void>() {
     companion object {
         fun start(context: Context?) {
             context?.startActivity<BuyCoinActivity>()

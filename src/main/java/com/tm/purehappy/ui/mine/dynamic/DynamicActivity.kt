@@ -64,7 +64,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         try {
             feedAdapter.data.forEachIndexed { index, it ->
                 if (it.userId == event.userId) {
-                    feedAdapter.Z(index)
+                    feedAdapter.removeAt(index)
                 }
             }
         } catch (e: Exception) {
@@ -79,7 +79,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
                     // Adding a comment raises the count by one and removing one lowers it by one.
                     // Nothing stops the count from going below zero.
                     it.commentCount = if (event.isAdd) it.commentCount + 1 else it.commentCount - 1
-                    feedAdapter.notifyItemChanged(index + feedAdapter.C())
+                    feedAdapter.notifyItemChanged(index + feedAdapter.headerLayoutCount)
                 }
             }
         } catch (e: Exception) {
@@ -92,7 +92,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         try {
             feedAdapter.data.forEachIndexed { index, it ->
                 if (it.id == event.feedId) {
-                    feedAdapter.Z(index)
+                    feedAdapter.removeAt(index)
                 }
             }
         } catch (e: Exception) {
@@ -171,7 +171,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         mRefreshLayout.B()
         // Page 0 replaces the list, for example after a refresh; later pages are appended.
         if (page == 0) {
-            feedAdapter.l0(feeds.toMutableList())
+            feedAdapter.setNewInstance(feeds.toMutableList())
         } else {
             feedAdapter.addData(feeds)
         }

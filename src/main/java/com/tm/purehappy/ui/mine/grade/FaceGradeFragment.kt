@@ -16,7 +16,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class FaceGradeFragment : BaseFragment<Void>() {
+class FaceGradeFragment : BaseFragment<Nothing, Void>() {
 
     private val privilegeAdapter = UpLevelAdapter()
 
@@ -58,7 +58,7 @@ class FaceGradeFragment : BaseFragment<Void>() {
         }
 
         // A fixed list of ways to raise charm, shown to every user.
-        privilegeAdapter.l0(
+        privilegeAdapter.setNewInstance(
             listOf(
                 UpLevelBean("01.收礼物", "收礼物可以帮你快速提升魅力等级"),
                 UpLevelBean("02.语音速配", "拨打语音速配的时间越长，升级越快"),

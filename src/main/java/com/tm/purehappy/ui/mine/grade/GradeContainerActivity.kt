@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.activity_grade_container.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class GradeContainerActivity : BaseActivity<Void>() {
+class GradeContainerActivity : BaseActivity<Nothing, Void>() {
 
     override fun createPresenter(): Void? = null
 

@@ -15,7 +15,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class RichGradeFragment : BaseFragment() {
+class RichGradeFragment : BaseFragment<Nothing, Void>() {
 
     private val adapter = UpLevelAdapter()
 

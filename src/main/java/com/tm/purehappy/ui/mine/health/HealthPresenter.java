@@ -12,7 +12,7 @@ import f.z.c.k_2;
 import java.util.Collection;
 import java.util.List;
 
-import k.k.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 @i_2
 public final class HealthPresenter extends BasePresenter<HealthView> {
@@ -76,7 +76,7 @@ public final class HealthPresenter extends BasePresenter<HealthView> {
      */
     private final void uploadImages(List<String> paths) {
         HealthPresenter healthPresenter = this;
-        ApiHolder.Companion.getService().submitHealthImages(paths.get(0) + "," + paths.get(1)).j(k.q.a_2.b()).d(a_2.b())
-                .i(response -> onUploadResult(healthPresenter, response), e -> onUploadError(healthPresenter, e));
+        ApiHolder.Companion.getService().submitHealthImages(paths.get(0) + "," + paths.get(1)).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> onUploadResult(healthPresenter, response), e -> onUploadError(healthPresenter, e));
     }
 }

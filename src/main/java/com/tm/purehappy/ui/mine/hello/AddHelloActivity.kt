@@ -54,7 +54,7 @@ import kotlinx.coroutines.launch
 import org.jetbrains.anko.startActivityForResult
 import java.io.File
 
-class AddHelloActivity : BaseActivity() {
+class AddHelloActivity : BaseActivity<Nothing, Void>() {
     private var imagePath: String? = null
     private var audioFile: File? = null
     private var recorder: MediaRecorder? = null

@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @i_2
-public final class AutoHelloActivity extends BaseActivity<Void> {
+public final class AutoHelloActivity extends BaseActivity {
     public static final Companion companion = new Companion(null);
     public Map<Integer, View> viewCache60;
 

@@ -27,7 +27,7 @@ import com.tm.purehappy.model.RemindItem
 import com.tm.purehappy.view.AudioRecordDialog
 import com.tm.purehappy.view.audio.FeedAudioView
 
-class EditIntroActivity : BaseActivity() {
+class EditIntroActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object Launcher {
         fun start(context: Context?) {

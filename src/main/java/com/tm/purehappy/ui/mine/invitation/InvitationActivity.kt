@@ -26,7 +26,7 @@ import org.jetbrains.anko.startActivity
 /**
  * Invitation screen: shows the invite code, lets it be copied or shared, and hosts two tabs.
  */
-class InvitationActivity : BaseActivity(){
+class InvitationActivity : BaseActivity<Nothing, Nothing>(){
 
     /**
      * Indexed by tab position in bindTabTitle, so its order and size must match the pager's two
@@ -111,7 +111,7 @@ class InvitationActivity : BaseActivity(){
     }
 
     private fun loadInviteCode() {
-        ApiHolder.getService().getInviteUrl().schedule().i(::onInviteCodeLoaded, ::onInviteCodeError)
+        ApiHolder.getService().getInviteUrl().schedule().subscribe(::onInviteCodeLoaded, ::onInviteCodeError)
     }
 
     private fun onInviteCodeLoaded(code: String) {

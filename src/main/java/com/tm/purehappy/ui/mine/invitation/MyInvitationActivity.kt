@@ -21,7 +21,7 @@ import org.jetbrains.anko.startActivity
 /**
  * Lists invited users page by page, with pull-to-refresh and load-more.
  */
-class MyInvitationActivity : BaseActivity() {
+class MyInvitationActivity : BaseActivity<Nothing, Nothing>() {
     /**
      * Zero-based; onPageLoaded reads it to choose between replacing and appending.
      */
@@ -65,7 +65,7 @@ class MyInvitationActivity : BaseActivity() {
     }
 
     private fun loadPage(page: Int) {
-        ApiHolder.getService().getMineInvitationPerson(page).schedule().i(::onPageLoaded, ::onPageLoadError)
+        ApiHolder.getService().getMineInvitationPerson(page).schedule().subscribe(::onPageLoaded, ::onPageLoadError)
     }
 
     private fun onPageLoaded(vo: MyInvitation?) {
@@ -74,7 +74,7 @@ class MyInvitationActivity : BaseActivity() {
             // The first page replaces the data and scrolls to the top; later pages append.
             if (pageIndex == 0) {
                 rvInvitationUser.scrollToPosition(0)
-                adapter.l0(invitationList?.toMutableList())
+                adapter.setNewInstance(invitationList?.toMutableList())
                 rvInvitationUser.scheduleLayoutAnimation()
             } else {
                 val list = invitationList

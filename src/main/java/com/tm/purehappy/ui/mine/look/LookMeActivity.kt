@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.activity_look_me.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class LookMeActivity :BaseActivity(){
+class LookMeActivity :BaseActivity<Nothing, Nothing>(){
 
     companion object {
         /**

@@ -35,7 +35,7 @@ import org.jetbrains.anko.textColor
 /**
  * 积分兑换列表
  */
-class ChangePointActivity : BaseActivity() {
+class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 
 	companion object {
 		fun start(context: Context?) {
@@ -122,7 +122,7 @@ class ChangePointActivity : BaseActivity() {
 
 	private fun loadPointRecords() {
 		PriceRepository.instance.loadPointPrices {
-			adapter.l0(it.toMutableList())
+			adapter.setNewInstance(it.toMutableList())
 		}
 	}
 

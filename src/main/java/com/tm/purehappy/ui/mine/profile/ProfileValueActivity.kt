@@ -18,7 +18,7 @@ import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.textColorResource
 
-class ProfileValueActivity : BaseActivity<Void>(true) {
+class ProfileValueActivity : BaseActivity<Nothing, Void>(true) {
     override fun getLayoutId(): Int = R.layout.activity_profile_value
     override fun createPresenter(): Void? = null
 

@@ -25,7 +25,7 @@ public final class TaskAdapter extends BaseQuickAdapter<TaskItem, BaseViewHolder
     private Function1<? super TaskItem, Unit> listener;
 
     public TaskAdapter() {
-        super(R.layout.item_task, null, 2, null);
+        super(R.layout.item_task, null);
     }
 
     @Override

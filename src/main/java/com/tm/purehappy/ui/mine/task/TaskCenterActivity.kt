@@ -206,8 +206,8 @@ class TaskCenterActivity : BaseActivity<TaskView, TaskPresenter>(true), TaskView
             }
         }
         // Each list is passed as a new mutable copy.
-        newTaskAdapter.l0(taskCenter.newTask.toMutableList())
-        dayTaskAdapter.l0(taskCenter.dayTask.toMutableList())
+        newTaskAdapter.setNewInstance(taskCenter.newTask.toMutableList())
+        dayTaskAdapter.setNewInstance(taskCenter.dayTask.toMutableList())
     }
 
 }

@@ -425,7 +425,7 @@ public final class VideoAuthActivity extends BaseActivity {
         VideoAuthActivity activity = this;
         ViewExtKt.applySchedulers(
                 HappyApi.DefaultImpls.addVideo(ApiHolder.INSTANCE.getApi(), videoUrl, imageUrl, 0, 4, null)
-        ).i(mediaItem -> {
+        ).subscribe(mediaItem -> {
             // editingExisting is only set when the gallery held a video at startup, so index 0
             // existed then. set(0) replaces whatever item sits at index 0, which need not be the
             // video found by the earlier loop.

@@ -25,7 +25,7 @@ class SayHiDialog(context: Context, val users: List<UserInfo>,
      * Wrapping happens once, on first access in init; later changes to users are not reflected.
      */
     val adapter: SayHiAdapter by lazy { SayHiAdapter().apply {
-        l0(users.map { SelectableUser(it) }.toMutableList())
+        setNewInstance(users.map { SelectableUser(it) }.toMutableList())
     }}
 
     init {

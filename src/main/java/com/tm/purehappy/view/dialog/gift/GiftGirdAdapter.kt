@@ -47,7 +47,7 @@ class GiftGirdAdapter(private val style: Int? = 1,private val giftType:Int=0) : 
             if(giftType==6)
                 "x${item.num}"
             else
-                formatCoin(item.sale_coin, w(), 12)
+                formatCoin(item.sale_coin, context, 12)
         helper.setVisible(R.id.ivLuckGiftIcon,giftType==7)
 
         val ivBg=helper.getView<RoundedImageView>(R.id.ivBg)
@@ -79,6 +79,6 @@ class GiftGirdAdapter(private val style: Int? = 1,private val giftType:Int=0) : 
         // 20 gifts, page 2: start 16, end 24 clamped to 20, giving 4 gifts. page*8 must not exceed
         // gifts.size, or subList throws.
         val end =(page+1)*8
-        l0(gifts.subList(page*8,if(end>gifts.size) gifts.size else end).toMutableList())
+        setNewInstance(gifts.subList(page*8,if(end>gifts.size) gifts.size else end).toMutableList())
     }
 }

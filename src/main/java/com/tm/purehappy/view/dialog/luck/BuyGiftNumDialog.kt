@@ -70,7 +70,7 @@ class BuyGiftNumDialog(context: Context) : BottomSheetDialog(context, R.style.Bo
     private fun buyGifts() {
         // The balance is checked locally first, and no request is sent when it is short.
         if (UserResourceStore.coin2 >= requiredCoins) {
-            ApiHolder.service().buyGift(buyCount).applySchedulers().i({
+            ApiHolder.service().buyGift(buyCount).applySchedulers().subscribe({
                 // On success the local balance is reduced by the price instead of being reloaded.
                 // The label is then refreshed and listeners are told how many gifts were bought.
                 UserResourceStore.applyResourceChange(RewardChange(coin2 = -requiredCoins))

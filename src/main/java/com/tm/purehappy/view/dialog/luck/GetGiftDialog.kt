@@ -30,7 +30,7 @@ class GetGiftDialog(context: Context, val giftList: List<Gift>) : CustomDialogSu
         }
         mAdapter = GiftAdapter()
         mGiftListView.adapter = mAdapter
-        mAdapter.l0(giftList.toMutableList())
+        mAdapter.setNewInstance(giftList.toMutableList())
         ivClose.b { dismiss() }
         btnConfirm.b { dismiss() }
     }

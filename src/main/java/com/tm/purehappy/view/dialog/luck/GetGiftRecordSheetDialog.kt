@@ -56,7 +56,7 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
         findViewById<RecyclerView>(ViewIds.recyclerView).layoutManager = LinearLayoutManager(context)
         mAdapter = GiftRecordAdapter()
         // load the next page when the list is scrolled to its end
-        mAdapter.H().y {
+        mAdapter.loadMoreModule.setOnLoadMoreListener {
             loadNextPage()
         }
         // Shows the spinner for the first load, before any swipe. Both the success and the error
@@ -79,7 +79,7 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
 
     private fun loadData() {
         ApiHolder.api.getMyLuckDrawGift(pageIndex).applySchedulers()
-            .i(::onDataLoaded, ::onLoadError)
+            .subscribe(::onDataLoaded, ::onLoadError)
     }
 
     private fun onDataLoaded(t: List<Gift>) {
@@ -87,15 +87,15 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
         // For example, a refresh replaces 20 old rows with the new page, while page 2 adds its
         // rows after the existing ones.
         if (pageIndex == 0) {
-            mAdapter.l0(t.toMutableList())
+            mAdapter.setNewInstance(t.toMutableList())
         } else {
-            mAdapter.g(t)
+            mAdapter.addData(t)
         }
         // an empty page means there is nothing more to load
         if (t.isEmpty()) {
-            mAdapter.H().s()
+            mAdapter.loadMoreModule.loadMoreEnd()
         } else {
-            mAdapter.H().q()
+            mAdapter.loadMoreModule.loadMoreComplete()
         }
 
         findViewById<SwipeRefreshLayout>(ViewIds.mRefresh).isRefreshing = false

@@ -45,7 +45,7 @@ class PartyGiftUserListDialog(context: Context,
     init {
         setContentView(contentView)
         findViewById<View>(R.id.design_bottom_sheet).also {
-            BottomSheetBehavior.from(it).D0(dp(context, 500))
+            BottomSheetBehavior.from(it).setPeekHeight(dp(context, 500))
         }
         window?.setBackgroundDrawable(null)
         try {

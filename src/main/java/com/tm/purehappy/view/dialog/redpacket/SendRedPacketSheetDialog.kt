@@ -39,7 +39,7 @@ class SendRedPacketSheetDialog(context: Context) : BottomSheetDialog(context, R.
         try {
             val bottomSheet = findViewById<View>(R.id.design_bottom_sheet)
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.D0(context.dp(700))
+            behavior.setPeekHeight(context.dp(700))
             (contentView.parent as ViewGroup).backgroundColor = Color.TRANSPARENT
         } catch (e: Exception) {
         }

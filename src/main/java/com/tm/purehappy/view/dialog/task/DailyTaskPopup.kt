@@ -63,7 +63,7 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
             layoutManager = LinearLayoutManager(this@DailyTaskPopup.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = childTaskAdapter
         }
-        childTaskAdapter.l0(childTasks)
+        childTaskAdapter.setNewInstance(childTasks)
     }
 
     // 设置主任务列表
@@ -82,12 +82,12 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
             layoutManager = LinearLayoutManager(this@DailyTaskPopup.context)
             adapter = mainTaskAdapter
         }
-        mainTaskAdapter.l0(mainTasks)
+        mainTaskAdapter.setNewInstance(mainTasks)
     }
 
     // 领取任务
     private fun claimTask(type: Int, taskId: String, position: Int) {
-        ioMain(ApiHolder.api().receiveTaskReward(taskId)).i({ resource ->
+        ioMain(ApiHolder.api().receiveTaskReward(taskId)).subscribe({ resource ->
             UserResourceStore.applyResourceChange(resource)
             if (type == 0) {
                 childTaskAdapter.data[position].status = 2

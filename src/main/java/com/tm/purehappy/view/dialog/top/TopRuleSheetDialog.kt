@@ -57,7 +57,7 @@ class TopRuleSheetDialog(
     private fun loadRuleText() {
         // page and pageSize are sent as given; both default to 0.
         ApiHolder.service().getTopRule(page, pageSize).applySchedulers()
-            .i({
+            .subscribe({
                 setRuleText(it)
             }, {
                 showError(it)

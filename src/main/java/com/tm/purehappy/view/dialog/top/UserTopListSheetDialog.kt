@@ -67,7 +67,7 @@ class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,va
     private fun disableSheetDrag(sheet:UserTopListSheetDialog){
         // The call is skipped when the dialog or its bottom-sheet view is not there yet. A0 is
         // invoked with false on the sheet's behavior.
-        sheet.dialog?.let { BottomSheetBehavior.from(it.findViewById<View>(R.id.design_bottom_sheet)) }?.A0(false)
+        sheet.dialog?.let { BottomSheetBehavior.from(it.findViewById<View>(R.id.design_bottom_sheet)) }?.setDraggable(false)
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Must run before super so the dialog built by super uses this style and theme.

@@ -48,7 +48,7 @@ class TopicSearchSheetDialog(context: Context,
         // height.
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
         bottomSheet.layoutParams = layoutParams
-        behavior.H0(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         showView()
         window?.setBackgroundDrawable(null)
         try {

@@ -22,7 +22,7 @@ import com.tm.purehappy.view.PortraitView
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class ThumbListAdapter(private val context: Context) :
+class ThumbListAdapter(context: Context) :
     BaseQuickAdapter<FeedThumb, BaseViewHolder>(R.layout.item_thumb), j_2 {
 
     var listener: ThumbClickListener? = null
@@ -36,7 +36,7 @@ class ThumbListAdapter(private val context: Context) :
             listener?.onImageClick(it, item)
         }
 
-        val display = SpannableString(w()?.getString(R.string.data_thumb, item.userNick))
+        val display = SpannableString(context?.getString(R.string.data_thumb, item.userNick))
         // Bolds the first userNick.length characters, so the nick must be at the start of the
         // data_thumb string for the bold to land on it.
         display.setSpan(StyleSpan(Typeface.BOLD), 0, item.userNick.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)

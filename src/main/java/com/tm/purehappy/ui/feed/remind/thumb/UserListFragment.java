@@ -76,8 +76,8 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         ((RecyclerView) getCachedView(ViewIds.mList)).setAdapter(adapter);
         adapter.setListener(this);
         adapter.H().x(new LoadMoreView());
-        adapter.e0(R.layout.view_empty);
-        adapter.H().y(() -> {
+        adapter.setEmptyView(R.layout.view_empty);
+        adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             // Advance before requesting so that showUsers sees a non-zero page and appends.
             page++;
             UserListPresenter nextPresenter = getPresenter();
@@ -111,7 +111,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
     public void showError2(Throwable throwable) {
         super.showError2(throwable);
         // Stop the spinner on failure too, or it keeps spinning after an error.
-        adapter.H().t();
+        adapter.getLoadMoreModule().loadMoreFail();
         ((SwipeRefreshLayout) getCachedView(ViewIds.mRefresh)).setRefreshing(false);
     }
 
@@ -119,16 +119,16 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
     public void showUsers(List<FeedThumb> thumbs) {
         // Page 0 replaces the whole list, and later pages are added to it.
         if (page == 0) {
-            adapter.l0(f.u.m.I(thumbs));
+            adapter.setNewInstance(f.u.m.I(thumbs));
         } else {
-            adapter.g(thumbs);
+            adapter.addData(thumbs);
         }
         // An empty page takes a separate path from a non-empty one; either way the spinner stops
         // afterwards.
         if (thumbs.isEmpty()) {
-            c.d.a.c.a.k.f_2.s(adapter.H(), false, 1, null);
+            c.d.a.c.a.k.f_2.s(adapter.getLoadMoreModule(), false, 1, null);
         } else {
-            adapter.H().q();
+            adapter.getLoadMoreModule().loadMoreComplete();
         }
         ((SwipeRefreshLayout) getCachedView(ViewIds.mRefresh)).setRefreshing(false);
     }

@@ -18,7 +18,7 @@ public final class UserListPresenter extends BasePresenter<UserListView> {
      */
     public void loadUsers(int page) {
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getRemindUsers(page))
-                .i(list -> handleUsers(this, list), e -> handleError(this, e));
+                .subscribe(list -> handleUsers(this, list), e -> handleError(this, e));
     }
 
     private static final void handleUsers(UserListPresenter this$0, List list) {

@@ -98,6 +98,20 @@ public final class AudioChatActivity extends
                         });
             }
         }
+
+        /**
+         * Same as start with no room id.
+         */
+        public final void start(Context context, int type, int mode) {
+            start(context, type, mode, null);
+        }
+
+        /**
+         * Same as start.
+         */
+        public final void launch(Context context, int type, int mode, String room) {
+            start(context, type, mode, room);
+        }
     }
 
     /**
@@ -554,7 +568,7 @@ public final class AudioChatActivity extends
         // A null user still clears the avatar and background to their defaults, but leaves the
         // name, age and city fields as they were.
         PortraitView portrait = (PortraitView) findCachedView(ViewIds.mPortraitView);
-        PortraitView.loadAvatarWithDefaults$default(portrait,
+        PortraitView.loadAvatarDefault(portrait,
                 user != null ? user.getAvatar() : null, null, false, 6, null);
 
         ImageView background = (ImageView) findCachedView(ViewIds.mHeadBackImage);
@@ -636,13 +650,13 @@ public final class AudioChatActivity extends
 
     @Override
     public void onCameraClosed(boolean closed, boolean reason) {
-        CallStatusListener.DefaultImpls.onCameraClosed(this, closed, reason);
+        CallStatusListener.CallListenerDefaults.handleCameraClosed(this, closed, reason);
     }
 
     @Override
     public void onMessage(String message) {
         ((TextView) findCachedView(ViewIds.mStatusText)).setText(message);
-        ((LottieAnimationView) findCachedView(ViewIds.lottie)).i();
+        ((LottieAnimationView) findCachedView(ViewIds.lottie)).pauseAnimation();
         LottieAnimationView lottie = (LottieAnimationView) findCachedView(ViewIds.lottie);
         ViewExtKt.hide$default(lottie, false, 1, null);
     }

@@ -30,7 +30,7 @@ public final class ChattedAdapter extends BaseQuickAdapter<ChatUser, BaseViewHol
     private Function1<? super ChatUser, Unit> onItemClick;
 
     public ChattedAdapter() {
-        super(R.layout.item_chatted, null, 2, null);
+        super(R.layout.item_chatted, null);
     }
 
     @Override

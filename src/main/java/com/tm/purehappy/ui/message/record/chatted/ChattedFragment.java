@@ -98,7 +98,7 @@ public final class ChattedFragment extends BaseFragment {
 
     private void loadPage() {
         ViewExtKt.ioMain(ApiService.DefaultImpls.getChattedList(ApiHolder.Companion.getDefault(), page, 0, 2, null))
-                .i(this::onPageLoaded, this::onPageError);
+                .subscribe(this::onPageLoaded, this::onPageError);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class ChattedFragment extends BaseFragment {
         }
         // Page 0 replaces the whole list with a mutable copy, and later pages append to it.
         if (page == 0) {
-            getAdapter().l0(CollectionsKt.toMutableList(items));
+            getAdapter().setNewInstance(CollectionsKt.toMutableList(items));
         } else {
             getAdapter().addData(items);
         }
@@ -144,7 +144,7 @@ public final class ChattedFragment extends BaseFragment {
 
     private void requestFreeWarm(UserInfo user) {
         ViewExtKt.ioMain(ApiHolder.Companion.getDefault().sendFreeWarm(user.getId()))
-                .i(result -> updateFreeWarm(user, result), this::onFreeWarmError);
+                .subscribe(result -> updateFreeWarm(user, result), this::onFreeWarmError);
     }
 
     private void updateFreeWarm(UserInfo user, Object result) {

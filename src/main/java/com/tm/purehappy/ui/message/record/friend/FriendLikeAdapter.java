@@ -92,7 +92,7 @@ public final class FriendLikeAdapter extends f_2<ChatUser, BaseViewHolder> imple
         }
 
         public final void onClick() {
-            UserActivity.Companion.start(w(), item);
+            UserActivity.Companion.start(getContext(), item);
         }
 
         @Override

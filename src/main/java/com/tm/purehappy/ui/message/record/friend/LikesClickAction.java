@@ -34,7 +34,7 @@ final class LikesClickAction extends l_2 implements a_2 {
     } else {
       // Watched is false here, so the event always carries true. The label changes only after the
       // item's flag is updated and the row is rebound.
-      EventBus.getDefault().k(new FeedStateEvent(this.$item.getId(), !this.$item.getWatched()));
+      EventBus.getDefault().post(new FeedStateEvent(this.$item.getId(), !this.$item.getWatched()));
     }
   }
 

@@ -49,7 +49,7 @@ public final class LikesFragment extends BaseFragment {
 
   private final void loadData() {
     HappyApi api = ApiHolder.Companion.getApi();
-    ViewExtKt.applySchedulers(api.getFriends(this.page)).i(list -> showItems(list), error -> handleError(error));
+    ViewExtKt.applySchedulers(api.getFriends(this.page)).subscribe(list -> showItems(list), error -> handleError(error));
   }
 
   private final FriendLikeAdapter getAdapter() {
@@ -66,21 +66,21 @@ public final class LikesFragment extends BaseFragment {
     }
     // the first page replaces the list, later pages are appended
     if (this.page == 0) {
-      getAdapter().l0(f.u.m.I(it));
+      getAdapter().setNewInstance(f.u.m.I(it));
     } else {
-      getAdapter().g(it);
+      getAdapter().addData(it);
     }
     // An empty page ends load-more. Any other page only completes the current load, so the next
     // scroll to the end can request another page.
     if (it.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().H(), false, 1, null);
+      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
     } else {
-      getAdapter().H().q();
+      getAdapter().getLoadMoreModule().loadMoreComplete();
     }
     // The empty view appears only when no page has added a row. An empty later page keeps the rows
     // already shown.
     if (getAdapter().getData().isEmpty()) {
-      getAdapter().e0(com.tm.purehappy.R.layout.view_empty);
+      getAdapter().setEmptyView(com.tm.purehappy.R.layout.view_empty);
     }
   }
 
@@ -105,7 +105,7 @@ public final class LikesFragment extends BaseFragment {
     ((RecyclerView) findCachedView(recyclerViewId)).setLayoutManager(new LinearLayoutManager(getContext()));
     ((RecyclerView) findCachedView(recyclerViewId)).setAdapter(getAdapter());
     // load the next page when the list is scrolled to its end
-    getAdapter().H().y(() -> {
+    getAdapter().getLoadMoreModule().setOnLoadMoreListener(() -> {
       // The page is incremented before the request, so showItems sees a page above 0 and appends
       // instead of replacing.
       page++;

@@ -13,7 +13,7 @@ import com.tm.purehappy.view.ShadowTabView
 import com.tm.purehappy.view.ViewPager
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class LikeActivity : BaseActivity() {
+class LikeActivity : BaseActivity<Nothing, Void>() {
 	override fun createPresenter(): Void? = 	null
 
 	override fun getLayoutId(): Int = R.layout.activity_like

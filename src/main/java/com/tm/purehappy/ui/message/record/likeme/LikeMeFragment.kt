@@ -25,7 +25,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 /**
  * Passes lazyLoad = true to BaseFragment; list setup and the first fetch live in lazyLoad() below.
  */
-class LikeMeFragment : BaseFragment(lazyLoad = true) {
+class LikeMeFragment : BaseFragment<Nothing, Void>(lazyLoad = true) {
 
 	override fun createPresenter(): Void? = 	null
 

@@ -51,7 +51,7 @@ public final class ListFragment extends BaseFragment {
     HappyApi api = ApiHolder.Companion.getApi();
     // The mask 2 leaves the second parameter of getWatchListFromSelf at its default, so the 0
     // passed beside it is not used.
-    ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).i(list -> showItems(list), error -> handleError(error));
+    ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).subscribe(list -> showItems(list), error -> handleError(error));
   }
 
   private final ListLikeAdapter getAdapter() {
@@ -65,21 +65,21 @@ public final class ListFragment extends BaseFragment {
   private final void showItems(List<ChatUser> it) {
     // the first page replaces the list, later pages are appended
     if (this.page == 0) {
-      getAdapter().l0(f.u.m.I(it));
+      getAdapter().setNewInstance(f.u.m.I(it));
     } else {
-      getAdapter().g(it);
+      getAdapter().addData(it);
     }
     // An empty page ends load-more. Any other page only completes the current load so another page
     // can be requested.
     if (it.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().H(), false, 1, null);
+      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
     } else {
-      getAdapter().H().q();
+      getAdapter().getLoadMoreModule().loadMoreComplete();
     }
     // The empty view appears only when no page has added a row. An empty later page keeps the rows
     // already shown.
     if (getAdapter().getData().isEmpty()) {
-      getAdapter().e0(com.tm.purehappy.R.layout.view_empty);
+      getAdapter().setEmptyView(com.tm.purehappy.R.layout.view_empty);
     }
   }
 
@@ -104,7 +104,7 @@ public final class ListFragment extends BaseFragment {
     ((RecyclerView) findCachedView(recyclerViewId)).setLayoutManager(new LinearLayoutManager(getContext()));
     ((RecyclerView) findCachedView(recyclerViewId)).setAdapter(getAdapter());
     // load the next page when the list is scrolled to its end
-    getAdapter().H().y(() -> {
+    getAdapter().getLoadMoreModule().setOnLoadMoreListener(() -> {
       // The page is incremented before the request, so showItems appends this result.
       page++;
       loadData();

@@ -92,7 +92,7 @@ public final class ListLikeAdapter extends f_2<ChatUser, BaseViewHolder> impleme
     }
 
     public final void onClick() {
-      UserActivity.Companion.start(w(), item);
+      UserActivity.Companion.start(getContext(), item);
     }
 
     @Override

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class GoddessCerActivity: BaseActivity<Nothing>() {
+class GoddessCerActivity: BaseActivity<Nothing, Nothing>() {
     /**
      * Empty until a gallery pick arrives, and submit refuses to run while it is blank.
      */

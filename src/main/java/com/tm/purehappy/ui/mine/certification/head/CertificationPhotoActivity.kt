@@ -11,7 +11,7 @@ import kotlinx.android.synthetic.main.activity_certification_photo.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class CertificationPhotoActivity : BaseActivity<Nothing>() {
+class CertificationPhotoActivity : BaseActivity<Nothing, Nothing>() {
 
     //本人
     var headImagePath=""

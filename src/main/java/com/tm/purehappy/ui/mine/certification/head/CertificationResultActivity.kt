@@ -23,7 +23,7 @@ import app.utils.showMessage
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.startActivity
 
-class CertificationResultActivity : BaseActivity() {
+class CertificationResultActivity : BaseActivity<Nothing, Nothing>() {
 
     private var loadingDialog: MessageProgressDialog? = null
 

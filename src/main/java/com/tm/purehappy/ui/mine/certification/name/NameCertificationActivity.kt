@@ -13,7 +13,7 @@ import com.tm.purehappy.internal.UserSession
 import app.utils.showMessage
 import org.jetbrains.anko.startActivity
 
-class NameCertificationActivity : BaseActivity() {
+class NameCertificationActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object Launcher {
         fun launch(context: Context?) {

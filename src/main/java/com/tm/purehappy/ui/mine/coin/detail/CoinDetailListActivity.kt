@@ -67,7 +67,7 @@ class CoinDetailListActivity : BaseActivity<Nothing, Nothing>() {
     private fun showData(data: List<ActivityRecord>) {
         // Page 0 replaces the whole list; any later page is appended to what is already shown.
         if (pageIndex == 0) {
-            adapter.l0(data.toMutableList())
+            adapter.setNewInstance(data.toMutableList())
         } else {
             adapter.addData(data)
         }

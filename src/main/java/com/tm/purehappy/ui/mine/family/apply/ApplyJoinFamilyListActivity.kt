@@ -21,7 +21,7 @@ import org.jetbrains.anko.startActivity
  * Pages through join applications for one family. Agreeing or rejecting an application removes its
  * row.
  */
-class ApplyJoinFamilyListActivity : BaseActivity<Nothing>() {
+class ApplyJoinFamilyListActivity : BaseActivity<Nothing, Nothing>() {
     private var familyId = 0
     private var adapter: ApplyListAdapter? = null
 

@@ -155,7 +155,7 @@ class FamilyDetailActivity :
         clPrestigeIndicator
             .run {
                 layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
-                    G = pro
+                    horizontalBias = pro
                 }
             }
         pbPrestige.progress = (pro * 100).toInt()

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.d.a.c.a.BaseQuickAdapter;
-import c.d.a.c.a.k.BaseLoadMoreModule;
-import c.d.a.c.a.k.LoadMoreModule;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -27,7 +27,7 @@ public final class FamilyListAdapter extends BaseQuickAdapter<FamilyInfo, BaseVi
     private final int type;
 
     public FamilyListAdapter(Context context, int type) {
-        super(R.layout.item_family_list, null, 2, null);
+        super(R.layout.item_family_list, null);
         this.context = context;
         this.type = type;
     }

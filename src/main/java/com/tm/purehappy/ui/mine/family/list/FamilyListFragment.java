@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.c.a.k.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -184,7 +184,7 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
                 if (adapter != null) {
                     BaseLoadMoreModule loadMoreModule = adapter.getLoadMoreModule();
                     if (loadMoreModule != null) {
-                        BaseLoadMoreModule.loadMoreEnd$default(loadMoreModule, false, 1, null);
+                        loadMoreModule.loadMoreEnd(false);
                     }
                 }
             } else {

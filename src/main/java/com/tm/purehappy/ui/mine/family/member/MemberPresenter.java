@@ -47,7 +47,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     public void loadMembers(int page, int size) {
         MemberPresenter memberPresenter = this;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getFamilyMembers(page, size, 10))
-                .i(list -> onMembersLoaded(memberPresenter, list), e -> onLoadError(memberPresenter, e));
+                .subscribe(list -> onMembersLoaded(memberPresenter, list), e -> onLoadError(memberPresenter, e));
     }
 
     /**
@@ -83,7 +83,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     public void loadPosition(int uid, int family_id, int position) {
         MemberPresenter memberPresenter = this;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().changePosition(uid, family_id))
-                .i(o -> onPositionLoaded(memberPresenter, position, o), e -> onPositionError(memberPresenter, e));
+                .subscribe(o -> onPositionLoaded(memberPresenter, position, o), e -> onPositionError(memberPresenter, e));
     }
 
     private static final void onActionDone(MemberPresenter this$0, Object it) {
@@ -115,6 +115,6 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     public void performAction(int uid, int family_id, int position) {
         MemberPresenter memberPresenter = this;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().updateMember(uid, family_id, position))
-                .i(o -> onActionDone(memberPresenter, o), e -> onActionError(memberPresenter, e));
+                .subscribe(o -> onActionDone(memberPresenter, o), e -> onActionError(memberPresenter, e));
     }
 }

@@ -13,7 +13,7 @@ import com.tm.purehappy.model.UserLevelInfo
 import com.tm.purehappy.ui.mine.grade.GradeContainerActivity
 import org.jetbrains.anko.k.a.b
 
-class HelloNumActivity : BaseActivity<Void?>() {
+class HelloNumActivity : BaseActivity<Nothing, Void?>() {
 
 	override fun getLayoutId(): Int {
 		return R.layout.activity_hello_num
@@ -29,7 +29,7 @@ class HelloNumActivity : BaseActivity<Void?>() {
 	}
 
 	private fun loadUsage() {
-		applySchedulers(ApiHolder.instance.service().getHelloNum()).i(
+		applySchedulers(ApiHolder.instance.service().getHelloNum()).subscribe(
 			{ notifyUsageSuccess(this, it) },
 			{ notifyUsageError(this, it) }
 		)

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @i_2
-public final class InvitationFragment extends BaseFragment<Void> {
+public final class InvitationFragment extends BaseFragment {
     public static final Companion companion = new Companion(null);
     public Map<Integer, View> viewCache;
     private final e_2 adapter$delegate;
@@ -67,15 +67,15 @@ public final class InvitationFragment extends BaseFragment<Void> {
         recyclerView2.setAdapter(getAdapter());
         getAdapter().H().x(new LoadMoreView());
         InvitationFragment fragment = this;
-        getAdapter().H().y(() -> onLoadMore(fragment));
+        getAdapter().getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore(fragment));
         // Requests the current page, which is 0 on the first call.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getInvitedUsers(this.page, 5))
-                .i(it -> onFirstPageLoaded(fragment, it), e -> onFirstPageError(e));
+                .subscribe(it -> onFirstPageLoaded(fragment, it), e -> onFirstPageError(e));
     }
 
     private static final void onFirstPageLoaded(InvitationFragment this$0, InviterBean it) {
         k_2.g(this$0, "this$0");
-        this$0.getAdapter().j0(it.getData());
+        this$0.getAdapter().setNewData(it.getData());
     }
 
     /**
@@ -89,7 +89,7 @@ public final class InvitationFragment extends BaseFragment<Void> {
         // Incremented before the request, so the number sent is the next page.
         this$0.page++;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getInvitedUsers(this$0.page, 5))
-                .i(it -> onMoreLoaded(this$0, it), e -> onMoreError(this$0, e));
+                .subscribe(it -> onMoreLoaded(this$0, it), e -> onMoreError(this$0, e));
     }
 
     /**
@@ -99,11 +99,11 @@ public final class InvitationFragment extends BaseFragment<Void> {
     private static final void onMoreLoaded(InvitationFragment this$0, InviterBean it) {
         k_2.g(this$0, "this$0");
         try {
-            this$0.getAdapter().g(it.getData());
+            this$0.getAdapter().addData(it.getData());
             if (it.getData().isEmpty()) {
-                c.d.a.c.a.k.f_2.s(this$0.getAdapter().H(), false, 1, null);
+                c.d.a.c.a.k.f_2.s(this$0.getAdapter().getLoadMoreModule(), false, 1, null);
             } else {
-                this$0.getAdapter().H().q();
+                this$0.getAdapter().getLoadMoreModule().loadMoreComplete();
             }
         } catch (Exception ignored) {
         }
@@ -114,7 +114,7 @@ public final class InvitationFragment extends BaseFragment<Void> {
         // Rolled back so the failed page is requested again on the next load-more.
         this$0.page--;
         try {
-            this$0.getAdapter().H().q();
+            this$0.getAdapter().getLoadMoreModule().loadMoreComplete();
         } catch (Exception ignored) {
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.activity_deposit.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class DepositActivity : BaseActivity() {
+class DepositActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object {
         fun start(context: Context?) {

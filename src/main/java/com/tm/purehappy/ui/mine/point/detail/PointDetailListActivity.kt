@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.activity_point_detail_list.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class PointDetailListActivity : BaseActivity() {
+class PointDetailListActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object {
         fun start(context: Context?) {

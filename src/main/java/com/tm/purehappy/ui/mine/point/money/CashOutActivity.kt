@@ -20,7 +20,7 @@ import com.tm.purehappy.ui.WebBrowserActivity
 import kotlinx.android.synthetic.main.activity_cash_out.*
 import org.jetbrains.anko.startActivityForResult
 
-class CashOutActivity : BaseActivity(){
+class CashOutActivity : BaseActivity<Nothing, Void>(){
     /**
      * A missing extra or one of another type throws on the cast, so the screen falls back to an
      * empty RewardItem instead of crashing.

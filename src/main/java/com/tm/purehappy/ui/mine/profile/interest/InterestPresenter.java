@@ -60,6 +60,6 @@ public final class InterestPresenter extends BasePresenter<InterestView> {
 
       InterestPresenter presenter = this;
       ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getService().getInterests(category))
-         .i(list -> onInterestsLoaded(presenter, list), e -> onInterestsFailed(presenter, e));
+         .subscribe(list -> onInterestsLoaded(presenter, list), e -> onInterestsFailed(presenter, e));
    }
 }

@@ -51,7 +51,7 @@ class InterestSelectActivity : BaseActivity<InterestView,InterestPresenter>(),In
                 page = if ((allItems.size - (page*15) > 0)) page+1 else 1
                 val start = (page-1)*15
                 val end = (if ((page*15) < allItems.size) (page*15) else allItems.size)
-                adapter.k0(allItems.subList(start,end))
+                adapter.setList(allItems.subList(start,end))
             }
         }
     }

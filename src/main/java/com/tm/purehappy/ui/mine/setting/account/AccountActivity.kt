@@ -14,7 +14,7 @@ import org.jetbrains.anko.startActivity
 /**
  * Entry screen for the account pages; it has no presenter, so createPresenter returns null.
  */
-class AccountActivity : BaseActivity<Void>() {
+class AccountActivity : BaseActivity<Nothing, Void>() {
 
 	override fun getLayoutId(): Int = R.layout.activity_account
 

@@ -12,7 +12,7 @@ import com.tm.purehappy.view.dialog.AccountCancelDialog
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class AccountDeleteActivity2 : BaseActivity<Void>() {
+class AccountDeleteActivity2 : BaseActivity<Nothing, Void>() {
 
 	/**
 	 * Shows the confirm dialog carrying the reason text picked by its row index.

@@ -17,7 +17,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 import java.util.Calendar
 
-class AccountDeleteActivity3 : BaseActivity<Void>() {
+class AccountDeleteActivity3 : BaseActivity<Nothing, Void>() {
 
 	override fun getLayoutId(): Int = R.layout.activity_account_delete3
 

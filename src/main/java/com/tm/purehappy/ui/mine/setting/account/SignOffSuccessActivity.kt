@@ -9,7 +9,7 @@ import com.tm.purehappy.internal.UserSession
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class SignOffSuccessActivity : BaseActivity<Void>() {
+class SignOffSuccessActivity : BaseActivity<Nothing, Void>() {
 
 	override fun getLayoutId(): Int = R.layout.activity_sign_off
 

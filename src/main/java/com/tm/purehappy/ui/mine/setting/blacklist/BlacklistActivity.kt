@@ -33,15 +33,15 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
 
     override fun showBlacklist(users: List<UserInfo>) {
         if (page == 0) {
-            adapter.l0(users.toMutableList())
+            adapter.setNewInstance(users.toMutableList())
         } else {
-            adapter.g(users)
+            adapter.addData(users)
         }
 
         if (users.isEmpty()) {
-            adapter.H().s()
+            adapter.loadMoreModule.loadMoreEnd()
         } else {
-            adapter.H().q()
+            adapter.loadMoreModule.loadMoreComplete()
         }
 
         mRefresh.isRefreshing = false
@@ -59,7 +59,7 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
 
                     mPresenter?.unblockUser(user.id, user.tencentId)
 
-                    adapter.Z(position)
+                    adapter.removeAt(position)
                 })
                 .p()
     }
@@ -67,7 +67,7 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
     override fun showError3(error: Throwable) {
         super.showError3(error)
 
-        adapter.H().t()
+        adapter.loadMoreModule.loadMoreFail()
         mRefresh.isRefreshing = false
     }
 
@@ -84,9 +84,9 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
         mRecyclerView.layoutManager = LinearLayoutManager(this)
         mRecyclerView.adapter = adapter
         adapter.setRevertListener(this)
-        adapter.H().x(LoadMoreView())
-        adapter.e0(R.layout.view_empty)
-        adapter.H().y({
+        adapter.loadMoreModule.loadMoreView = LoadMoreView()
+        adapter.setEmptyView(R.layout.view_empty)
+        adapter.loadMoreModule.setOnLoadMoreListener({
             // Incremented before the request, so showBlacklist takes the non-zero branch for this
             // response.
             page++;

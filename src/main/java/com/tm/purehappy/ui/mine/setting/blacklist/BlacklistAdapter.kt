@@ -33,7 +33,7 @@ class BlacklistAdapter(layoutId: Int) : BaseQuickAdapter<UserInfo, BaseViewHolde
 
             // Position is read at tap time, and C() is subtracted so the index matches
             // adapter.data in the activity.
-            listener?.onRevert(helper.layoutPosition - C())
+            listener?.onRevert(helper.layoutPosition - headerLayoutCount)
         }
     }
 

@@ -49,7 +49,7 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         if (paths.size < 3 && !paths.contains(":add")) {
             paths.add(":add")
         }
-        adapter.k0(paths)
+        adapter.setList(paths)
     }
 
     override fun initView2() {
@@ -132,7 +132,7 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
             adapter.data.add(":add")
         }
         
-        adapter.Z(position)
+        adapter.removeAt(position)
         // The same index works because the placeholder is always after the images.
         ImagePicker.i().m().removeAt(position)
     }

@@ -22,7 +22,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
             // Mask 4 leaves the third parameter at its default, so type 0 is never passed
             // explicitly.
             ViewExtKt.applySchedulers(HappyApi.DefaultsKt.doFeedback$default(ApiHolder.Companion.getApi(), medium, content, null, 4, null))
-                    .i(o -> {
+                    .subscribe(o -> {
                         // The view may have detached before the response arrives; a null view
                         // skips the UI update.
                         FeedbackView view = getView();
@@ -38,7 +38,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
             return;
         }
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().doFeedback(medium, content, type))
-                .i(o -> {
+                .subscribe(o -> {
                     FeedbackView view = getView();
                     if (view != null) {
                         view.onSubmitSuccess();

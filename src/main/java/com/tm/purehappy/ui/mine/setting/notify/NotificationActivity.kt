@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_notification.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class NotificationActivity : BaseActivity<Void?>() {
+class NotificationActivity : BaseActivity<Nothing, Void?>() {
 
     override fun getLayoutId() = R.layout.activity_notification
 

@@ -12,7 +12,7 @@ public final class GradePowerPresenter extends BasePresenter<GradePowerView> {
 
     public void loadOptions() {
         // The map is keyed by type; the activity reads "words", "voice" and "video".
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getRightsPrices()).i(map -> {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getRightsPrices()).subscribe(map -> {
             GradePowerView view = getView();
             if (view != null) {
                 view.showOptions(map);
@@ -26,7 +26,7 @@ public final class GradePowerPresenter extends BasePresenter<GradePowerView> {
     }
 
     public void loadPrices() {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getPrerogative()).i(priceConfig -> {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getPrerogative()).subscribe(priceConfig -> {
             GradePowerView view = getView();
             if (view != null) {
                 view.showPrices(priceConfig);
@@ -43,7 +43,7 @@ public final class GradePowerPresenter extends BasePresenter<GradePowerView> {
      * Sends all three prices in one request; the caller checks that none is negative.
      */
     public void savePrices(int wordPrice, int voicePrice, int videoPrice) {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().setPrerogative(wordPrice, voicePrice, videoPrice)).i(o -> {
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().setPrerogative(wordPrice, voicePrice, videoPrice)).subscribe(o -> {
             GradePowerView view = getView();
             if (view != null) {
                 view.showSaveSuccess();

@@ -20,7 +20,7 @@ import core.permission.location.util.isLocationEnabled
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class PrivacyActivity : BaseActivity<Void>() {
+class PrivacyActivity : BaseActivity<Nothing, Void>() {
 
     companion object {
         fun start(context: Context?) {

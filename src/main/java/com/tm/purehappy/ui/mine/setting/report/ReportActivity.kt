@@ -63,7 +63,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
             adapter = imageAdapter
         }
         imageAdapter.listener = this
-        tagAdapter.l0(
+        tagAdapter.setList(
             listOf(
                 "色情低俗",
                 "头像资料不雅/作假",
@@ -97,7 +97,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
         if (paths.size < 3 && !paths.contains("action:add")) {
             paths.add("action:add")
         }
-        imageAdapter.k0(paths)
+        imageAdapter.setList(paths)
         refreshSubmitState()
     }
 
@@ -132,7 +132,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
             targetUser
         )
             .applySchedulers()
-            .i({
+            .subscribe({
                 showMessage(this, getString(R.string.toast_report_success))
                 finish()
             }, {
@@ -167,7 +167,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
         if (imageAdapter.data.size == 3 && !imageAdapter.data.contains("action:add")) {
             imageAdapter.data.add("action:add")
         }
-        imageAdapter.Z(position)
+        imageAdapter.removeAt(position)
         // The picker's selection is removed by the same index, so both lists must stay in the same
         // order.
         ImagePicker.getInstance().selectedImages.removeAt(position)

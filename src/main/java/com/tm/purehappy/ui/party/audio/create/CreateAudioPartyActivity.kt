@@ -19,7 +19,7 @@ import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class CreateAudioPartyActivity : BaseActivity() {
+class CreateAudioPartyActivity : BaseActivity<Nothing, Void>() {
 
     companion object {
 
@@ -95,7 +95,7 @@ class CreateAudioPartyActivity : BaseActivity() {
         mThemeList.adapter = themeAdapter
         // The adapter returns position + 1 as the theme type, so this list must stay in 1..n
         // order.
-        themeAdapter.l0(listOf(1,2,3,4))
+        themeAdapter.setList(listOf(1,2,3,4))
 
         mCreateText.onClick {
             // The throttle keeps repeated taps from sending duplicate create requests.

@@ -34,18 +34,18 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
     var callback: BarrageClickListener? = null
 
     init {
-        t0(BarrageItemProvider())
+        setMultiTypeDelegate(BarrageItemProvider())
 
         // Keys 0 to 5 are the view types that BarrageItemProvider.c returns and p branches on.
         // Types 0, 2, 3 and 4 all share item_party_barrage_text, so their binders must only look
         // up ids present in that layout, such as mHeadImage and mContextText.
-        s0()?.apply {
-            this.a(0, R.layout.item_party_barrage_text)
-            this.a(1, R.layout.item_party_barrage_red)
-            this.a(2, R.layout.item_party_barrage_text)
-            this.a(3, R.layout.item_party_barrage_text)
-            this.a(4, R.layout.item_party_barrage_text)
-            this.a(5, R.layout.item_party_barrage_remind)
+        getMultiTypeDelegate()?.apply {
+            this.addItemType(0, R.layout.item_party_barrage_text)
+            this.addItemType(1, R.layout.item_party_barrage_red)
+            this.addItemType(2, R.layout.item_party_barrage_text)
+            this.addItemType(3, R.layout.item_party_barrage_text)
+            this.addItemType(4, R.layout.item_party_barrage_text)
+            this.addItemType(5, R.layout.item_party_barrage_remind)
         }
     }
 
@@ -156,7 +156,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("房主")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "房主"
@@ -169,7 +169,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("管理员")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "管理员"
@@ -182,7 +182,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.charmLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.pink_ffa1c3,
                 R.color.white,
                 "LV" + item.charmLevel
@@ -193,7 +193,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.wealthLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.yellow_fcbb01,
                 R.color.white,
                 "LV" + item.wealthLevel
@@ -204,13 +204,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         //是否主播
         if (item.isHotMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_hot_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_hot_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -225,13 +225,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             }
         } else if (item.isRichMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_rich_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_rich_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -296,7 +296,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("房主")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "房主"
@@ -309,7 +309,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("管理员")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "管理员"
@@ -322,7 +322,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.charmLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.pink_ffa1c3,
                 R.color.white,
                 "LV" + item.charmLevel
@@ -333,7 +333,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.wealthLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.yellow_fcbb01,
                 R.color.white,
                 "LV" + item.wealthLevel
@@ -344,14 +344,14 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         //是否主播
         if (item.isHotMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_hot_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_hot_man_round)
             if (inputSmile != null) {
                 // These bounds fix the badge at 33 by 12 dp, whatever the drawable's own size.
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -368,13 +368,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             }
         } else if (item.isRichMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_rich_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_rich_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -494,7 +494,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("房主")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "房主"
@@ -507,7 +507,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mMainText = SpannableString("管理员")
             val roleSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.white,
                 R.color.black_574969,
                 "管理员"
@@ -520,7 +520,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.charmLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.pink_ffa1c3,
                 R.color.white,
                 "LV" + item.charmLevel
@@ -531,7 +531,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             builder.append(SpannableString(" "))
             val mLevelText = SpannableString("LV" + item.wealthLevel)
             val levelSpan = RoundTagSpan(
-                w(),
+                context,
                 R.color.yellow_fcbb01,
                 R.color.white,
                 "LV" + item.wealthLevel
@@ -542,13 +542,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         //是否主播
         if (item.isHotMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_hot_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_hot_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -563,13 +563,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             }
         } else if (item.isRichMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_rich_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_rich_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -642,7 +642,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             val mMainText = SpannableString("房主")
             mMainText.setSpan(
                 RoundTagSpan(
-                    w(),
+                    context,
                     R.color.white,
                     R.color.black_574969,
                     "房主"
@@ -656,7 +656,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             val mMainText = SpannableString("管理员")
             mMainText.setSpan(
                 RoundTagSpan(
-                    w(),
+                    context,
                     R.color.white,
                     R.color.black_574969,
                     "管理员"
@@ -670,7 +670,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             val mLevelText = SpannableString("LV" + item.charmLevel)
             mLevelText.setSpan(
                 RoundTagSpan(
-                    w(),
+                    context,
                     R.color.pink_ffa1c3,
                     R.color.white,
                     "LV" + item.charmLevel
@@ -682,7 +682,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             val mLevelText = SpannableString("LV" + item.wealthLevel)
             mLevelText.setSpan(
                 RoundTagSpan(
-                    w(),
+                    context,
                     R.color.yellow_fcbb01,
                     R.color.white,
                     "LV" + item.wealthLevel
@@ -693,13 +693,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         //是否主播
         if (item.isHotMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_hot_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_hot_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")
@@ -714,13 +714,13 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
             }
         } else if (item.isRichMan) {
             var inputSmile =
-                ContextCompat.getDrawable(w(), R.drawable.ic_rich_man_round)
+                ContextCompat.getDrawable(context, R.drawable.ic_rich_man_round)
             if (inputSmile != null) {
-                val inputImageHeight = dpToPx(w(), 12)
+                val inputImageHeight = dpToPx(context, 12)
                 inputSmile.setBounds(
                     0,
                     0,
-                    dpToPx(w(), 33),
+                    dpToPx(context, 33),
                     inputImageHeight
                 )
                 val mNickText = SpannableString("  ")

@@ -184,7 +184,7 @@ class PartyAudioRoomActivity :
                 chatAdapter.notifyDataSetChanged()
                 if (autoScrollEnabled) {
                     if (chatAdapter.data.size > 0) {
-                        findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.C() - 1)
+                        findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
                     }
                 } else {
                     unreadBarrageCount += count
@@ -293,7 +293,7 @@ class PartyAudioRoomActivity :
             unreadBarrageCount = 0
             findViewById<TextView>(ViewIds.mUnreadBarrageText).onHide()
             if (chatAdapter.data.size > 0) {
-                findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.C() - 1)
+                findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
             }
         }
 
@@ -484,16 +484,16 @@ class PartyAudioRoomActivity :
             }
         // toMutableList always makes a new list, so changes the adapter makes do not reach the
         // list returned by getSeats.
-        seatAdapter.l0(PartyAudioManager.getSeats().toMutableList())
+        seatAdapter.setNewInstance(PartyAudioManager.getSeats().toMutableList())
 
         findViewById<RecyclerView>(ViewIds.mBarrageRecycler)
             .run {
                 layoutManager = LinearLayoutManager(this@PartyAudioRoomActivity)
                 adapter = chatAdapter
             }
-        chatAdapter.k0(PartyAudioManager.getBarrages())
+        chatAdapter.setList(PartyAudioManager.getBarrages())
         if (chatAdapter.data.size > 0) {
-            findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.C() - 1)
+            findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
         }
         partyDialog.setOnSendListener { content, list ->
             presenter?.sendDanmaku(content) {

@@ -17,7 +17,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.math.RoundingMode
 import java.text.DecimalFormat
 
-class LuckGiftDetailActivity : BaseActivity<Nothing>() {
+class LuckGiftDetailActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object Launcher {
         fun start(context: Context) {

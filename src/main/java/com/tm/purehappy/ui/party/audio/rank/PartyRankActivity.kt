@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.activity_party_rank.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class PartyRankActivity : BaseActivity<Nothing>() {
+class PartyRankActivity : BaseActivity<Nothing, Nothing>() {
 
     companion object  Launcher {
         fun start(context: Context?) {

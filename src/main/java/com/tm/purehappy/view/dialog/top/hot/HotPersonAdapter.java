@@ -14,7 +14,7 @@ import com.tm.purehappy.view.user.SexAgeView;
  */
 public final class HotPersonAdapter extends BaseQuickAdapter<PartyFamilyPersonTop, BaseViewHolder> {
     public HotPersonAdapter() {
-        super(R.layout.item_hot_person, null, 2, null);
+        super(R.layout.item_hot_person, null);
     }
 
     /**

@@ -73,7 +73,7 @@ public final class HotPersonFragment extends BaseFragment {
             hotPersonFragment.showMineRank(partyFamilyRank.getCurrentUser());
             if (partyFamilyRank.getRankList().size() > 3) {
                 HotPersonAdapter hotPersonAdapter = hotPersonFragment.adapter;
-                hotPersonAdapter.l0(CollectionsKt.I(partyFamilyRank.getRankList().subList(3, partyFamilyRank.getRankList().size())));
+                hotPersonAdapter.setNewInstance(CollectionsKt.toMutableList(partyFamilyRank.getRankList().subList(3, partyFamilyRank.getRankList().size())));
             }
         }
     }
@@ -84,7 +84,7 @@ public final class HotPersonFragment extends BaseFragment {
 
     private final void loadRank() {
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getFamilyRank(this.areaId, this.period, this.tabType, this.weekOffset, 0))
-                .i(rank -> onRankLoaded(this, rank), error -> onRankError(this, error));
+                .subscribe(rank -> onRankLoaded(this, rank), error -> onRankError(this, error));
     }
 
     /**

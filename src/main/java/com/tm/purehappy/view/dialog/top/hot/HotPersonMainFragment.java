@@ -127,11 +127,11 @@ public final class HotPersonMainFragment extends BaseFragment {
         });
         ((SegmentTabLayout) findCachedView(tabLayoutId)).setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 // Only b forwards the position to the pager.
                 HotPersonMainFragment.onTabSelected(HotPersonMainFragment.this, position);
             }

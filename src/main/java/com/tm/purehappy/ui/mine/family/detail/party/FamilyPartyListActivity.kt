@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.activity_family_party_list.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class FamilyPartyListActivity : BaseActivity<Void>() {
+class FamilyPartyListActivity : BaseActivity<Nothing, Void>() {
 
     override fun createPresenter(): Void? = null
 

@@ -48,7 +48,7 @@ public final class FeedbackImageAdapter extends f_2<MessageItem, BaseViewHolder>
             if (media == null) {
                 media = new ArrayList<>();
             }
-            adapter.l0(media);
+            adapter.setNewInstance(media);
             list.setAdapter(adapter);
         }
         helper.setText(R.id.mTimeText, ViewExtKt.formatDate(item.getTime(), "yyyy-MM-dd HH:mm"));

@@ -13,7 +13,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
-class FeedbackListActivity : BaseActivity(true) {
+class FeedbackListActivity : BaseActivity<Nothing, Nothing>(true) {
 
     companion object {
         fun launch(context: Context?, userId: Int) {
@@ -51,7 +51,7 @@ class FeedbackListActivity : BaseActivity(true) {
             .subscribe({
                 // toMutableList gives a new list, so the response list itself is not handed to the
                 // adapter.
-                adapter.k0(it.toMutableList())
+                adapter.setList(it.toMutableList())
             }, {
                 // Failures go to showError, and the current list is left as it is.
                 showError(it)

@@ -1,0 +1,29 @@
+package app.utils;
+
+import android.content.Context;
+
+/**
+ * Obfuscated name of the AppUtilsKt facade: k = showMessage with the default duration,
+ * i = showMessage, j = showToastRes with the default duration, g = isLocationEnabled.
+ */
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static void k(Object receiver, String message, int duration, int mask, Object marker) {
+        AppUtilsKt.showMessage$default(receiver, message, duration, mask, marker);
+    }
+
+    public static void i(Object receiver, String message, int duration) {
+        AppUtilsKt.showMessage(receiver, message, duration);
+    }
+
+    public static void j(Context context, int id, int duration, int mask, Object marker) {
+        AppUtilsKt.showToastResDefault(context, id, duration, mask, marker);
+    }
+
+    public static boolean g(Context context) {
+        return AppUtilsKt.isLocationEnabled(context);
+    }
+}

@@ -1,0 +1,6 @@
+package com.tm.purehappy.bean.childbean;
+
+import java.io.Serializable;
+
+public class WEQReradiateWreathBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package com.tm.purehappy.bean.message;
+
+import java.io.Serializable;
+
+public class WEQZappingBruteBean implements Serializable {
+}

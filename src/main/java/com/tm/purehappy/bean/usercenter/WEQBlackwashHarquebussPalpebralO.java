@@ -1,0 +1,6 @@
+package com.tm.purehappy.bean.usercenter;
+
+import java.io.Serializable;
+
+public class WEQBlackwashHarquebussPalpebralO implements Serializable {
+}

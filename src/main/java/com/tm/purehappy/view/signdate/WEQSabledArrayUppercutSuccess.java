@@ -1,0 +1,7 @@
+package com.tm.purehappy.view.signdate;
+
+/**
+ * Told when the sign-in for a day has succeeded.
+ */
+public interface WEQSabledArrayUppercutSuccess {
+}

@@ -1,0 +1,8 @@
+// Stand-in for material-dialogs 0.9: obfuscated name of com.afollestad.materialdialogs.DialogAction.
+package c.a.a;
+
+public enum b_2 {
+    POSITIVE,
+    NEUTRAL,
+    NEGATIVE
+}
