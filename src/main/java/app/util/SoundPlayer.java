@@ -34,6 +34,11 @@ public final class SoundPlayer {
         this();
     }
 
+    /** The shared instance, for Kotlin callers that name it on the class. */
+    public static SoundPlayer getInstance() {
+        return SingletonHolder.INSTANCE.getInstance();
+    }
+
     @Metadata
     private static final class SingletonHolder {
         public static final SingletonHolder INSTANCE = new SingletonHolder();

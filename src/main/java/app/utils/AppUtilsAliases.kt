@@ -19,6 +19,7 @@ fun showMessage(receiver: Any?, message: String?, isSuccess: Boolean) {
 
 fun Any.showToast(message: String?, duration: Int = Toast.LENGTH_SHORT) = showMessage(message, duration)
 
+@JvmName("showToastOf")
 fun showToast(receiver: Any?, message: String?, duration: Int = Toast.LENGTH_SHORT) =
     showMessage(receiver, message, duration)
 
@@ -39,6 +40,7 @@ fun Any.k(message: String?) = showMessage(message)
 
 fun Any.b(value: Any?) = logInfo(value)
 
+@JvmName("bOf")
 fun b(receiver: Any?, value: Any?) = (receiver ?: Unit).logInfo(value)
 
 fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)

@@ -35,4 +35,17 @@ public class V2TIMFriendshipManager {
         }
         if (callback != null) V2TIMRelay.post(() -> callback.onSuccess(out));
     }
+
+    public void deleteFromBlackList(List<String> userIDList, V2TIMValueCallback<List<V2TIMFriendOperationResult>> callback) {
+        List<V2TIMFriendOperationResult> out = new ArrayList<>();
+        synchronized (blackList) {
+            if (userIDList != null) {
+                for (String id : userIDList) {
+                    blackList.remove(id);
+                    out.add(new V2TIMFriendOperationResult(id, 0, ""));
+                }
+            }
+        }
+        if (callback != null) V2TIMRelay.post(() -> callback.onSuccess(out));
+    }
 }

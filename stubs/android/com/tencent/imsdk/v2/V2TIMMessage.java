@@ -50,6 +50,7 @@ public class V2TIMMessage {
     private String sender;
     private String nickName;
     private String faceUrl;
+    private String nameCard;
     private String userID;
     private String groupID;
     private int elemType = V2TIM_ELEM_TYPE_NONE;
@@ -98,6 +99,11 @@ public class V2TIMMessage {
 
     public String getFaceUrl() {
         return faceUrl;
+    }
+
+    /** The sender's name card in the group (this app keeps the member's family position there). */
+    public String getNameCard() {
+        return nameCard;
     }
 
     /** For one-to-one messages the other party; null for group messages. */
@@ -266,6 +272,8 @@ public class V2TIMMessage {
         if (nick != null) nickName = nick;
         String face = V2TIMRelay.str(o, "faceUrl");
         if (face != null) faceUrl = face;
+        String card = V2TIMRelay.str(o, "nameCard");
+        if (card != null) nameCard = card;
         rememberLocal();
     }
 
@@ -282,6 +290,7 @@ public class V2TIMMessage {
         m.sender = V2TIMRelay.str(o, "sender");
         m.nickName = V2TIMRelay.str(o, "nickName");
         m.faceUrl = V2TIMRelay.str(o, "faceUrl");
+        m.nameCard = V2TIMRelay.str(o, "nameCard");
         m.self = m.sender != null && m.sender.equals(loginUser);
         String group = V2TIMRelay.str(o, "group");
         if (group != null && !group.isEmpty()) {

@@ -193,6 +193,8 @@ final class Relay {
             for (int m : members) if (m != me.id) receivers.add(m);
             msg.remove("to");
             msg.addProperty("group", String.valueOf(f.id));
+            Integer identity = Views.identity(f, me.id);
+            msg.addProperty("nameCard", String.valueOf(identity == null ? 0 : identity));
         } else {
             int to = peer(r.need("to"));
             if (db.blocked(to, me.id)) throw ApiError.biz(ApiError.IM_BLACKLISTED, "对方已将你拉黑，消息发送失败");

@@ -70,6 +70,10 @@ class ApiHolder private constructor() {
             return if (value.endsWith("/")) value else "$value/"
         }
 
+        /** Where media paths (the server's file keys) are read from: the files of the same server. */
+        @JvmStatic
+        fun mediaUrl(): String = baseUrl() + "files/"
+
         internal fun client(): HappyApi {
             cached?.let { return it }
             synchronized(this) {

@@ -474,7 +474,7 @@ public interface HappyApi {
    Observable<ApiResponse<Object>> becomeFamilyTourist(@Field("family_id") int familyId);
 
    @GET("api/activity")
-   Observable<ApiResponse<List<ActivityRecord>>> getActivities(@Query("index") int index, @Query("size") int size);
+   Observable<ApiResponse<List<com.tm.purehappy.model.OfficialMessage>>> getActivities(@Query("index") int index, @Query("size") int size);
 
    /**
     * The response is a map from String keys to option lists.

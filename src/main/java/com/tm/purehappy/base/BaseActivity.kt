@@ -24,7 +24,7 @@ import kotlin.math.abs
  * Base activity that attaches and detaches the presenter, optionally registers with EventBus and
  * tracks the resumed state; subclasses supply the layout, the presenter and initView.
  */
-abstract class BaseActivity<V : BaseView, P>(
+abstract class BaseActivity<V : BaseView, P> @JvmOverloads constructor(
     eventBusEnabled: Boolean = false,
     enableEventBus: Boolean = false,
     lazyLoad: Boolean = false

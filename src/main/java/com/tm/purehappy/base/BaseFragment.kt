@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker
  * Base fragment with lazy loading: lazyLoad runs once, when the view exists and the fragment is
  * shown; later showings call onRefresh only after setPendingRefresh(true).
  */
-abstract class BaseFragment<V : BaseView, P>(
+abstract class BaseFragment<V : BaseView, P> @JvmOverloads constructor(
 	eventBusEnabled: Boolean = false,
 	enableEventBus: Boolean = false,
 	enable: Boolean = false,
@@ -73,6 +73,14 @@ abstract class BaseFragment<V : BaseView, P>(
 	override fun showError3(e: Throwable) = showError(e)
 
 	override fun handleError(e: Throwable) = showError(e)
+
+	// Property forms of the checks above, for the screens that read them as properties.
+	protected val isUserVisible: Boolean
+		@JvmName("userVisibleValue") get() = isUserVisible()
+	val isDataLoaded: Boolean
+		@JvmName("dataLoadedValue") get() = isDataLoaded()
+	val isVisibleToUser: Boolean
+		@JvmName("visibleToUserValue") get() = isVisibleToUser()
 
 	fun setPendingRefresh(pending: Boolean) {
 		pendingRefresh = pending

@@ -24,6 +24,10 @@ public final class ThumbEvent {
         return thumbed;
     }
 
+    public final boolean getThumbed() {
+        return thumbed;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -24,6 +24,10 @@ public final class UnReadMessageEvent {
         this.type = type;
     }
 
+    public final int getNum() {
+        return num;
+    }
+
     /**
      * Bit 1 zeroes num and bit 2 zeroes type; each bit acts independently.
      */

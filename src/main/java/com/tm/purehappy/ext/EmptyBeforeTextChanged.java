@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata
-final class EmptyBeforeTextChanged extends Lambda implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
+final class EmptyBeforeTextChanged extends Lambda<Unit> implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     /**
      * This single instance is the default beforeChanged callback for addTextWatcher$default. It
      * holds no state, so one instance serves every EditText.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 @Metadata
-final class EmptyOnTextChanged extends Lambda implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
+final class EmptyOnTextChanged extends Lambda<Unit> implements Function4<CharSequence, Integer, Integer, Integer, Unit> {
     /**
      * This single instance is the default onChanged callback for addTextWatcher$default. It keeps
      * no state, so one instance is shared by all watchers.

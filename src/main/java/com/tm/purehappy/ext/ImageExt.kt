@@ -20,14 +20,13 @@ import com.tm.purehappy.R
  * prefix the rest of the app puts before such paths.
  */
 
-private const val MEDIA_HOST = "https://cdn.app.example/"
 
 internal fun imageSource(source: Any?): Any? {
     if (source !is String) return source
     if (source.isBlank()) return null
     return if (source.startsWith("http://") || source.startsWith("https://") || source.startsWith("/") ||
         source.startsWith("file:") || source.startsWith("content:") || source.startsWith("android.resource:")
-    ) source else MEDIA_HOST + source
+    ) source else com.tm.purehappy.api.ApiHolder.mediaUrl() + source
 }
 
 /**

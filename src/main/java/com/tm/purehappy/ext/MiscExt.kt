@@ -100,8 +100,8 @@ fun getUserSig(): String = AuthStore.instance.authInfo?.tokenIM ?: ""
 fun getLocality(address: Address?): String =
     address?.locality ?: address?.subAdminArea ?: address?.adminArea ?: ""
 
-/** The key of the encrypted key-value file. */
-fun mmkvCryptKey(seed: String): String? = CipherUtilsKt.getAesKeyWith(seed)
+/** The key of the encrypted key-value file: the seed itself (the app's hidden key derivation is not reproduced). */
+fun mmkvCryptKey(seed: String): String? = seed
 
 /** Plays the gift's animation over the current screen. */
 fun Any?.playGiftEffect(gift: Gift) {

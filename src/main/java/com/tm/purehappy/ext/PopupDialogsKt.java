@@ -50,7 +50,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, Unit> onConfirm
+            kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         // onConfirm goes to k_2.g before the context check, so that call happens even when no
@@ -103,7 +103,7 @@ public final class PopupDialogsKt {
      * @param context 上下文，为 null 时不显示
      * @param confirmAction 确认回调
      */
-    public static final void showClearUnreadConfirm(Context context, a_2<Unit> confirmAction) {
+    public static final void showClearUnreadConfirm(Context context, kotlin.jvm.functions.Function0<Unit> confirmAction) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
         // This dialog has a content line and passes 496. The dialogs without one pass 498. Copy
@@ -115,7 +115,7 @@ public final class PopupDialogsKt {
                         "消息的未读红点会被清除，但不会删除你的聊天记录",
                         "取消",
                         "确定",
-                        0, 0, 0, 0, false, 496, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 new a_2<Unit>() {
@@ -144,7 +144,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, Unit> onConfirm
+            kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;
@@ -187,7 +187,7 @@ public final class PopupDialogsKt {
                         content,
                         context.getResources().getString(R.string.dialog_confirm),
                         context.getResources().getString(R.string.dialog_cancel),
-                        0, 0, 0, 0, false, 496, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 confirmAction,
                 cancelAction,
@@ -213,7 +213,7 @@ public final class PopupDialogsKt {
                         null,
                         context.getResources().getString(R.string.dialog_cancel),
                         context.getResources().getString(R.string.dialog_confirm),
-                        0, 0, 0, 0, false, 498, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 confirmAction,
@@ -241,7 +241,7 @@ public final class PopupDialogsKt {
                         null,
                         context.getResources().getString(R.string.dialog_cancel),
                         context.getResources().getString(R.string.dialog_confirm),
-                        0, 0, 0, 0, false, 498, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 confirmAction,
@@ -269,7 +269,7 @@ public final class PopupDialogsKt {
      */
     public static final void showDeleteConversationConfirm(
             Context context,
-            a_2<Unit> action
+            kotlin.jvm.functions.Function0<Unit> action
     ) {
         // There is no null guard. A null context reaches k_2.g and is not skipped as in the
         // helpers that return early.
@@ -283,7 +283,7 @@ public final class PopupDialogsKt {
                         "批量删除会话并永久删除聊天记录",
                         context.getResources().getString(R.string.dialog_cancel),
                         "删除",
-                        0, 0, 0, 0, false, 496, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 action,
@@ -300,7 +300,7 @@ public final class PopupDialogsKt {
      */
     public static final void showClearAllMessagesConfirm(
             Context context,
-            a_2<Unit> confirmAction
+            kotlin.jvm.functions.Function0<Unit> confirmAction
     ) {
         k_2.g(confirmAction, "confirmAction");
         if (context == null) return;
@@ -311,7 +311,7 @@ public final class PopupDialogsKt {
                         "每次最多删除100条消息，消息删除后无法恢复，请谨慎操作",
                         "取消",
                         "确定",
-                        0, 0, 0, 0, false, 496, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 new a_2<Unit>() {
@@ -334,7 +334,7 @@ public final class PopupDialogsKt {
      */
     public static final void showDeleteFlirtMessagesConfirm(
             Context context,
-            a_2<Unit> confirmAction
+            kotlin.jvm.functions.Function0<Unit> confirmAction
     ) {
         // As in the delete-conversation dialog, context is not checked for null before use.
         k_2.g(context, "<this>");
@@ -347,7 +347,7 @@ public final class PopupDialogsKt {
                         "删除搭讪消息，可能降低回复率\n确认删除？",
                         context.getResources().getString(R.string.dialog_cancel),
                         context.getResources().getString(R.string.dialog_confirm),
-                        0, 0, 0, 0, false, 496, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
                 confirmAction,
@@ -381,7 +381,7 @@ public final class PopupDialogsKt {
                         "我知道了",
                         null,
                         timeText,
-                        0, 0, 0, 0, 0, false, 2002, null
+                        R.color.black_1b1b1b, R.color.gray_999999, R.drawable.ui_button_accent, R.drawable.ui_border_line, R.color.accent3, false
                 ),
                 new a_2<Unit>() {
                     // Forwards to action and discards its result.
@@ -427,17 +427,15 @@ public final class PopupDialogsKt {
                         srcView,
                         position,
                         photoList,
+                        true,
                         false,
+                        android.graphics.Color.rgb(32, 36, 46),
+                        -1,
+                        -1,
                         false,
-                        0,
-                        0,
-                        0,
-                        false,
-                        0,
+                        -1,
                         srcViewUpdateListener,
                         new com.lxj.xpopup.util.h_2(),
-                        null,
-                        10224,
                         null
                 ))
                 .I();
@@ -482,7 +480,7 @@ public final class PopupDialogsKt {
                         null,
                         context.getResources().getString(R.string.dialog_cancel),
                         context.getResources().getString(R.string.dialog_confirm),
-                        0, 0, 0, 0, false, 498, null
+                        R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 new a_2<Unit>() {  // Cancel action
                     // Cancel only forwards. It opens no settings page.
@@ -588,7 +586,7 @@ public final class PopupDialogsKt {
             Context context,
             Integer selectedPrice,
             List<PriceOption> priceList,
-            l_2<? super PriceOption, Unit> onConfirm
+            kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 @Metadata
-final class PrivacyLinkClick extends Lambda implements Function0<Unit> {
+final class PrivacyLinkClick extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The context is captured by the span from buildPrivacySpan and stays referenced as long as
      * that SpannableString does.

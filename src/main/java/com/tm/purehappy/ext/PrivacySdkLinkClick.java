@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 @Metadata
-final class PrivacySdkLinkClick extends Lambda implements Function0<Unit> {
+final class PrivacySdkLinkClick extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The captured context stays reachable through the span built in buildPrivacySpan for as long
      * as that span lives.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 @Metadata
-final class UserAgreementLinkClick extends Lambda implements Function0<Unit> {
+final class UserAgreementLinkClick extends Lambda<Unit> implements Function0<Unit> {
     /**
      * This context lives as long as the span holding this click handler, which is created in
      * buildPrivacySpan.

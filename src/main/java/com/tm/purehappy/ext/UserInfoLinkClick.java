@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 @Metadata
-final class UserInfoLinkClick extends Lambda implements Function0<Unit> {
+final class UserInfoLinkClick extends Lambda<Unit> implements Function0<Unit> {
     /**
      * The context and link text are fixed when buildPrivacySpan creates the span, and are kept for
      * as long as that span exists.

@@ -21,6 +21,7 @@ class ChunyueApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         current = this
+        com.tm.purehappy.common.AppContext.applicationContext = applicationContext
         AppPrefs.instance.init(this)
         AuthStore.instance.init(this)
         ChatPrefs.instance.init(this)

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Dismisses the holder's loading dialog and clears it. */
-final class DismissLoadingAction extends Lambda implements Function0<Unit> {
+final class DismissLoadingAction extends Lambda<Unit> implements Function0<Unit> {
 
     /**
      * Stateless; one shared instance is posted for every dismissal.
@@ -31,7 +31,7 @@ final class DismissLoadingAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         dismiss();
         return Unit.INSTANCE;
     }

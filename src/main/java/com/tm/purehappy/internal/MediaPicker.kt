@@ -16,9 +16,11 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Uploads local media (photos, videos, voice clips) to the server's file store and answers with
- * their remote urls, in the order given: `POST <base>files?name=<source>_<file name>` with the
+ * their remote paths, in the order given: `POST <base>files?name=<source>_<file name>` with the
  * file bytes and the session token; the server answers `{"key","url"}` and serves the file at
- * `<base>files/<key>`. A path that is already remote (http/https) is passed through unchanged.
+ * `<base>files/<key>`. The answer is the key, a path relative to the media host, as the app's
+ * other media fields are (they are read back under ApiHolder.mediaUrl()). A path that is already
+ * remote (http/https) is passed through unchanged.
  * Callbacks run on the main thread.
  */
 class MediaPicker private constructor() {
@@ -115,7 +117,7 @@ class MediaPicker private constructor() {
                     val message = if (json.has("message")) json.get("message").asString else "上传失败"
                     throw com.tm.purehappy.api.ApiException(message, response.code(), code)
                 }
-                return json.getAsJsonObject("data").get("url").asString
+                return json.getAsJsonObject("data").get("key").asString
             }
         }
     }

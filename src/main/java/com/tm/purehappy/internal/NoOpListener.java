@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /** No-op load listener used to silently pre-warm the gift catalogue. */
-final class NoOpListener extends Lambda implements Function1<List<? extends GiftPack>, Unit> {
+final class NoOpListener extends Lambda<Unit> implements Function1<List<? extends GiftPack>, Unit> {
 
     /**
      * Shared stateless instance, passed to loadGifts so a reload updates only the cache.
@@ -32,7 +32,7 @@ final class NoOpListener extends Lambda implements Function1<List<? extends Gift
      * Type-erased entry point; the argument is cast to List.
      */
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(List<? extends GiftPack> obj) {
         accept((List) obj);
         return Unit.INSTANCE;
     }

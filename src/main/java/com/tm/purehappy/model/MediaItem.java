@@ -43,6 +43,11 @@ public final class MediaItem implements Parcelable {
         this.is_myself = is_myself;
     }
 
+    /** A picture known only by its address; the other fields take their defaults. */
+    public MediaItem(String cover) {
+        this(cover, "", null, null, null, 0, null);
+    }
+
     /**
      * Bit 1 is never checked, so cover always passes through unchanged. Bit 2 sets image to "",
      * bits 4, 8, 16 and 64 set their field to null, and bit 32 sets type to 0.

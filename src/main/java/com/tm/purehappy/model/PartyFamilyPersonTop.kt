@@ -8,6 +8,7 @@ data class PartyFamilyPersonTop(
         val rank:Int = 0
 ):UserInfo(){
     // Score text, shown in units of 万 above 10000
+    @JvmName("getScoreText")
     fun getScore(): String {
         var str: String? = null
         // The comparison is strict, so 10000 prints "10000". Above that, FLOOR truncates: 15678

@@ -18,7 +18,7 @@ class RoomMessage2 {
     var redPacket: RedPacketInfo? = null
     var welcome: WelcomeInfo? = null
     var getPacket: GetPacketInfo? = null
-    var tip: TipInfo? = null
+    val tip: TipInfo? = null
     @SerializedName("outer_show")
     var outerContent: String? = null
     var lottery: Lottery? = null

@@ -23,6 +23,11 @@ public final class FragmentArrayPagerAdapter extends u {
         this.fragments = fragments;
     }
 
+    /** The same from a Kotlin array of any Fragment subtype (arrays there are invariant). */
+    public FragmentArrayPagerAdapter(FragmentManager manager, Object[] fragments) {
+        this(manager, java.util.Arrays.copyOf(fragments, fragments.length, Fragment[].class));
+    }
+
     @Override
     public Fragment a(int i2) {
         return this.fragments[i2];

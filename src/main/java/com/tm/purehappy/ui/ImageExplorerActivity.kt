@@ -111,7 +111,7 @@ class ImageExplorerActivity : BaseActivity<Nothing, Nothing>() {
         }
 
         private fun saveImage(scope: CoroutineScope, activity: ImageExplorerActivity, position: Int, s: String) {
-            scope.saveImageToGallery(0, "") { loadImageWithPermissionCheck(activity, data[position] as String) }
+            scope.saveImageToGallery(0, "") { ImageExplorerPermissionsKt.openImageWithPermission(activity, data[position] as String) }
         }
     }
 
@@ -122,7 +122,7 @@ class ImageExplorerActivity : BaseActivity<Nothing, Nothing>() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(this, requestCode, grantResults)
+        ImageExplorerPermissionsKt.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     override fun initView2() {
@@ -173,9 +173,9 @@ class ImageExplorerActivity : BaseActivity<Nothing, Nothing>() {
         fun start(context: Context?, mode: Int, data: List<*>, user: Int, from: Int = 0) {
             // "orientation_able" is sent, as false, only on API 26. Other versions omit it.
             if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
-                context?.startActivity<ImageExplorerActivity>("mode" to mode, "content" to data, "user" to user, "orientation_able" to false, "from" to from)
+                context?.startActivity<ImageExplorerActivity>("mode" to mode, "content" to ArrayList(data), "user" to user, "orientation_able" to false, "from" to from)
             } else {
-                context?.startActivity<ImageExplorerActivity>("mode" to mode, "content" to data, "user" to user, "from" to from)
+                context?.startActivity<ImageExplorerActivity>("mode" to mode, "content" to ArrayList(data), "user" to user, "from" to from)
             }
         }
     }

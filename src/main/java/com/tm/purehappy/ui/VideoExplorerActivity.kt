@@ -29,7 +29,7 @@ class VideoExplorerActivity : BaseActivity<Nothing, Nothing>() {
             )
 
             2 -> findViewById<PLVideoView>(ViewIds.mVideoView).setVideoPath(
-                "https://cdn.app.example/${(intent.getStringExtra("url"))}"
+                "${com.tm.purehappy.api.ApiHolder.mediaUrl()}${(intent.getStringExtra("url"))}"
             )
         }
         findViewById<PLVideoView>(ViewIds.mVideoView).start()
@@ -48,6 +48,11 @@ class VideoExplorerActivity : BaseActivity<Nothing, Nothing>() {
     override fun createPresenter() = null
 
     companion object {
+        fun start(context: Context?, mode: Int, url: String) = start2(context, mode, url)
+
+        /** A feed's media list (cover first) ends with its video. */
+        fun start(context: Context?, mode: Int, media: List<String>) = start2(context, mode, media.lastOrNull() ?: "")
+
         fun start2(context: Context?, mode: Int, url: String) {
             context?.let {
                 it.startActivity<VideoExplorerActivity>(

@@ -58,6 +58,8 @@ class WebBrowserActivity : BaseActivity<Nothing, Nothing>() {
     override fun createPresenter() = null
 
     companion object {
+        fun open(context: Context?, title: String, url: String) = start(context, title, url)
+
         fun start(context: Context?, title: String, url: String) {
             context?.let {
                 it.startActivity<WebBrowserActivity>(

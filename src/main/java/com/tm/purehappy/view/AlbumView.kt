@@ -79,6 +79,11 @@ class AlbumView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
      */
     var itemAction: ((Int, MediaItem?) -> Unit)? = null
 
+    @JvmName("setItemActionListener")
+    fun setItemAction(action: (Int, MediaItem?) -> Unit) {
+        itemAction = action
+    }
+
     companion object {
     }
 }

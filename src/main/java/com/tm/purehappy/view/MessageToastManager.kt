@@ -84,6 +84,18 @@ object MessageToastManager : Application.ActivityLifecycleCallbacks {
         removeViewFromWindow(messageView)
     }
 
+    /**
+     * On sign-out: drops the queue, stops the loop and takes the current banner away.
+     */
+    fun release() {
+        clearPending()
+        loopJob?.cancel()
+        loopRunning = false
+        removeCurrentToast()
+        currentToastView = null
+        previousToastView = null
+    }
+
     fun init(application: Application) {
         application.registerActivityLifecycleCallbacks(this)
     }

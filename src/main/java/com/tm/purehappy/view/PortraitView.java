@@ -27,6 +27,7 @@ import java.util.Map;
 @Metadata
 public final class PortraitView extends FrameLayout {
     public Map<Integer, View> viewCache;
+    private UserInfo user;
 
     public PortraitView(Context context) {
         this(context, null, 0, 6, (DefaultConstructorMarker) null);
@@ -96,7 +97,17 @@ public final class PortraitView extends FrameLayout {
         org.jetbrains.anko.i_2.b(roundedImageView, resId);
     }
 
+    /** The user last shown through setUser. */
+    public final UserInfo getUser() {
+        return user;
+    }
+
+    public final void loadAvatar(String avatar) {
+        loadAvatar(avatar, 0, false);
+    }
+
     public final void setUser(UserInfo userInfo) {
+        this.user = userInfo;
         // Mask 4 defaults only flag. A null userInfo passes a null avatar and a null member level.
         loadAvatarDefault(this, userInfo != null ? userInfo.getAvatar() : null, userInfo != null ? userInfo.getMemberLevel() : null, false, 4, null);
     }

@@ -37,10 +37,10 @@ class ProgressArcView @JvmOverloads constructor(context: Context, attrs: Attribu
     init {
 
         // 设置弧线路径的线条画笔
-        strokeWidth = context.dpToPx(4)
+        strokeWidth = context.dpToPx(4).toFloat()
         trackPaint.style = Paint.Style.STROKE
         trackPaint.isAntiAlias = true
-        trackPaint.maskFilter = BlurMaskFilter(context.dpToPx(2), BlurMaskFilter.Blur.SOLID );
+        trackPaint.maskFilter = BlurMaskFilter(context.dpToPx(2).toFloat(), BlurMaskFilter.Blur.SOLID );
         trackPaint.strokeWidth = strokeWidth
         trackPaint.strokeCap = Paint.Cap.ROUND
         trackPaint.color = Color.parseColor("#44FFFFFF")
@@ -49,7 +49,7 @@ class ProgressArcView @JvmOverloads constructor(context: Context, attrs: Attribu
         // 设置当前进度条的线条画笔
         progressPaint.style = Paint.Style.STROKE
         progressPaint.isAntiAlias = true
-        progressPaint.maskFilter = BlurMaskFilter(context.dpToPx(2), BlurMaskFilter.Blur.SOLID );
+        progressPaint.maskFilter = BlurMaskFilter(context.dpToPx(2).toFloat(), BlurMaskFilter.Blur.SOLID );
         progressPaint.strokeWidth = strokeWidth
         progressPaint.strokeCap = Paint.Cap.ROUND
         progressPaint.color = Color.parseColor("#FFFFFF")

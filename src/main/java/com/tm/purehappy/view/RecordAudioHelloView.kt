@@ -53,16 +53,16 @@ class RecordAudioHelloView @JvmOverloads constructor(context: Context, attrs: At
         arcPaint.strokeCap = Paint.Cap.ROUND
         // The fields start as dp counts and are converted to pixels here, so later code works in
         // pixels.
-        strokeWidth = context.dpToPx(strokeWidth.toInt())
+        strokeWidth = context.dpToPx(strokeWidth.toInt()).toFloat()
         arcPaint.strokeWidth = strokeWidth
 
         wavePaint.color = Color.parseColor("#FFFFFF")
         wavePaint.style = Paint.Style.FILL
         wavePaint.strokeCap = Paint.Cap.ROUND
         wavePaint.strokeWidth = strokeWidth
-        waveAmplitude = context.dpToPx(waveAmplitude.toInt())
-        waveMaxHeight = context.dpToPx(waveMaxHeight.toInt())
-        waveGap = context.dpToPx(waveGap.toInt())
+        waveAmplitude = context.dpToPx(waveAmplitude.toInt()).toFloat()
+        waveMaxHeight = context.dpToPx(waveMaxHeight.toInt()).toFloat()
+        waveGap = context.dpToPx(waveGap.toInt()).toFloat()
     }
 
     /**

@@ -27,7 +27,7 @@ public class VideoThumbnailGenerator implements OnVideoThumbnailEventListener {
 
    // Creates the "Thumbnail" folder in the app's external files dir if missing and returns its path.
    private String ensureThumbnailDir() {
-      File externalFilesDir = ChunyueApplication.instance.getExternalFilesDir("");
+      File externalFilesDir = ChunyueApplication.getInstance().getExternalFilesDir("");
       File file = new File(externalFilesDir.getAbsolutePath(), "Thumbnail");
       if (!file.exists()) {
          file.mkdirs();

@@ -147,7 +147,7 @@ object SvgaWindow : Handler(), SVGACallback {
             val number = currentFrame
             svgaView?.showGiftCount(number)
         } else {
-            svgaParser?.decodeFromURL(URL("https://cdn.example/$url"), object :
+            svgaParser?.decodeFromURL(URL("${com.tm.purehappy.api.ApiHolder.mediaUrl()}$url"), object :
                 SVGAParser.ParseCompletion {
                 override fun onComplete(videoItem: SVGAVideoEntity) {
                     if (SvgaWindow.isShowing) {

@@ -26,6 +26,7 @@ import com.tm.purehappy.seat.v2.MicSeat
 import com.tm.purehappy.task.PartyTaskEntity
 import com.tm.purehappy.task.TaskChildEntity
 import com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity
+import com.tm.thirdparty.zego.IZEGOPartyListener
 import com.tm.thirdparty.zego.ZEGOEngineManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -379,6 +380,7 @@ object PartyAudioManager {
         // go to this room.
         if (isOnMic()) leaveMicDefault()
         ZEGOEngineManager.logoutRoom(roomId)
+        ZEGOEngineManager.setPartyListener(null)
         listener?.onLogout()
         resetState()
         AppPreferences.putBoolean("party.mic", false)
@@ -631,6 +633,20 @@ object PartyAudioManager {
     }
 
     private fun loginRoom(roomId: String) {
+        // Joins the RTC room with a room token; its events reach roomEvents from then on. No call
+        // is running (joinRoom checks), so the call handler of an earlier call must not get them.
+        ZEGOEngineManager.setEventHandler(null)
+        ZEGOEngineManager.setPartyListener(roomEvents)
+        ApiHolder.service().getZegoToken(UserSession.currentUserId().toString(), roomId)
+            .applyIo()
+            .subscribe(
+                { token ->
+                    if (roomId == this.roomId) {
+                        ZEGOEngineManager.loginRoom(roomId, UserSession.currentUserId(), false, null, token ?: "")
+                    }
+                },
+                { error -> showError(error) }
+            )
         // The number passed to onBarrage matches the entries just added: two with a notice, one
         // without.
         barrageList.add(RoomMessage().apply { type = 1 })
@@ -654,6 +670,65 @@ object PartyAudioManager {
         }
         // Marks the room as joined; isNotInRoom reads this flag.
         noticeState = 1
+    }
+
+    /**
+     * What the other members do in the room: who is in it, their barrages and commands, their
+     * streams and microphones.
+     */
+    private val roomEvents = object : IZEGOPartyListener {
+        override fun userIn(userIn: List<String>) {
+            userIn.forEach { if (!userIds.contains(it)) userIds.add(it) }
+        }
+
+        override fun userOut(userOut: List<String>) {
+            userIds.removeAll(userOut)
+        }
+
+        override fun barrageList(list: List<String>) {
+            val barrages = list.mapNotNull {
+                try {
+                    Gson().fromJson(it, RoomMessage::class.java)
+                } catch (e: Exception) {
+                    null
+                }
+            }
+            if (barrages.isEmpty()) return
+            barrageList.addAll(barrages)
+            listener?.onBarrage(barrages.size)
+            handleBarrages(barrages)
+        }
+
+        override fun customCommand(content: String) {
+            val command = try {
+                Gson().fromJson(content, MicActionBuilder::class.java)
+            } catch (e: Exception) {
+                null
+            } ?: return
+            handleCommand(command, false)
+        }
+
+        override fun userVoiceLevel(streamID: String, soundLevel: Float) = Unit
+
+        override fun roomUserCount(userCount: Int) {
+            audienceCount = userCount
+            listener?.onAudienceCountChanged(userCount)
+        }
+
+        override fun userVoiceIn(list: List<String>) {
+            list.forEach { ZEGOEngineManager.startPlayStream(it, null) }
+        }
+
+        override fun userVoiceOut(list: List<String>) = Unit
+
+        override fun micStatusChange(userId: String, state: Boolean) {
+            for ((index, seat) in seatList.withIndex()) {
+                if (seat.userId.toString() == userId) {
+                    seat.closeMic = !state
+                    listener?.onSeatChanged(index)
+                }
+            }
+        }
     }
 
     private fun applyPartyInfo(info: RoomDetail) {
@@ -777,6 +852,12 @@ object PartyAudioManager {
     fun showLocalBarrage(barrage: RoomMessage?, num: Int) = addLocalGiftBarrage(barrage, num)
 
     fun leaveMicDefault() = leaveMicDefault(false)
+
+    /** True while in no room (CallStateGuard's name for isNotInRoom). */
+    fun isNoticeIdle(): Boolean = isNotInRoom()
+
+    /** Leaves the current room, then runs callback (CallStateGuard's name). */
+    fun leaveRoom(callback: (() -> Unit)?) = leaveRoomWithCallback(callback)
 
     @JvmStatic
     @JvmName("leaveMicDefault\$default")

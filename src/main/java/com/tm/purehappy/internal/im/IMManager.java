@@ -43,7 +43,7 @@ public final class IMManager {
                 CollectionsKt.listOf(userId), new V2TIMValueCallback<List<V2TIMFriendOperationResult>>() {
                     @Override
                     public void onSuccess(List<V2TIMFriendOperationResult> list) {
-                        deleteConversationDefault(IMManager.INSTANCE, userId, null, 2, null);
+                        deleteC2cConversationDefault(IMManager.INSTANCE, userId, null, 2, null);
                         if (onSuccess != null) {
                             onSuccess.invoke();
                         }
@@ -56,6 +56,11 @@ public final class IMManager {
                         }
                     }
                 });
+    }
+
+    /** Takes userId off the IM blacklist; the result is not reported. */
+    public final void removeFromBlacklist(String userId) {
+        V2TIMManager.getFriendshipManager().deleteFromBlackList(CollectionsKt.listOf(userId), null);
     }
 
     public static void deleteConversationDefault(IMManager imManager, String conversationId, Function0 onSuccess, int defaultsMask, Object marker) {
@@ -99,7 +104,7 @@ public final class IMManager {
     }
 
     public final void deleteC2cConversation(String userId, Function0<Unit> onSuccess) {
-        deleteConversation(Intrinsics.stringPlus("", userId), onSuccess);
+        deleteConversation(Intrinsics.stringPlus("c2c_", userId), onSuccess);
     }
 
     public final void initIM(Application context, int sdkAppId) {

@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.startActivity
 
 /**
  * Profile tab. It shows the signed-in user's info from UserSession and UserResourceStore and opens
@@ -173,10 +174,10 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
         }
         ll_auto_hello.setOnSingleClick {
             //自动打招呼
-            AutoHelloActivity.start(context)
+            AutoHelloActivity.companion.start(context)
         }
         ll_service_chat.setOnSingleClick {
-            ChatActivity.start(context, 4)
+            ChatActivity.startForUser(context, 4)
         }
         ll_task.setOnSingleClick {
             TaskCenterActivity.start(context)
@@ -190,7 +191,7 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
         }
         ll_settings.setOnSingleClick {
             //设置
-            SettingsActivity.start(context)
+            context?.startActivity<SettingsActivity>()
         }
         // A pull posts a ReloadEvent rather than reloading here. The spinner stops on the next
         // refreshUserInfo call.
@@ -234,10 +235,10 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
         // first path is uploaded, so the list must not be empty.
         if (requestCode == 100) {
             LoadingDialogHolder.showLoading(context, false)
-            presenter?.uploadAvatar(paths[0], needReview = true)
+            presenter?.uploadAvatar(paths[0], true)
         } else if (requestCode == 1001) {
             LoadingDialogHolder.showLoading(context, false)
-            presenter?.uploadAvatar(paths[0], needReview = false)
+            presenter?.uploadAvatar(paths[0], false)
         }
     }
 
@@ -309,7 +310,7 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
             onRefresh()
         } else {
             // While hidden, the refresh is deferred through pendingRefresh instead of running now.
-            pendingRefresh = true
+            setPendingRefresh(true)
         }
     }
 
@@ -318,7 +319,7 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
         if (userVisibleHint) {
             onRefresh()
         } else {
-            pendingRefresh = true
+            setPendingRefresh(true)
         }
     }
 

@@ -1,11 +1,35 @@
 package com.tm.purehappy.ui.container;
 
+import com.tm.purehappy.event.FlagEvent;
+import com.tm.purehappy.event.SayHiEvent;
+
 import f.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @i_2
 public interface ContainerCallback {
 
     void doClearAudioRoom(boolean fetchRoomList);
+
+    void fetchIntimacy(int userId, Function1<Float, Unit> onSuccess, Function0<Unit> onError);
+
+    void fetchRoomState();
+
+    void setFollow(int userId, boolean follow);
+
+    void sayHi(SayHiEvent sayHi);
+
+    void updateLocation(Double latitude, Double longitude, String province, String city);
+
+    void loginZegoRoom();
+
+    void toggleLike(FlagEvent event);
+
+    void fetchRoomSettings();
+
+    void sendHeartbeatGreeting();
 
     @i_2
     final class DefaultImpl {

@@ -256,7 +256,7 @@ class ContainerPresenter : BasePresenter<ContainerNavigator>(), ContainerCallbac
                         // is bound to the numeric user id rendered as a string.
                         view?.hideContainer()
                         C2CChatManager.registerCallStateListener()
-                        PushManager.bindAccount2(AuthStore.instance.getUserId().toString()) { }
+                        PushManager.INSTANCE.bindAccount2(AuthStore.instance.getUserId().toString()) { }
                         ZEGOEngineManager.logoutRoom()
                     }
                 })

@@ -60,6 +60,17 @@ class EntryActivity : BaseActivity<FlashView, FlashPresenter>(true), FlashView {
             // breaks that reader.
             context.startActivity<EntryActivity>("mode" to mode)
         }
+
+        /** The companion under the name Java callers use. */
+        @JvmField
+        val companion: EntryLauncher = this
+    }
+
+    /** Java form of start with Kotlin's default-argument mask (bit 1: mode left out, true). */
+    object Launcher {
+        @JvmStatic
+        fun startDefault(launcher: EntryLauncher, context: Context, mode: Boolean, mask: Int, marker: Any?) =
+            launcher.start(context, if (mask and 2 != 0) true else mode)
     }
 
     override fun onViewInit() {
@@ -107,8 +118,8 @@ class EntryActivity : BaseActivity<FlashView, FlashPresenter>(true), FlashView {
 
     override fun createPresenter(): FlashPresenter = FlashPresenter()
 
-    override val layoutId: Int
-        get() = R.layout.activity_entry_entry
+    override fun getLayoutId(): Int =
+        R.layout.activity_entry_entry
 
     /**
      * 登录结果回调。依据 [UserSession.status] 决定后续跳转：

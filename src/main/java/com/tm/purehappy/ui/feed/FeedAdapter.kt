@@ -71,7 +71,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 			listener?.onAvatarClick(item)
 		}
 		helper.getView<TextView>(R.id.mNickText).setNickText(
-			context = context, nick = item.userNick, textSize = 14, nickTag = item.nickTag
+			context = context, nick = item.userNick, frontSize = 14, tag = item.nickTag
 		)
 
 		val builder = StringBuilder()
@@ -160,7 +160,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 			topicGroupView.setTopics(item.topics)
 			topicGroupView.show()
 		}
-		topicGroupView.setAction {
+		topicGroupView.action = {
 			listener?.onTopicClick(it)
 		}
 
@@ -208,7 +208,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 		imageView: View
 	) {
 		// Entries hold relative paths, so each is prefixed with the CDN host before previewing.
-		val url = item.images.split(",").map { "https://cdn.feed.example/$it" }
+		val url = item.images.split(",").map { "${com.tm.purehappy.api.ApiHolder.mediaUrl()}$it" }
 		XPopup.Builder(adapter.context).asImageViewer(imageView as ImageView, index, url,
 			{ popupView, position ->
 				onPreviewImage(nineGridView, popupView, position)

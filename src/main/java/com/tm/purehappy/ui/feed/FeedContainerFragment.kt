@@ -73,7 +73,7 @@ class FeedContainerFragment : BaseFragment<Nothing, Nothing>(true), FeedTabView.
     }
 
 
-    override fun onTabSelected(position: Int, fromUser: Boolean) {
+    override fun onTabChanged(position: Int, fromUser: Boolean) {
         mPager.setCurrentItem(position, true)
         // Opening the follow tab clears its badge, which type 6 events set.
         if (position == 2) {

@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.k.a.b
 
 class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
-    FeedAdapter.FeedAdapterListener,
+    FeedAdapter.FeedActionListener,
     FeedView2 {
 
     private var page = 0
@@ -101,7 +101,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
                                         doOnDenied = {
                                             mRefresh.isRefreshing = false
                                         },
-                                        doOnGranted = {
+                                        block = {
                                             EventBus.getDefault().post(LocationPermissionEvent(1))
                                             LocationPermissionHelper.requestLocationPermission(this)
                                         }
@@ -168,7 +168,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
         }
     }
 
-    fun onLocationGranted() {
+    fun reload() {
         refreshList()
     }
 
@@ -202,8 +202,8 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
         if(algorithm==0){
             mTopicList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             topicAdapter = TopicAdapter()
-            topicAdapter?.setClickListener {
-                TopicActivity.launcher.start(context, it, null)
+            topicAdapter?.clickListener = {
+                TopicActivity.start(context, it, null)
             }
             mTopicList.adapter = topicAdapter
             presenter?.loadTopics(algorithm)
@@ -249,12 +249,12 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
         }
     }
 
-    override fun showItemMenu(position: Int) {
+    override fun onHeaderMoreClick(position: Int) {
         // Own feeds offer only delete and other feeds offer only report; the tapped text chooses
         // the dialog.
         val isOwnFeed = adapter.data[position].userId == UserSession.getUserId()
         context?.let {
-            ItemSheetDialog(it, listOf(if (isOwnFeed) "删除" else "举报"), "", onItemClick = { _, text ->
+            ItemSheetDialog(it, listOf(if (isOwnFeed) "删除" else "举报"), "", onOptionClick = { _, text ->
                 if (text == "举报") {
                     showReportDialog(position)
                 } else if (text == "删除") {
@@ -265,12 +265,12 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     }
 
 
-    override fun openFeedDetail(feed: Feed) {
-        FeedDetailActivity.LAUNCHER.launchFeed(activity, feed)
+    override fun onRootClick(feed: Feed) {
+        FeedDetailActivity.launchFeed(activity, feed)
     }
 
-    override fun openUserProfile(feed: Feed) {
-        UserActivity.launchUser(context, feed.userId)
+    override fun onAvatarClick(feed: Feed) {
+        UserActivity.startById(context, feed.userId)
     }
 
     override fun showFeeds(feeds: List<Feed>) {
@@ -309,7 +309,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
             mSearchLayout.b {
                 // topic is read when the click happens, so the latest value set below is passed
                 // on.
-                TopicSearchActivity.launcher.start(context, topic,
+                TopicSearchActivity.start(context, topic,
                     activity?.getTransitionBundle(mSearchLayout, getString(R.string.share_search_view)))
             }
             topic = AppPrefs.getHotTopicDialog()
@@ -324,7 +324,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     override fun onTopicClick(topic: Topic) {
         // Opens the topic unless the mode is 3 or 4 and the topic id equals userId.
         if (3 != algorithm && 4 != algorithm || userId != topic.id) {
-            TopicActivity.launcher.start(context, topic)
+            TopicActivity.start(context, topic)
         }
     }
 

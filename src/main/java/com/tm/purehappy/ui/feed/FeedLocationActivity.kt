@@ -10,7 +10,7 @@ import org.jetbrains.anko.k.a.b
 
 class FeedLocationActivity : BaseActivity<Nothing, Nothing>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_location_feed
@@ -33,7 +33,7 @@ class FeedLocationActivity : BaseActivity<Nothing, Nothing>() {
             scrollable = false
             adapter = FragmentArrayPagerAdapter(
                 supportFragmentManager,
-                arrayOf<Fragment>(FeedFragment.newInstance(6, info))
+                arrayOf<Fragment>(FeedFragment.newInstanceWithLocation(6, info))
             )
         }
     }

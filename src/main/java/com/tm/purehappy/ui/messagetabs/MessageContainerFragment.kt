@@ -66,7 +66,7 @@ class MessageContainerFragment : BaseFragment<Nothing, Nothing>() {
         }
         viewPager.adapter = FragmentArrayPagerAdapter(
                 childFragmentManager,
-                arrayOf<Fragment>(
+                *arrayOf<Fragment>(
                         messagesFragment,
                         friendsFragment,
                         callsFragment

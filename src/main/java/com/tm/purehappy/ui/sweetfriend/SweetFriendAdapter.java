@@ -76,7 +76,7 @@ public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHo
     ClickExtKt.click(helper.getView(R.id.mChatText), new a_2() {
       @Override
       public Object invoke() {
-        ChatActivity.Companion.start$default(ChatActivity.companion, getContext(), user,false, 4, null);
+        ChatActivity.Companion.start(getContext(), user, false);
         return Unit.INSTANCE;
       }
     });

@@ -32,6 +32,10 @@ public final class SweetFriendFragment extends
 
   public static final FragmentFactory companion = new FragmentFactory(null);
 
+  public static SweetFriendFragment newInstance() {
+    return companion.create();
+  }
+
   /**
    * The adapter is built by AdapterFactory behind this delegate, and getAdapter reads it through
    * the delegate every time.
@@ -50,7 +54,7 @@ public final class SweetFriendFragment extends
   private int page;
 
   public SweetFriendFragment() {
-    super(true);
+    super(true, 0, null);
   }
 
   @Override
@@ -183,8 +187,8 @@ public final class SweetFriendFragment extends
       UserInfo item = (UserInfo) o;
       // Every row with a matching id is updated and redrawn. A true type sets the value outright,
       // and otherwise it goes through updateSweet.
-      if (event.getUserId() == item.getId()){
-        if(k_2.b(event.getType(),true))
+      if (event.getType() == item.getId()){
+        if(k_2.b(event.getSuccess(),true))
           item.setSweet(event.getProgress());
         else item.updateSweet(event.getProgress(),false);
         getAdapter().notifyItemChanged(index);

@@ -53,7 +53,7 @@ final class ShowImageViewerAction extends Lambda implements Function0 {
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add("https://cdn.app.example/" + ((String) it.next()));
+            arrayList.add(com.tm.purehappy.api.ApiHolder.mediaUrl() + ((String) it.next()));
         }
         builder.e(view, i, (List) arrayList, (popupView, index) -> onSrcViewUpdate(popupView, index), new h_2()).R(false).I();
         return Unit.INSTANCE;

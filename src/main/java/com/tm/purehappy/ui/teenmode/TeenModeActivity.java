@@ -103,11 +103,11 @@ public final class TeenModeActivity extends BaseActivity {
      * when enabling.
      */
     private final void openCloseCodePage() {
-        TeenModeCodeActivity.Companion.start$default(TeenModeCodeActivity.Companion, this, 300, null, 4, null);
+        TeenModeCodeActivity.Companion.start(this, 300, null);
     }
 
     private final void openOpenCodePage() {
-        TeenModeCodeActivity.Companion.start$default(TeenModeCodeActivity.Companion, this, 100, null, 4, null);
+        TeenModeCodeActivity.Companion.start(this, 100, null);
     }
 
     // Returns the view with the given id, caching lookups that found a view.

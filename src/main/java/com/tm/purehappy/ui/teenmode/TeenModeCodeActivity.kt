@@ -74,7 +74,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                 }
                 findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
                 v4vInputCode.showKeyboard()
-                v4vInputCode.listener = { code ->
+                v4vInputCode.setListener { code ->
                     findViewById<TextView>(ViewIds.tvAction).alpha = if (code.length == 4) 1.0f else 0.5f
                 }
             }
@@ -87,7 +87,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                 }
                 findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
                 v4vInputCode.showKeyboard()
-                v4vInputCode.listener = { code ->
+                v4vInputCode.setListener { code ->
                     findViewById<TextView>(ViewIds.tvAction).alpha = if (code.length == 4) 1.0f else 0.5f
                 }
             }
@@ -108,7 +108,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                     showView()
                 }
                 v4vInputCode.showKeyboard()
-                v4vInputCode.listener = { code ->
+                v4vInputCode.setListener { code ->
                     findViewById<TextView>(ViewIds.tvAction).alpha = if (code.length == 4) 1.0f else 0.5f
                 }
             }
@@ -129,7 +129,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                 findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
                 v4vInputCode.showKeyboard()
                 // Mode 400 has no submit button; reaching four digits submits at once.
-                v4vInputCode.listener = { code ->
+                v4vInputCode.setListener { code ->
                     if (code.length == 4) {
                         presenter?.submitPassword(UserSession.currentUser()?.phone, code)
                     }
@@ -186,7 +186,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
 
     private fun submitNewPassword() {
         val v4vInputCode = findViewById<TeenModeCodeInputView>(ViewIds.inputCode)
-        val code = v4vInputCode.code
+        val code = v4vInputCode.getCode()
         if (code.isBlank()) {
             v4vInputCode.showKeyboard()
             return
@@ -201,7 +201,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
 
     private fun confirmNewPassword() {
         val v4vInputCode = findViewById<TeenModeCodeInputView>(ViewIds.inputCode)
-        val code = v4vInputCode.code
+        val code = v4vInputCode.getCode()
 
         // content holds the first entry from mode 100. A mismatch clears the input and keeps this
         // screen open.
@@ -215,9 +215,8 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
         TeenModeStore.password = code
         TeenModeStore.isEnabled = true
         showMessage("青少年模式已开启")
-        val guard = CallStateGuard
-        if (!guard.canStartCall()) {
-            guard.prepareCall()
+        if (!CallStateGuard.canStartCall()) {
+            CallStateGuard.prepareCall()
         }
         val roomID = C2CChatManager.currentRoomId
         ZEGOEngineManager.logoutRoom(roomID)
@@ -227,7 +226,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
 
     private fun verifyOldPassword() {
         val v4vInputCode = findViewById<TeenModeCodeInputView>(ViewIds.inputCode)
-        val code = v4vInputCode.code
+        val code = v4vInputCode.getCode()
         if (code != TeenModeStore.password) {
             showErrorMessage("密码错误，请重新输入", 1)
             v4vInputCode.clearCode()

@@ -50,7 +50,7 @@ public final class UserListAdapter
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Uses the library's default load-more module unchanged.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class UserListAdapter
             @Override
             public Unit invoke() {
                 if (item.isAccost()) {
-                    ChatActivity.Companion.start(ChatActivity.Companion, mHiImage.getContext(), item, false, 4, null);
+                    ChatActivity.Companion.start(mHiImage.getContext(), item, false);
                 } else {
                     // Only the user id is posted; the adapter does not change isAccost itself.
                     EventBus.getDefault().post(new AccostEvent(item.getId()));

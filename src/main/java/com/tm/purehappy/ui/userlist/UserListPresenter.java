@@ -9,6 +9,7 @@ import com.tm.purehappy.internal.ChunyueApplication;
 import com.tm.purehappy.internal.LocationManagerHelper;
 import com.tm.purehappy.model.HomeFilter;
 import com.tm.purehappy.model.MyAddress;
+import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.ext.ViewExtKt;
 
 import java.util.List;

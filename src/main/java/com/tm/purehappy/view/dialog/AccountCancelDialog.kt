@@ -31,7 +31,7 @@ class AccountCancelDialog(
                     // Local auth is cleared before the success screen starts, so that screen never
                     // sees the old session.
                     AuthStore.instance.clear()
-                    SignOffSuccessActivity.launcher.start(context)
+                    SignOffSuccessActivity.Launcher.start(context)
                     // Closing the dialog goes through the cancel button's click handler
                     findViewById<TextView>(ViewIds.mCancelText).performClick()
                 }, {

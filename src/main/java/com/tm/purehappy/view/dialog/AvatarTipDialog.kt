@@ -13,7 +13,7 @@ import org.jetbrains.anko.backgroundColor
 /**
  * 头像提示弹窗
  */
-class AvatarTipDialog(
+open class AvatarTipDialog(
     context: Context,
     val onSuccess: () -> Unit,
 ) : BottomSheetDialog(context) {

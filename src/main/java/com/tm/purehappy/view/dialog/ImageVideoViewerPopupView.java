@@ -207,9 +207,9 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
                 String url;
                 if (item instanceof UserFeed) {
                     UserFeed feed = (UserFeed) item;
-                    url = "https://cdn.media.example/" + (feed.isVideo() ? feed.getImage() : feed.getCover());
+                    url = com.tm.purehappy.api.ApiHolder.mediaUrl() + (feed.isVideo() ? feed.getImage() : feed.getCover());
                 } else if (item instanceof String) {
-                    url = "https://cdn.media.example/" + item;
+                    url = com.tm.purehappy.api.ApiHolder.mediaUrl() + item;
                 } else {
                     url = "";
                 }

@@ -263,6 +263,14 @@ public class FaceFragment extends FaceBaseFragment implements View.OnClickListen
         this.customFaceListener = customFaceListener;
     }
 
+    public void bindEditText(EditText editText) {
+        setEditText(editText);
+    }
+
+    public void setOnEmojiClickListener(OnCustomFaceClickListener listener) {
+        setCustomFaceListener(listener);
+    }
+
     @Override
     public void onAttach(Context context) {
         // A host that implements the listener is used; setCustomFaceListener can replace it later.

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -39,7 +38,7 @@ import org.jetbrains.anko.k.a.onClick
         findViewById<ImageView>(R.id.ivChatUserAvatar).loadImage(user.avatar, true)
 
         val ivFriendsVoice = findViewById<ImageView>(R.id.ivFriendsVoice)
-        ivFriendsVoice.isVisible = !user?.introAudio.isNullOrEmpty()
+        ivFriendsVoice.visibility = if (!user?.introAudio.isNullOrEmpty()) View.VISIBLE else View.GONE
         ivFriendsVoice.onClick {
             // A started animation on the icon is taken to mean audio is playing, so a click stops
             // it; otherwise a click starts playback. findViewById on a view returns the view
@@ -47,7 +46,7 @@ import org.jetbrains.anko.k.a.onClick
             if (ivFriendsVoice.findViewById<ImageView>(R.id.ivFriendsVoice).animation?.hasStarted() == true) {
                 listener.onVoiceStop(false, null, null)
             } else {
-                val path = "https://cdn.app.example/${user.introAudio}"
+                val path = "${com.tm.purehappy.api.ApiHolder.mediaUrl()}${user.introAudio}"
                 showToast("交友宣言文件地址：$path")
                 listener.onVoicePlay(
                     true,

@@ -150,13 +150,13 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
                 k_2.f(version, "it");
-                view.onVersionLoaded(version);
+                view.onVersionLoaded((AppUpdateInfo) version);
             }
         }, error -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
                 k_2.f(error, "it");
-                view.onLoadError(error);
+                view.onLoadError((Throwable) error);
             }
         });
     }

@@ -54,6 +54,11 @@ public final class PhoneActivity extends BaseActivity {
         return true;
     }
 
+    /** Kotlin callers start it on the class. */
+    public static void start(Context context) {
+        Companion.start(context);
+    }
+
     public static final void requestVerifyCodeFrom(PhoneActivity phoneActivity, String str, String str2, String str3) {
         phoneActivity.requestVerifyCode(str, str2, str3);
     }

@@ -67,10 +67,10 @@ class InitProfileActivity : BaseActivity<Nothing, Nothing>(true) {
         // whatever the steps hold at that moment.
         if (step == 8) {
             // Last step: collect the device ids, then submit the profile
-            ClickThrottle.throttle(solution = {
+            ClickThrottle.throttle({
                 SystemInfoManager.fetchOaid { oaid ->
                     SystemInfoManager.returnEmptyOaid(AuthStore.getTencentId(), null) { smengId ->
-                        submitProfile(oaid, smengId)
+                        submitProfile(oaid ?: "", smengId ?: "")
                     }
                 }
             })

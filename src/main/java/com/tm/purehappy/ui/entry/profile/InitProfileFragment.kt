@@ -14,7 +14,7 @@ import app.utils.showMessage
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
-import com.tm.purehappy.event.IdEventT
+import com.tm.purehappy.event.InitProfileEvent
 import com.tm.purehappy.ext.focusInput
 import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadAvatar
@@ -100,7 +100,7 @@ class InitProfileFragment : BaseFragment<Nothing, Void>() {
     private fun submitIfValid() {
         if (validateInput()) {
             // The next step id is always mode + 1, so the last step, mode 8, posts 9.
-            EventBus.getDefault().post(IdEventT(mode + 1))
+            EventBus.getDefault().post(InitProfileEvent(mode + 1))
         }
     }
 
@@ -179,7 +179,7 @@ class InitProfileFragment : BaseFragment<Nothing, Void>() {
     }
 
     /** 根据当前 mode 打开对应选择器 */
-    fun openPickerForMode() {
+    fun onStepShown() {
         when (mode) {
             1 -> showBirthdayPicker()
             2 -> showEducationPicker()

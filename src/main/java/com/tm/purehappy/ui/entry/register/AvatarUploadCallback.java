@@ -69,7 +69,7 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
     }
 
     @Override
-    public void onPathsSelected(List<String> list) {
+    public void onSuccess(List<String> list) {
         k_2.g(list, "paths");
         // Expects at least one path. Only the first one is sent, in the avatar field.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));

@@ -14,7 +14,7 @@ import f.z.c.l_2;
  * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
  */
 @f.i_2
-final class OpenGalleryAction extends l_2 implements a_2<Unit> {
+final class OpenGalleryAction extends l_2<Unit> implements a_2<Unit> {
     final RegisterActivity activity;
 
     OpenGalleryAction(RegisterActivity registerActivity) {
@@ -32,7 +32,7 @@ final class OpenGalleryAction extends l_2 implements a_2<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         execute();
         return Unit.INSTANCE;
     }

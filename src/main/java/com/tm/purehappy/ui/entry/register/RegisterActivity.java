@@ -74,6 +74,11 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         }
     }
 
+    /** Kotlin callers start it on the class. */
+    public static void start(Context context) {
+        Companion.start(context);
+    }
+
     public static final String getAvatarPath(RegisterActivity activity) {
         return activity.avatarPath;
     }
@@ -238,9 +243,10 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         ClickExtKt.setOnClick((LinearLayout) findCachedView(ViewIds.llBirthday), () -> {
             // The fixed pattern and locale keep the birthday string as zero-padded year-month-day
             // digits, whatever the device locale.
-            PickerDialogManager.INSTANCE.showDatePicker(this, null, (date, view) ->
+            PickerDialogManager.INSTANCE.showDatePicker(this, null, (date, view) -> {
                     ((TextView) findCachedView(ViewIds.tvBirthday))
-                            .setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)));
+                            .setText(new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date));
+                    return Unit.INSTANCE; });
             return Unit.INSTANCE;
         });
         ((EditText) findCachedView(ViewIds.etInviteCode)).post(() -> pasteInviteCode(this));

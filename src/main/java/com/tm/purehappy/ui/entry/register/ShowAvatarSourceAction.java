@@ -11,7 +11,7 @@ import f.z.c.l_2;
  * which is given OpenGalleryAction.
  */
 @f.i_2
-final class ShowAvatarSourceAction extends l_2 implements a_2<Unit> {
+final class ShowAvatarSourceAction extends l_2<Unit> implements a_2<Unit> {
     final RegisterActivity activity;
 
     ShowAvatarSourceAction(RegisterActivity registerActivity) {
@@ -25,7 +25,7 @@ final class ShowAvatarSourceAction extends l_2 implements a_2<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         execute();
         return Unit.INSTANCE;
     }

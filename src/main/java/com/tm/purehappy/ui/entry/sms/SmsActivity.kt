@@ -83,7 +83,7 @@ class SmsActivity : BaseActivity<SmsLoginView, SmsLoginPresenter>(enableEventBus
         mSmsInput.addTextChangedListener(smsTextWatcher);
         // Starts the 60-second countdown as soon as the screen opens, so resending is blocked from
         // the first moment.
-        onSendSuccess(true);
+        setLoading(true);
     }
 
     private fun submitSmsCode() {
@@ -154,7 +154,7 @@ class SmsActivity : BaseActivity<SmsLoginView, SmsLoginPresenter>(enableEventBus
     }
 
 
-    override fun onSendSuccess(loading: Boolean) {
+    override fun setLoading(loading: Boolean) {
         if (loading) {
             //倒计时
             countdownJob?.cancel();

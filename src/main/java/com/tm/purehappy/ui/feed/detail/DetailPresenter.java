@@ -94,7 +94,7 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
         }
     }
 
-    public void likeFeed(Long id, Integer feedId) {
+    public void deleteComment(Long id, Integer feedId) {
         // A null id is sent as 0L instead of skipping the call. feedId is only used for the event.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteCommit(id != null ? id.longValue() : 0L)).subscribe(result -> onLikeSuccess(feedId, this, id, result), error -> onLikeError(this, error));
     }
@@ -119,7 +119,7 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
     /**
      * Calls deleteDynamic with the given id. Success only posts events and never touches the view.
      */
-    public void deleteComment(int feedId) {
+    public void deleteFeed(int feedId) {
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteDynamic(feedId)).subscribe(result -> onFeedDeleted(feedId, result), error -> onFeedDeleteError(this, error));
     }
 

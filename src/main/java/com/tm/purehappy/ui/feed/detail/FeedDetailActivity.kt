@@ -127,7 +127,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
         }
         findViewCached<RecyclerView>(R.id.recycler_comment).layoutManager = LinearLayoutManager(this)
         findViewCached<RecyclerView>(R.id.recycler_comment).adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
         adapter.setEmptyView(R.layout.view_empty)
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page is incremented before the request, and showRelated reads it to decide
@@ -149,7 +149,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
             // A nonzero replyCommentId means a reply was chosen in onReplyClick. Otherwise the
             // text is sent as a top-level comment.
             if (replyCommentId != 0L) {
-                presenter?.submitComment(feedId, content, replyUserId, replyCommentId)
+                presenter?.submitComment(feedId, content, replyUserId.toLong(), replyCommentId)
             } else {
                 presenter?.reportComment(feedId, content)
             }
@@ -238,7 +238,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
             findViewCached<LottieAnimationView>(R.id.animation).visibility = if (it.isOnline) View.VISIBLE else View.GONE
             findViewCached<RoundedImageView>(R.id.mAvatarImage).loadAvatar(it.userAvatar, true)
             findViewCached<RoundedImageView>(R.id.mAvatarImage).onClick { _ ->
-                UserActivity.start(this@FeedDetailActivity, it.userId)
+                UserActivity.startById(this@FeedDetailActivity, it.userId)
             }
             findViewCached<TextView>(R.id.mNickText).setNick(
                 this,
@@ -253,7 +253,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
             }
             // Girls, and users with an empty income string, show their height instead of income. A
             // null height becomes "0cm", which the next line drops.
-            val hLabel = if (it.isGirl() || it.incomeStr.isEmpty()) {
+            val hLabel = if (it.isGirl || it.incomeStr.isEmpty()) {
                 "${it.height ?: 0}cm"
             } else {
                 it.incomeStr
@@ -281,7 +281,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
                     this.setTopics(it.topics)
                     show()
                 }
-                this.setAction { topic ->
+                this.action = { topic ->
                     TopicActivity.start(context, topic)
                 }
             }
@@ -314,7 +314,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
     override fun showDetail(feed: Feed) {
         // The adapter gets the feed owner's id, and the list is redrawn with it before the header
         // is drawn.
-        adapter.setCurrentUserId(feed.userId)
+        adapter.currentUserId = feed.userId
         adapter.notifyDataSetChanged()
         refreshFeedView(feed)
     }
@@ -324,7 +324,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
      * comments: reply and delete. The two delete conditions never both hold, so delete appears at
      * most once.
      */
-    override fun onReplyClick(comment: Comment?) {
+    override fun onReplyClick(comment: Comment) {
         val items = ArrayList<String>().apply {
             this.add(getString(R.string.dialog_reply))
             if (UserSession.isSelf(comment?.userId)) {
@@ -507,8 +507,8 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
         }
     }
 
-    override fun onAvatarClick(view: View?, comment: Comment?) {
-        UserActivity.start(this, comment?.userId ?: 0)
+    override fun onAvatarClick(view: View?, comment: Comment) {
+        UserActivity.startById(this, comment?.userId ?: 0)
     }
 
     private fun openImageExplorer(activity: FeedDetailActivity, medium: List<String>, i1: Int) {

@@ -85,7 +85,7 @@ class AlbumFragment :
         // Runs only on first display because of lazyLoad, so the storage prompt waits until the
         // album is shown.
         requestPermissionWithRationale(0, message = "获取相册图片需要你的存储权限") {
-            requestStoragePermission(this)
+            StoragePermissionKt.initWithPermissionCheck(this)
         }
     }
 
@@ -100,7 +100,7 @@ class AlbumFragment :
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Passes the result on so the storage-permission handling sees grants for request code 0.
-        onStoragePermissionResult(this, requestCode, grantResults)
+        StoragePermissionKt.onRequestPermissionsResult(this, requestCode, grantResults)
     }
 
     override fun onDestroyView() {

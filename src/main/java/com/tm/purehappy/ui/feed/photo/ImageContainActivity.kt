@@ -25,6 +25,8 @@ import com.tm.purehappy.ext.showRemindDialog
 import com.tm.purehappy.internal.CallStateGuard
 import com.tm.purehappy.model.RemindItem
 import com.tm.purehappy.ui.FragmentArrayPagerAdapter
+import com.tm.purehappy.ui.feed.photo.CameraPermissionKt.onCameraPermissionResult
+import com.tm.purehappy.ui.feed.photo.CameraPermissionKt.requestCameraPermission
 import kotlinx.android.synthetic.main.activity_image_contain.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivityForResult
@@ -81,7 +83,7 @@ class ImageContainActivity: BaseActivity<Nothing, Nothing>(false), View.OnClickL
             folderAdapter = FolderAdapter()
             // Choosing a folder closes the list, switches the picker's folder by position, and
             // then redraws the grid and the header name.
-            folderAdapter.setOnItemClickListener { position, t ->
+            folderAdapter.onItemClickListener = { position, t ->
                 toggleFolderList()
                 ImagePicker.getInstance().selectFolder(position)
                 galleryFragment.refreshSelection()
@@ -126,7 +128,7 @@ class ImageContainActivity: BaseActivity<Nothing, Nothing>(false), View.OnClickL
             val paths = ImagePicker.getInstance().selectedImages()
             finishWithItems(paths)
         } else {
-            val video = pickerFragment?.getSelectedVideo()
+            val video = pickerFragment?.selectedVideo
             if (video == null) {
                 showToast(this,getString(R.string.toast_medium_null))
                 return
@@ -138,11 +140,11 @@ class ImageContainActivity: BaseActivity<Nothing, Nothing>(false), View.OnClickL
             // onActivityResult.
             if (fromType==4 && video.duration > 15){
                 showRemindDialog(this, RemindItem(getString(R.string.dialog_trim_intro_video))) {
-                    TrimVideoActivity.start(this,video.filePath,555,15)
+                    TrimVideoActivity.launch(this,video.filePath,555,15)
                 }
             }else if (fromType==0 && video.duration > 60){
                 showRemindDialog(this, RemindItem(getString(R.string.dialog_trim_video))) {
-                    TrimVideoActivity.start(this,video.filePath,555,60)
+                    TrimVideoActivity.launch(this,video.filePath,555,60)
                 }
             }else{
                 finishWithPath(video.filePath)

@@ -39,7 +39,7 @@ public final class PushVideoFeedService extends IntentService {
         // FeedPublishedEvent, and any error goes to handleError with this service as context.
         ViewExtKt.applySchedulers(HappyApi.HappyApiDefaultsKt.publishFeed(ApiHolder.Companion.getApi(), 1, path, content, locationBean, null, null, null, null, null, null, null, 2032, null)).subscribe(
                 result -> onFeedPublished(result),
-                error -> onFeedPublishFailed(pushVideoFeedService, error));
+                error -> onFeedPublishFailed(pushVideoFeedService, (Throwable) error));
     }
 
     private static final void onFeedPublished(Object result) {

@@ -14,6 +14,8 @@ import com.tm.purehappy.ext.showRemindDialog
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.model.RemindItem
 import com.tm.purehappy.model.VideoItem
+import com.tm.purehappy.ui.feed.photo.PhotoPermissionKt.handleStoragePermissionResult
+import com.tm.purehappy.ui.feed.photo.PhotoPermissionKt.requestStoragePermissions
 import kotlinx.android.synthetic.main.fragment_select_video.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -35,8 +37,8 @@ class SelectVideoFragment : BaseFragment<Nothing, Nothing>(true) {
 
     val selectedVideo get() = adapter?.selectedItem
 
-    override val layoutId: Int
-        get() = R.layout.fragment_select_video
+    override fun getLayoutId(): Int =
+        R.layout.fragment_select_video
 
     override fun createPresenter(): Nothing? = null
 
@@ -88,7 +90,7 @@ class SelectVideoFragment : BaseFragment<Nothing, Nothing>(true) {
         adapter?.showCover = (ImagePicker.getInstance().getSelectedCount() <= 0)
         // Selecting posts event type 1 and deselecting posts type 3. The preview restarts only
         // when a different file is picked.
-        adapter?.selectListener = { medium, isSelected ->
+        adapter?.selectListener = selectListener@{ medium, isSelected ->
             if (isSelected) EventBus.getDefault().post(
                 SelectMediumEvent(
                     1

@@ -93,6 +93,14 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         }
     }
 
+    public static void start(Context context) {
+        Companion.start(context, null);
+    }
+
+    public static void start(Context context, Topic topic) {
+        Companion.start(context, topic);
+    }
+
     public FeedPublishActivity() {
         super(false, 1, null);
         this.findViewCache = new LinkedHashMap<>();
@@ -178,7 +186,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
             // Video does not go through the presenter. After the remind dialog's action it starts
             // PushVideoFeedService and closes this screen, so onPublishSuccess is not reached from
             // this branch.
-            ViewExtKt.showRemindDialog$default(this, new RemindItem(getString(R.string.toast_progress_video), null, null, null, null, 30, null), null, new Function0<Unit>() {
+            ViewExtKt.showRemindDialog$default(this, new RemindItem(getString(R.string.toast_progress_video), true, null, null, null), null, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     Intent intent = new Intent(FeedPublishActivity.this, PushVideoFeedService.class);
@@ -308,9 +316,9 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
                 }
                 // The third launch argument is 1 when nothing is chosen yet and 0 otherwise.
                 if (selected.isEmpty()) {
-                    ImageContainActivity.Launcher.start$default(ImageContainActivity.launcher, FeedPublishActivity.this, 9003, 1, 0, 8, null);
+                    ImageContainActivity.Launcher.start(FeedPublishActivity.this, 9003, 1, 0);
                 } else {
-                    ImageContainActivity.Launcher.start$default(ImageContainActivity.launcher, FeedPublishActivity.this, 9003, 0, 0, 8, null);
+                    ImageContainActivity.Launcher.start(FeedPublishActivity.this, 9003, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -339,7 +347,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
                 selected.add(item);
             }
         }
-        ImageExplorerActivity.Companion.start$default(companion, this, 1, selected, position, 0, 16, null);
+        companion.start(this, 1, selected, position, 0);
     }
 
     @Override
@@ -401,7 +409,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         ((RecyclerView) findViewCached(ViewIds.mList)).setNestedScrollingEnabled(false);
         ((RecyclerView) findViewCached(ViewIds.mList)).setLayoutManager(new GridLayoutManager(this, 3));
         ((RecyclerView) findViewCached(ViewIds.mList)).setAdapter(this.photoAdapter);
-        this.photoAdapter.setActionListener(this);
+        this.photoAdapter.setListener(this);
         // Seeds the add tile so an empty grid still offers a way to add media.
         this.photoAdapter.addData("action:add");
         ClickExtKt.onClick((TextView) findViewCached(ViewIds.mPublish), new Function0<Unit>() {
@@ -425,7 +433,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
             @Override
             public Unit invoke(Topic topic) {
                 Intrinsics.checkNotNullParameter(topic, "it");
-                TopicActivity.TopicLauncher.start$default(TopicActivity.launcher, FeedPublishActivity.this, topic, null, false, 4, null);
+                TopicActivity.Companion.start(FeedPublishActivity.this, topic, null, false);
                 return Unit.INSTANCE;
             }
         });

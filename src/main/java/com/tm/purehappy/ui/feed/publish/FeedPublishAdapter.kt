@@ -39,7 +39,7 @@ class FeedPublishAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHo
         this.listener = listener
     }
 
-    fun setItemOffset(offset: Int) {
+    fun setMediaType(offset: Int) {
         itemOffset = offset
     }
 

@@ -32,7 +32,7 @@ public final class PublishPresenter extends BasePresenter<PublishView> {
     private final void requestPublish(int type, String resources, String content, String topics, Integer duration) {
         PublishPresenter presenter = this;
         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.publishFeed$default(ApiHolder.instance.getApi(), type, resources, content, topics, null, null, null, null, null, null, duration, 1008, null))
-                .subscribe(result -> requestPublish$lambda$0(presenter, result), error -> requestPublish$lambda$1(presenter, error));
+                .subscribe(result -> requestPublish$lambda$0(presenter, result), error -> requestPublish$lambda$1(presenter, (Throwable) error));
     }
 
     static void requestPublish$default(PublishPresenter publishPresenter, int type, String resources, String content, String topics, Integer duration, int mask, Object obj) {
@@ -133,6 +133,6 @@ public final class PublishPresenter extends BasePresenter<PublishView> {
     public void publishText(String content, String topicId) {
         PublishPresenter presenter = this;
         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.publishFeed$default(ApiHolder.instance.getApi(), 3, null, content, topicId, null, null, null, null, null, null, null, 2032, null))
-                .subscribe(result -> requestPost$lambda$3(presenter, result), error -> requestPost$lambda$4(presenter, error));
+                .subscribe(result -> requestPost$lambda$3(presenter, result), error -> requestPost$lambda$4(presenter, (Throwable) error));
     }
 }

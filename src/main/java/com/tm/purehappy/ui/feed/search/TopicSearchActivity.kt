@@ -52,7 +52,7 @@ class TopicSearchActivity : BaseActivity<SearchResultView, SearchPresenter>(), S
         findViewById<EditText>(ViewIds.mSearchInput).hint = selectedTopic?.name
         //热门*****************************************************************************************/
         hotAdapter = TopicHotAdapter().apply {
-            clickListener = {
+            setClickListener {
                 addTopicHistory(it)
             }
         }
@@ -62,7 +62,7 @@ class TopicSearchActivity : BaseActivity<SearchResultView, SearchPresenter>(), S
 
         //搜索===================================================================================/
         searchAdapter = TopicSearchAdapter().apply {
-            clickListener = {
+            setClickListener {
                 addTopicHistory(it)
             }
         }
@@ -152,7 +152,7 @@ class TopicSearchActivity : BaseActivity<SearchResultView, SearchPresenter>(), S
             findViewById<TextView>(ViewIds.mEmptyText)
         } else {
             findViewById<TextView>(ViewIds.mEmptyText).gone()
-            searchAdapter?.keyword = keyword
+            searchAdapter?.setKeyword(keyword)
             searchAdapter?.setList(topics.toMutableList())
             // The if/else yields a view that the trailing show() makes visible: the empty message
             // when there are no results, otherwise the result list.

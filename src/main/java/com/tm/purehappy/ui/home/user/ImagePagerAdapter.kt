@@ -56,7 +56,7 @@ class ImagePagerAdapter(
                 }
                 val player = findViewById<PLVideoView>(R.id.mVideoView)
                 player.setLooping(true)
-                player.setVideoPath("https://cdn.media.example/${item.cover}")
+                player.setVideoPath("${com.tm.purehappy.api.ApiHolder.mediaUrl()}${item.cover}")
                 // Only the page-0 video starts here and is kept. Videos at other positions load
                 // but are never started by this adapter.
                 if (0 == position) {

@@ -55,6 +55,8 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
             startById(context, user.id)
         }
 
+        fun start(context: Context?, userId: Int) = startById(context, userId)
+
         fun startById(context: Context?, integer: Int?) {
             // Ids rejected by this check never open the screen; only the toast is shown.
             if (integer.isNullOrEmpty()) {
@@ -93,7 +95,7 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
         tvLoveLevel.text = "魅力等级 Lv${userResources.charmLevel}"
     }
 
-    override fun onUserAngelSuccess(userCallStatus: UserAngel?) {
+    override fun showCallStatus(userCallStatus: UserAngel?) {
         // With no angel record, only the profile owner gets the entry to the hide-angel dialog.
         if (userCallStatus == null) {
             ivBecomeAngel.hide()
@@ -319,17 +321,17 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
         // skipped when it is null or 0, and on the viewer's own page.
         if (!c.distanceHide()) {
             if (c.city.isNotBlank()) {
-                flContainer.addView(ProfileView1(this, 2, c.city))
+                flContainer.addView(ProfileView1(this, 2, c.city, false))
             }
 
             if ((c.distance ?: 0) > 0 && c.id != UserSession.selfId()) {
-                flContainer.addView(ProfileView1(this, 1, c.distanceStr()))
+                flContainer.addView(ProfileView1(this, 1, c.distanceStr(), false))
             }
         }
         //性别 & 年龄
         flContainer.addView(ProfileView1(this, 3, "${c.age}岁", c.isGirl()))
         //星座
-        flContainer.addView(ProfileView1(this, 4, c.constellation))
+        flContainer.addView(ProfileView1(this, 4, c.constellation, false))
 
         //认证
         if (!c.isReal() && !c.isHealth()) {

@@ -54,6 +54,9 @@ import com.tm.purehappy.view.dialog.gift.GiftSheetDialog
 import com.tm.purehappy.view.dialog.luck.LuckGiftSheetDialog
 import com.tm.purehappy.view.face.FaceFragment
 import com.tm.purehappy.view.user.UserCardView
+import androidx.lifecycle.Lifecycle
+import com.blankj.utilcode.util.KeyboardUtils
+import com.tm.purehappy.ext.PopupDialogsKt
 import kotlinx.android.synthetic.main.activity_message_chat.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -86,16 +89,16 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     }
   }
 
-  private var targetUserId: Int? = null
+  internal var targetUserId: Int? = null
   private var avatarUrl: String? = null
   private var greetFlag = false
 
-  private var chatUser: UserInfo? = null//聊天的另一个用户的信息
+  internal var chatUser: UserInfo? = null//聊天的另一个用户的信息
   private var intimacy: Intimacy? = null//親密度信息
   private var priceConfig: ChatPrice? = null//价格设置
   private lateinit var userCardView: UserCardView
 
-  private val chatAdapter: ChatAdapter by lazy { ChatAdapter() }
+  internal val chatAdapter: ChatAdapter by lazy { ChatAdapter() }
   private val greetAdapter: GreetAdapter by lazy { GreetAdapter() }
 
   //输入区状态：1 键盘，4 表情面板，10 收起
@@ -144,13 +147,13 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   /**
    * 0 until chatUser is set. sendMessageWithCharge treats 0 as an error.
    */
-  private fun getUserId(): Int = chatUser?.id ?: 0
+  private fun getChatUserId(): Int = chatUser?.id ?: 0
 
   override fun createPresenter() = ChatPresenter()
 
   override fun getLayoutId() = R.layout.activity_message_chat
 
-  override fun isFullScreen() = false
+  fun isFullScreen() = false
 
   @SuppressLint("SetTextI18n")
   override fun initView() {
@@ -237,7 +240,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     ivPhoto.onClick { requestPermissions(0, "") { pickImage() } }
     mCallImage.singleClick { tryStartCall(true) }
     ivGift.onClick { showGiftDialog() }
-    ivHello.onClick { EventBus.getDefault().post(SayHelloEvent(getUserId())) }
+    ivHello.onClick { EventBus.getDefault().post(SayHelloEvent(getChatUserId())) }
     // A new height is persisted under "keyboard.h" only when it differs. When the keyboard hides,
     // focus is cleared only in keyboard mode, so hiding it for the emoji panel keeps the panel up.
     setKeyboardHeightObserver(this@ChatActivity, { keyHeight ->
@@ -272,10 +275,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     // Invalid messages get no menu. Copy takes textElem text, which is null for non-text messages.
     if (message != null && message.isValid) {
       val viewMenu = ChatPopMenu(this)
-      viewMenu.setOnCopyListener {
-        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("text", message.textElem?.text))
-      }
+      viewMenu.setOnOperateListener(MessageMenuListener(message, this))
       val intArray = IntArray(2)
       mChatList.getLocationOnScreen(intArray)
       viewMenu.show(view, intArray[1])
@@ -318,7 +318,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
       chatAdapter.notifyDataSetChanged()
     }
     userCardView = UserCardView(this)
-    userCardView.bind(b, object : UserCardView.UserCardListener {
+    userCardView.bindUser(b, object : UserCardView.UserCardListener {
       override fun onVoicePlay(play: Boolean, voicePath: String?, view: ImageView?) {
         presenter?.playVoice(this@ChatActivity, true, voicePath, view)
       }
@@ -327,8 +327,8 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
         presenter?.playVoice(this@ChatActivity, false, null, null)
       }
 
-      override fun onOpenProfile() {
-        UserActivity.launch(this@ChatActivity, b.id)
+      override fun onProfileClick() {
+        UserActivity.startById(this@ChatActivity, b.id)
         finish()
       }
     })
@@ -340,10 +340,10 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     val dialog = ReportGroupDialog(this, items) {
       if (it == getString(R.string.dialog_block)) {
         show1Dialog(TipDialogData(getString(R.string.dialog_block_content))) {
-          presenter?.pullBlack(getUserId())
+          NotifyPeerAction(this)()
         }
       } else if (it == getString(R.string.dialog_report)) {
-        ReportActivity.launch(this, chatUser?.id ?: 0)
+        ReportActivity.start(this, chatUser?.id ?: 0)
       }
     }
     dialog.show()
@@ -393,7 +393,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     mOnlineView.setUser(data)
     showUserCard(data)
     var handle = true
-    if (!getUserId().isSystemUser()) { //不是系统号
+    if (!getChatUserId().isSystemUser()) { //不是系统号
       val session = UserSession.getUser()
       var sendMessage = false
       if (session != null && session.status != null && session.status == 97) {
@@ -451,7 +451,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     safetyCheck {
       mRefresh.isRefreshing = false
       if (first) {
-        chatAdapter.setNewData(messageList)
+        chatAdapter.setNewData(messageList.toMutableList())
         scrollToBottom()
         refreshUnreadTip()
       } else {
@@ -534,9 +534,9 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
           }
           if (value) {
             val extraData = ChatExtraData(
-              receiptCoin = receiptCoin,
-              receiptIntegrationChange = change,
-              sendTip = if (isGreetMessage) "greet" else "",
+              coin = receiptCoin,
+              integral = change.toDouble(),
+              user_message_type = if (isGreetMessage) "greet" else "",
             )
             chatMessage.cloudCustomData = c.i.c.f().t(extraData)
             presenter?.sendImMessage(this, getTencentId(), chatMessage, true)
@@ -673,8 +673,8 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     presenter?.playVoice(this, false, null, null)
   }
 
-  override fun headClick(view: View?) {
-    UserActivity.launch(this, getUserId())
+  override fun headClick(view: View) {
+    UserActivity.startById(this, getChatUserId())
     finish()
   }
 
@@ -722,8 +722,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
       }
       GiftSheetDialog(
         this,
-        chatUser,
-        canReward = !isSender
+        chatUser
       )
         .show()
     }
@@ -768,8 +767,8 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     }
   }
 
-  override fun onImagesPicked(p0: Int, p1: ArrayList<String>) {
-    super.onImagesPicked(p0, p1)
+  override fun onPathsSelected(p0: Int, p1: ArrayList<String>) {
+    super.onPathsSelected(p0, p1)
     p1.forEach {
       sendMessage(2, it)
     }
@@ -874,13 +873,13 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   }
 
   override fun onGreetings(list: List<String>) {
-    greetAdapter.setNewData(list)
+    greetAdapter.setNewData(list.toMutableList())
   }
 
   //拉黑
   @Subscribe
   fun onBlackedEvent(baseEvent: BlockEvent) {
-    if (baseEvent.userId == getUserId()) {
+    if (baseEvent.userId == getChatUserId()) {
       toast("用户已把你拉入黑名单")
       finish()
     }
@@ -889,7 +888,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   //拉黑事件
   @Subscribe
   fun onPullBlackEvent(baseEvent: PullBlackEvent) {
-    if (baseEvent.userId == getUserId()) {
+    if (baseEvent.userId == getChatUserId()) {
       toast(getString(R.string.toast_block_success))
       finish()
     }
@@ -900,12 +899,12 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onMatchEvent(event: MuteStateEvent) {
-    if (getUserId() == event.userId) {
+    if (getChatUserId() == event.userId) {
       if (event.matched) {
         chatUser?.isFriend = true
       }
     }
-    if (getUserId() == event.userId) {
+    if (getChatUserId() == event.userId) {
       if (!event.matched && event.removed) {
         finish()
       }
@@ -921,7 +920,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   fun onUserRefreshEvent(event: FeedUpdateEvent) {
     if (event.type == FeedUpdateEvent.UpdateType.UPDATE) {
       showDebugLog("收到禁言eventBus2")
-      if (!getUserId().isSystemUser()) { //不是系统号
+      if (!getChatUserId().isSystemUser()) { //不是系统号
         val session = UserSession.getUser()
         var sendMessage = false
         if (session != null && session.status != null && session.status == 97) {
@@ -1016,4 +1015,113 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   override fun onBackPressed() {
     finish()
   }
+
+  // ---- ChatAdapter.ChatListener: the row clicks, passed on to the screen's own handlers ----
+
+  override fun onCertifyClick() = onNeedCertify()
+
+  override fun onInviteCertifyClick() = onNeedCertify()
+
+  override fun onVideoCallClick() = onVideoCall()
+
+  override fun onAudioCallClick() = onVoiceCall()
+
+  override fun onTipClick(type: Int) = onCustomAction(type)
+
+  /** "邀请对方认证" in the verify hint: asks the server to invite the peer to certify. */
+  override fun onGiftCount(userId: Int) {
+    presenter?.inviteUser(userId)
+  }
+
+  /** The guide row opens its page itself (NewbieTipDialogAction). */
+  override fun onGuideClick() {
+  }
+
+  /** The read marker row has nothing to open. */
+  override fun onReadTipClick() {
+  }
+
+  /** A received image offers no menu of its own. */
+  override fun onImageLongClick(path: String) {
+  }
+
+  override fun onImageDownloaded(view: ImageView, path: String) {
+  }
+
+  // ---- ChatView: the presenter's callbacks, passed on to the screen's handlers above ----
+
+  override fun showUserInfo(userInfo: UserInfo) = onUserInfo(userInfo)
+
+  override fun showGreetInfo(userInfo: UserInfo) = onUserRefreshed(userInfo)
+
+  override fun showCallResult(intimacy: Intimacy, isVideo: Boolean) = onIntimacy(intimacy, isVideo)
+
+  override fun showGreetList(data: List<String>) = onGreetings(data)
+
+  /** isGreet marks an older page (loaded after an existing message), so it is not the first. */
+  override fun showHistory(data: List<V2TIMMessage>, isGreet: Boolean) = onHistoryMessages(data, !isGreet)
+
+  override fun onMessageDeleted(message: V2TIMMessage) = onMessageRemoved(message)
+
+  override fun onMessageSent(message: V2TIMMessage) = onMessageStatus(message)
+
+  override fun onSendFailed() = onMessagesChanged()
+
+  // ---- names the helper classes of this package use ----
+
+  internal var isGreetFlag: Boolean
+    get() = greetFlag
+    set(value) {
+      greetFlag = value
+    }
+
+  internal fun refreshUnreadState() = refreshUnreadTip()
+
+  internal fun scrollToLatest() = scrollToBottom()
+
+  internal fun markMessagesReadFrom(selfSent: Boolean, forceSend: Boolean) = markMessagesRead(selfSent, forceSend)
+
+  /** Sends a picked or recorded file: 2 image, 3 sound, 7 video (with its snapshot). */
+  internal fun sendMediaInternal(type: Int, path: String, duration: Int = 0, bgPath: String? = "") =
+    sendMessage(type, path, duration, snapshotPath = bgPath)
+
+  // ---- screen helpers ----
+
+  /** The anti-fraud notice above the list. */
+  private fun callTipString(): String = "平台严禁涉黄、涉政、诈骗等违规内容。凡是索要转账、充值、私下联系方式的都可能是骗子，请谨慎交流"
+
+  /** Records a voice message; the result is sent as type 3. */
+  private fun recordVoice() = ShowPickerAction(this)()
+
+  /**
+   * Reports the soft keyboard: its height each time it opens, and its state (VISIBLE or GONE)
+   * with the height on every change.
+   */
+  private fun setKeyboardHeightObserver(activity: Activity, onHeight: (Int) -> Unit, onState: (Int, Int) -> Unit) {
+    KeyboardUtils.registerSoftInputChangedListener(activity) { height ->
+      if (height > 0) onHeight(height)
+      onState(if (height > 0) View.VISIBLE else View.GONE, height)
+    }
+  }
+
+  private val V2TIMMessage.isValid: Boolean
+    get() = isValidMessage()
+
+  /** A guest may not chat with this user: sign in first. */
+  private fun showSignWarning() = showLoginDialog()
+
+  /** A guest without a bound account must sign in before sending or calling. */
+  private fun showObLogin(activity: Activity) = activity.showLoginDialog()
+
+  /** The call button: choose a voice or video call (locked while intimacy is too low). */
+  private fun showCIntimacyDialog(user: UserInfo, intimacy: Intimacy) =
+    PopupDialogsKt.showMediaChatChooser(this, user, intimacy)
+
+  /** Calls are locked until the intimacy is high enough. */
+  private fun showCIntimacyLetterDialog() = PopupDialogsKt.showCallIntimacyNotEnoughPopup(this)
+
+  private fun showCallMakingDialog(user: UserInfo, isVideo: Boolean) = startCall(this, user, isVideo)
+
+  /** The intimacy tip is shown only while this screen is in front. */
+  private fun getPageFlag(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
 }

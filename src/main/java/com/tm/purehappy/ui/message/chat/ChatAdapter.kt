@@ -95,7 +95,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
         }
     }
 
-    private var listener: ChatListener? = null
+    internal var listener: ChatListener? = null
     /**
      * Read once when the adapter is created, so later profile changes are not picked up.
      */
@@ -109,6 +109,8 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
      * they bind again.
      */
     fun updatePeerAvatar(avatar: String) { peerAvatar = avatar }
+
+    fun setTargetAvatar(avatar: String?) = updatePeerAvatar(avatar ?: "")
 
     interface ChatListener {
         fun onCertifyClick()
@@ -124,6 +126,25 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
         fun onGuideClick()
         fun onAudioCallClick()
         fun onMessageLongClick(item: V2TIMMessage, view: View) {}
+
+        // Handled by the chat screen itself.
+        fun onVoiceClick(view: ImageView, path: String)
+        fun onStopVoice()
+        fun showGiftDialog()
+        fun onCustomAction(code: Int)
+        fun onVideoCall()
+        fun onVoiceCall()
+        fun onGiftCount(userId: Int)
+
+        // The names the row helpers (VoicePlayAction, the download callbacks, the binders) use.
+        /** A voice file is ready: play it. */
+        fun onFaceLoad(view: ImageView, path: String) = onVoiceClick(view, path)
+        /** The voice is already playing: stop it. */
+        fun onReserved() = onStopVoice()
+        fun onVideoPlay(path: String) = onVideoClick(path)
+        fun onAudioPlay(path: String) = onImageLongClick(path)
+        /** "去认证" */
+        fun onCallClick() = onCertifyClick()
     }
 
     fun setChatListener(listener: ChatListener) {
@@ -258,8 +279,8 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
         i.onLongClick { listener?.onMessageLongClick(h, i) }
     }
 
-    private var imageWidthPx: Int = 0
-    private var imageHeightPx: Int = 0
+    internal var imageWidthPx: Int = 0
+    internal var imageHeightPx: Int = 0
 
     private fun setImage(view: ImageView, message: V2TIMMessage, isSend: Boolean) {
         val image = message.imageElem
@@ -566,7 +587,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
 
     private fun bindPortraitWith(holder: BaseViewHolder, avatar: String, isRound: Boolean = true) {
         val v = holder.getView<PortraitView>(R.id.mGirlImage)
-        v.loadPortrait(avatar)
+        v.setAvatar(avatar)
         // The head click is wired only when isRound is false, which every peer row and sent videos
         // pass.
         if (!isRound) {
@@ -716,7 +737,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
             }
             21 -> tryCatch {
                 bindPortraitWith(holder, peerAvatar, false)
-                holder.getView<View>(R.id.mGuideText).onClick { listener?.onGuideClick() }
+                holder.getView<View>(R.id.mGuideText).onClick(NewbieTipDialogAction(item, this@ChatAdapter))
             }
             22 -> tryCatch {
                 holder.setText(R.id.mContentText, item.textElem?.text)

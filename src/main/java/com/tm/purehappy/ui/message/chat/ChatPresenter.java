@@ -479,6 +479,115 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                 });
     }
 
+    // ---- the names ChatActivity calls ----
+
+    /**
+     * The peer's user card for the chat screen. A failure goes to onUserInfoError, which closes
+     * the screen (and posts ChatForbiddenEvent for HTTP 403 / 12000).
+     */
+    public void loadUserInfo(int id) {
+        ViewExtKt.request(ApiHolder.Companion.getApi().getUserCard(id)).subscribe(
+                userInfo -> {
+                    ChatView view = getView();
+                    if (view != null) {
+                        view.onUserInfo(userInfo);
+                    }
+                },
+                e -> {
+                    ChatView view = getView();
+                    if (view != null) {
+                        view.onUserInfoError(e);
+                    }
+                }
+        );
+    }
+
+    /** Reloads the card silently (prices and user data only). */
+    public void refreshUser(int id) {
+        fetchGreet(id);
+    }
+
+    /** updated = true is the silent load when the screen opens; false continues a call click. */
+    public void loadIntimacy(int id, boolean updated) {
+        requestCall(id, updated);
+    }
+
+    public void loadGreetings() {
+        loadGreetList();
+    }
+
+    /**
+     * One page of history before the oldest loaded message of {@code current} (the newest page
+     * when there is none), handed over oldest first.
+     */
+    public void loadMessages(String phone, List<V2TIMMessage> current) {
+        k_2.g(phone, "phone");
+        V2TIMMessage oldest = null;
+        if (current != null) {
+            for (V2TIMMessage message : current) {
+                // Local rows (read marker, hints, unsent messages) have no message id.
+                if (message.getMsgID() != null && !message.getMsgID().isEmpty()) {
+                    oldest = message;
+                    break;
+                }
+            }
+        }
+        final V2TIMMessage lastMessage = oldest;
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(
+                phone,
+                20,
+                lastMessage,
+                new V2TIMValueCallback<List<V2TIMMessage>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMMessage> messages) {
+                        ChatView view = getView();
+                        if (messages == null || view == null) {
+                            return;
+                        }
+                        // The SDK answers newest first.
+                        List<V2TIMMessage> page = new ArrayList<>(messages);
+                        java.util.Collections.reverse(page);
+                        view.onHistoryMessages(page, lastMessage == null);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        ChatView view = getView();
+                        if (view != null) {
+                            view.onEmptyResult();
+                        }
+                    }
+                });
+    }
+
+    public void sendImMessage(Context context, String phone, V2TIMMessage message, boolean needMonredControl) {
+        sendMessage2(context, phone, message, needMonredControl);
+    }
+
+    /**
+     * The charge of one chat message (POST api/message/v3/msg): the IM send follows only on
+     * success. Error 10024 means chatting needs permission first.
+     */
+    public final void chargeMessage(
+            int userId,
+            int price,
+            String message,
+            float integral,
+            int msgType,
+            kotlin.jvm.functions.Function1<? super RewardChange, Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super Throwable, Unit> onError
+    ) {
+        sendCustomGreet(userId, price, message, integral, msgType, onSuccess::invoke, onError::invoke);
+    }
+
+    /** The link of a system tip: type 10 leads to the real-person certification. */
+    public void handleAction(int code) {
+        ChatView view = getView();
+        if (view != null && code == 10) {
+            view.onNeedCertify();
+        }
+    }
+
     //将受检异常原样抛出，无需在方法上声明
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

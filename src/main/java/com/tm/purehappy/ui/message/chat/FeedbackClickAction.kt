@@ -15,7 +15,7 @@ internal class FeedbackClickAction(
         // the list opens.
         val feedbackId = roomMessage.tip.feedbackId
         if (feedbackId != null) {
-            FeedbackListActivity.start(
+            FeedbackListActivity.launch(
                 adapter.context,
                 feedbackId.toInt()
             )

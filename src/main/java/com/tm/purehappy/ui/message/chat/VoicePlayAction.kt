@@ -44,7 +44,7 @@ class VoicePlayAction(
                             // the SDK download.
                             val link = url.orEmpty()
                             // Files on the own CDN are fetched over HTTP, others through the IM SDK
-                            if (link.startsWith("https://cdn.app.example/")) {
+                            if (link.startsWith(com.tm.purehappy.api.ApiHolder.mediaUrl())) {
                                 a_2.b().b(link).a(link).d().b(object :
                                     b_2(chatAdapter.context.cacheDir.absolutePath, "${elem.uuid}.amr") {
                                     override fun e(response: File, id: Int) {

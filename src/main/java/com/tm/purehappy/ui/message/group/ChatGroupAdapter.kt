@@ -81,7 +81,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
         }
     }
 
-    private var listener: ChatListener? = null
+    internal var listener: ChatListener? = null
 
     interface ChatListener {
         fun openRedPacket(message: V2TIMMessage, data: RoomMessage2)
@@ -89,9 +89,9 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
         fun onWelcomeClick(message: V2TIMMessage, user: UserInfo)
         fun loadPortrait(user: UserInfo, view: View)
         fun onGuestTipClick()
-        fun playVideo(path: String)
+        fun playVideo(path: String?)
         fun loadImage(view: ImageView, url: String)
-        fun previewImage(path: String)
+        fun previewImage(path: String?)
         fun onAction()
         /**
          * This has an empty default body, so implementers may leave it out. It fires on long press

@@ -20,7 +20,7 @@ import com.tm.purehappy.model.RoomInfo;
 import com.tm.purehappy.model.RewardChange;
 import com.tm.purehappy.model.FamilyDetail;
 import com.tm.purehappy.model.FamilySignInfo;
-import com.tm.purehappy.model.RoomMessage;
+import com.tm.purehappy.model.RoomMessage2;
 import com.tm.purehappy.event.MessageChargeErrorEvent;
 import com.tm.purehappy.event.CountEvent;
 import com.tm.purehappy.ext.ViewExtKt;
@@ -96,7 +96,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
     private static final void onFamilyInfoLoadedHandler(long familyId, GroupChatPresenter this$0, FamilyDetail it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         AppPrefs appPrefs = AppPrefs.instance;
-        String groupId = ViewExtKt.toGroupId(familyId);
+        String groupId = ViewExtKt.toGroupId((int) familyId);
         String json = new Gson().toJson(it.getFamilyInfo());
         Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(it.familyInfo)");
         appPrefs.putPrefString(groupId, json);
@@ -175,11 +175,11 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
      * before it is serialised. It is then sent with checkCoin false, so there is no balance check
      * and no server report.
      */
-    private static final void onRedPacketPrepared(long roomId, GroupChatPresenter this$0, RoomMessage it) {
+    private static final void onRedPacketPrepared(long roomId, GroupChatPresenter this$0, RoomMessage2 it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         it.setType(2);
         it.fillRedPacket(roomId, UserSession.DefaultValuesHolder.getUserId());
-        String groupId = ViewExtKt.toGroupId(roomId);
+        String groupId = ViewExtKt.toGroupId((int) roomId);
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         String json = new Gson().toJson(it);
         Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(it)");
@@ -296,7 +296,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
     public void loadFamilyInfo(final long groupId, boolean familyId) {
         // Mask 29 (1+4+8+16) leaves every argument except the second at its default, so only the
         // id narrowed to int is actually passed.
-        ViewExtKt.subscribe(HappyApi.DefaultImpls.getFamilyInfoX(ApiHolder.Companion.getApi(), null, (int) groupId, null, null, false, 29, null))
+        ViewExtKt.subscribe((rx.Observable<com.tm.purehappy.api.ApiResponse<FamilyDetail>>) HappyApi.DefaultImpls.getFamilyInfoX(ApiHolder.Companion.getApi(), null, (int) groupId, null, null, false, 29, null))
                 .subscribe(it -> onFamilyInfoLoadedHandler(groupId, this, it), it -> onFamilyInfoError(this, it));
     }
 

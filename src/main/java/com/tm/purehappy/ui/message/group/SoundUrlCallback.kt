@@ -15,7 +15,7 @@ class SoundUrlCallback(
     override fun onSuccess(url: String?) {
         // A null url becomes empty, fails the prefix check and goes to downloadSound.
         val mUrl=url?:""
-        if(mUrl.startsWith("https://cdn.example/")){
+        if(mUrl.startsWith(com.tm.purehappy.api.ApiHolder.mediaUrl())){
             // dir plus "/" plus <uuid>.amr equals the path SoundPlayCoroutine checks, so a later
             // play finds the cached file.
             a_2.b().b(mUrl).a(mUrl).d().b(

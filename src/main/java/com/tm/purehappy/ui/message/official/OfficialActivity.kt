@@ -33,8 +33,8 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_official
+    override fun getLayoutId(): Int =
+        R.layout.activity_official
 
     override fun initView() {
         mTitleText.text = getString(R.string.title_official, "纯悦")

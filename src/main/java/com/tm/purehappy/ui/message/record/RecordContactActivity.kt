@@ -31,8 +31,8 @@ class RecordContactActivity : BaseActivity<Nothing, Nothing>() {
 
     private val friendsFragment by lazy { LikesFragment.create() }
 
-    override val layoutId: Int
-        get() = R.layout.activity_contact_record
+    override fun getLayoutId(): Int =
+        R.layout.activity_contact_record
 
     override fun createPresenter(): Nothing? {
         return null
@@ -47,7 +47,7 @@ class RecordContactActivity : BaseActivity<Nothing, Nothing>() {
         // does not recreate them.
         mViewPager.offscreenPageLimit = 4
         val fragments: Array<Fragment?> = arrayOf(chatFragment, likedFragment, likedMeFragment, friendsFragment)
-        mViewPager.adapter = FragmentArrayPagerAdapter(supportFragmentManager, fragments)
+        mViewPager.adapter = FragmentArrayPagerAdapter(supportFragmentManager, *fragments)
         // The titles map to the fragments by position, so both arrays must keep the same order and
         // length.
         mTabLayout.setViewPager(mViewPager, arrayOf("聊过", "我喜欢", "喜欢我", "好友"))

@@ -142,7 +142,7 @@ class BuyCoinActivity : BaseActivity<Nothing, Void>() {
 
     private fun loadCoinsIntoAdapter() {
         PriceRepository.loadCoinPrices(true) {
-            adapter.setItems(it.toList())
+            adapter.setList(it.toList())
         }
     }
 }

@@ -83,7 +83,7 @@ public final class BuyCoinAdapter extends f_2<ShopItem, BaseViewHolder> {
         }
     }
 
-    static final class ItemClick extends Lambda implements Function0<Unit> {
+    static final class ItemClick extends Lambda<Unit> implements Function0<Unit> {
         final BaseViewHolder holder;
         final BuyCoinAdapter adapter;
 

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.Subscribe
  * elsewhere.
  */
 class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), FeedListView,
-    FeedAdapter.FeedAdapterListener {
+    FeedAdapter.FeedActionListener {
 
     private var page: Int = 0
 
@@ -151,7 +151,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         findViewById<RecyclerView>(R.id.mRecyclerView).let {
             it.layoutManager = LinearLayoutManager(this)
             it.adapter = feedAdapter
-            feedAdapter.setFeedAdapterListener(this)
+            feedAdapter.setListener(this)
             feedAdapter.loadMoreModule.loadMoreView = LoadMoreView()
             feedAdapter.setEmptyView(R.layout.view_empty)
 
@@ -218,8 +218,8 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
             }.show()
     }
 
-    override fun onUserClick(feed: Feed) {
-        UserActivity.launchUser(this, feed.userId)
+    override fun onAvatarClick(feed: Feed) {
+        UserActivity.startById(this, feed.userId)
     }
 
     override fun showReportSuccess() {
@@ -227,7 +227,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         Toast.makeText(this, R.string.toast_report_success, 0).show()
     }
 
-    override fun onMoreClick(position: Int) {
+    override fun onHeaderMoreClick(position: Int) {
         // The user's own feeds offer delete; other feeds offer report. A position outside the list
         // returns before any sheet is shown.
         val title = try {
@@ -252,8 +252,8 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
         }.show()
     }
 
-    override fun onFeedClick(feed: Feed) {
-        FeedDetailActivity.start(this, feed)
+    override fun onRootClick(feed: Feed) {
+        FeedDetailActivity.launchFeed(this, feed)
     }
 
 

@@ -5,22 +5,23 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.HappyApi;
 import com.tm.purehappy.event.CountEvent;
 import com.tm.purehappy.ext.ViewExtKt;
+import com.tm.purehappy.model.FamilyDetail;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each result reaches the view only if one is still attached. Late results are dropped.
  */
-public final class FamilyApplyPresenter extends BasePresenter<FamilyView> {
+public class FamilyApplyPresenter extends BasePresenter<FamilyView> {
     public final void loadApplies(int pageNum, int pageSize) {
         // pageSize is passed before pageNum here. Swapping them changes which page is loaded.
         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getFamilyDetail(ApiHolder.Companion.getApi(), pageSize, pageNum, null, null, false, 28, null))
                 .subscribe(it -> {
                     FamilyView v = getView();
-                    if (v != null) v.onApplyApproved(it);
+                    if (v != null) v.onApplyApproved((FamilyDetail) it);
                 }, it -> {
                     FamilyView v = getView();
-                    if (v != null) v.showError(it);
+                    if (v != null) v.showError((Throwable) it);
                 });
     }
 

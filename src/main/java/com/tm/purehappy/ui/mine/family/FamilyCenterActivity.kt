@@ -149,7 +149,7 @@ class FamilyCenterActivity : BaseActivity<FamilyCenterView, FamilyCenterPresente
     private fun showSignDialog() {
         // No-op until sign info has loaded.
         signInfo?.run {
-            showDialog(FamilySignDialog(this@FamilyCenterActivity, UserSession.getCurrentUser(), signDay))
+            showDialog(FamilySignDialog(this@FamilyCenterActivity, UserSession.avatar(), signDay))
         }
     }
 

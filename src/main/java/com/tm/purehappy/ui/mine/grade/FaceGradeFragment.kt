@@ -59,7 +59,7 @@ class FaceGradeFragment : BaseFragment<Nothing, Void>() {
 
         // A fixed list of ways to raise charm, shown to every user.
         privilegeAdapter.setNewInstance(
-            listOf(
+            mutableListOf(
                 UpLevelBean("01.收礼物", "收礼物可以帮你快速提升魅力等级"),
                 UpLevelBean("02.语音速配", "拨打语音速配的时间越长，升级越快"),
                 UpLevelBean("03.视频速配", "拨打语视频速配的时间越长，升级越快"),

@@ -34,6 +34,10 @@ public final class GradeItem {
         this.checked = checked;
     }
 
+    public GradeItem(String title, String info) {
+        this(title, info, false);
+    }
+
     /**
      * When mask has the 4 bit set, checked becomes false and the passed value is ignored. Mask 5
      * gives false; mask 1 keeps checked.

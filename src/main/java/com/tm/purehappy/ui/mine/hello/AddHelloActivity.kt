@@ -366,7 +366,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
         )
         (findViewById<View?>(ViewIds.mEditTextCount) as TextView?)!!.text = "0/" + maxLength
         // initView decides which media controls are visible before their listeners are bound.
-        initView()
+        initMediaView()
         bindClickListeners()
     }
 
@@ -518,7 +518,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
 
 
 
-    private fun initView() {
+    private fun initMediaView() {
         if (UserSession.isMediaHelloEnabled()) {
             (findViewById<View?>(ViewIds.mImageTitle) as TextView).visible()
             (findViewById<View?>(ViewIds.mImageTip) as TextView).visible()

@@ -69,7 +69,7 @@ public final class AutoHelloActivity extends BaseActivity {
 
             public final void openAddHello() {
                 // 101 must match the request code checked in onActivityResult.
-                AddHelloActivity.companion.startForResult(AutoHelloActivity.this, 101);
+                AddHelloActivity.Companion.launch(AutoHelloActivity.this, 101);
             }
 
             @Override
@@ -79,7 +79,7 @@ public final class AutoHelloActivity extends BaseActivity {
             }
         }
         // Only the add action is supplied; the other three callbacks are passed as null.
-        HelloTextLayout.setCallbacks(layout, null, null, null, new AddHelloAction(), 7, null);
+        HelloTextLayout.setCallbacksDefault(layout, null, null, null, new AddHelloAction(), 7, null);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.lifecycle.lifecycleScope
 import app.utils.showMessage
 import app.utils.showToastRes
 import com.tm.purehappy.R
@@ -65,12 +64,12 @@ class EditIntroActivity : BaseActivity<Nothing, Nothing>() {
 
         // Record button
         findViewById<TextView>(ViewIds.mAddAudioText).setOnClickListener {
-            lifecycleScope.requestPermission(2, "录制音频需要你的麦克风权限") { showAudioRecordDialogWithPermissionCheck() }
+            requestPermission(2, "录制音频需要你的麦克风权限") { showAudioRecordDialogWithPermissionCheck() }
         }
 
         // Audio play
         findViewById<FeedAudioView>(ViewIds.mIntroAudioView).apply {
-            type = 2
+            setType(2)
             setOnClickListener {
                 AudioHelper.play(this, audioRecorded)
             }
@@ -115,9 +114,9 @@ class EditIntroActivity : BaseActivity<Nothing, Nothing>() {
                 override fun onSuccess(paths: List<String>) {
                     ApiHolder.getApi()
                         .updateManifesto(
-                            manifesto = findViewById<EditText>(ViewIds.mIntroEdit).text.toString(),
-                            audio = paths.firstOrNull() ?: "",
-                            audioDuration = findViewById<FeedAudioView>(ViewIds.mIntroAudioView).duration ?: 0
+                            findViewById<EditText>(ViewIds.mIntroEdit).text.toString(),
+                            paths.firstOrNull() ?: "",
+                            findViewById<FeedAudioView>(ViewIds.mIntroAudioView).duration ?: 0
                         )
                         .applySchedulers()
                         .subscribe(
@@ -150,9 +149,9 @@ class EditIntroActivity : BaseActivity<Nothing, Nothing>() {
             // No new audio, just update text
             ApiHolder.getApi()
                 .updateManifesto(
-                    manifesto = findViewById<EditText>(ViewIds.mIntroEdit).text.toString(),
-                    audio = findViewById<FeedAudioView>(ViewIds.mIntroAudioView).path ?: "",
-                    audioDuration = findViewById<FeedAudioView>(ViewIds.mIntroAudioView).duration ?: 0
+                    findViewById<EditText>(ViewIds.mIntroEdit).text.toString(),
+                    findViewById<FeedAudioView>(ViewIds.mIntroAudioView).path ?: "",
+                    findViewById<FeedAudioView>(ViewIds.mIntroAudioView).duration ?: 0
                 )
                 .applySchedulers()
                 .subscribe(

@@ -33,7 +33,7 @@ class LookMeActivity :BaseActivity<Nothing, Nothing>(){
         }
         // The pager holds a single visitor page, built once when the view is set up.
         mViewPager.adapter = FragmentArrayPagerAdapter(supportFragmentManager,
-            arrayOf<Fragment>(
+            *arrayOf<Fragment>(
                 VisitorFragment.newInstance()
             )
         )

@@ -72,7 +72,7 @@ class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 		mPointsList.layoutManager = GridLayoutManager(this, 3)
 		mPointsList.adapter = adapter
 
-		adapter.setClickListener {
+		adapter.clickListener = setClickListener@{
 			// This is checked against the cached balance before either branch, so cash and item
 			// exchanges both need enough points.
 			if (it.points > UserResourceStore.instance.getUserResources().integration) {
@@ -88,7 +88,7 @@ class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 				} else {
 					// 未实名认证
 					val dialog = CommonTipDialog(this, 1)
-					dialog.setOnSuccess {
+					dialog.onSuccess = {
 						CertificationCenterActivity.start(this)
 					}
 					showDialog(dialog)
@@ -98,7 +98,7 @@ class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 				dialog.setChangePoint(it)
 				// The dialog's confirmed item is passed back. exchangeItem reports a null item
 				// rather than sending it.
-				dialog.setOnSuccess { item ->
+				dialog.onSuccess = { item ->
 					exchangeItem(item?.points)
 				}
 				showDialog(dialog)

@@ -36,8 +36,8 @@ public final class ImageUploadCallback implements MediaPicker.Callback {
             ViewExtKt.applySchedulers(HappyApiDefaultsKt.addPhotoCard(
                     ApiHolder.Companion.getApi(), paths.get(0), 0, 2, null
             ))
-                    .subscribe(it -> notifyUserInfo(presenter, it),
-                            it -> notifyError(presenter, it));
+                    .subscribe(it -> notifyUserInfo(presenter, (MediaItem) it),
+                            it -> notifyError(presenter, (Throwable) it));
         }
     }
     

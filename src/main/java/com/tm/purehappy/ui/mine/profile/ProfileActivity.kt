@@ -64,8 +64,8 @@ class ProfileActivity : BaseActivity<ProfileView2, ProfilePresenter>(), ProfileV
     private var pastimeList = arrayListOf<TagItem>()
     private var travelList = arrayListOf<TagItem>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_mine_profile
+    override fun getLayoutId(): Int =
+        R.layout.activity_mine_profile
 
     override fun createPresenter(): ProfilePresenter {
         return ProfilePresenter()

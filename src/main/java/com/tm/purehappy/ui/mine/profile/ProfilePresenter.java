@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import rx.Single;
+import rx.Observable;
 import rx.functions.Action1;
 
 public final class ProfilePresenter extends BasePresenter<ProfileView2> {
@@ -103,7 +103,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
             public void onSuccess(List<String> paths) {
                 // The first and last picked paths go to addVideo. A one-element list passes the
                 // same path twice.
-                Single<MediaItem> apply = ViewExtKt.applySchedulers(HappyApiDefaultsKt.addVideo(
+                Observable<MediaItem> apply = ViewExtKt.applySchedulers(HappyApiDefaultsKt.addVideo(
                         ApiHolder.Companion.getApi(), CollectionsKt.first(paths), CollectionsKt.last(paths), 0, 4, null));
                 // Picker errors and upload errors both end in showError.
                 apply.subscribe(handleVideoUploaded(ProfilePresenter.this),
@@ -139,7 +139,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
     }
     
     public void loadDetail(long coverId) {
-        Single<?> apply = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteGalleryCover(coverId));
+        Observable<?> apply = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteGalleryCover(coverId));
         // The response body is ignored; only coverId is forwarded to the view.
         apply.subscribe(it -> ProfilePresenter.notifyDetailLoaded(this, coverId, it),
                 it -> ProfilePresenter.notifyDetailError(this, it));
@@ -153,7 +153,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
         // is case-sensitive, so blank input, "170CM" or other text throws NumberFormatException
         // before any request. A blank weight is sent as null; otherwise "60kg" becomes 60 under
         // the same rule.
-        Single<?> apply = ViewExtKt.applySchedulers(HappyApiDefaultsKt.editUser(api, nickname, avatar,
+        Observable<?> apply = ViewExtKt.applySchedulers(HappyApiDefaultsKt.editUser(api, nickname, avatar,
                 birthday, Integer.parseInt(StringsKt.replace(stature, "cm", "", false)), !StringsKt.isBlank(weight)
                         ? Integer.parseInt(StringsKt.replace(weight, "kg", "", false)) : null,
                 parseIncomeCode(income), province, city,

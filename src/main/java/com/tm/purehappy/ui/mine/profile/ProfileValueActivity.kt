@@ -47,7 +47,7 @@ class ProfileValueActivity : BaseActivity<Nothing, Void>(true) {
         val value = UserSession.profileProgress()
         // For example, a value of 60 shows as "60 %".
         mProgressText.text = "$value %"
-        mProgressView.currentNum = value
+        mProgressView.setCurrentNum(value.toDouble())
 
         mAlbumButton.let {
             it.onClick { ProfileActivity.start(this@ProfileValueActivity) }

@@ -188,7 +188,7 @@ public final class SettingsActivity extends BaseActivity {
          }
 
          public final void run() {
-            BlacklistActivity.Companion.start(SettingsActivity.this);
+            BlacklistActivity.Launcher.start(SettingsActivity.this);
          }
 
          @Override
@@ -295,7 +295,7 @@ public final class SettingsActivity extends BaseActivity {
          }
 
          public final void run() {
-            AccountActivity.Companion.start(SettingsActivity.this);
+            AccountActivity.Launcher.start(SettingsActivity.this);
          }
 
          @Override

@@ -176,11 +176,11 @@ class TaskCenterActivity : BaseActivity<TaskView, TaskPresenter>(true), TaskView
         // dialog type 9 shows the points income, type 3 the coin income
         if (coin.integration_change > 0) {
             val dialog = CommonTipDialog(this, 9)
-            dialog.jifenInCome = coin.integration_change
+            dialog.setJifenInCome(coin.integration_change)
             showDialog(this, dialog)
         } else if (coin.coin_change > 0) {
             val dialog = CommonTipDialog(this, 3)
-            dialog.coinInCome = coin.coin_change
+            dialog.setCoinInCome(coin.coin_change)
             showDialog(this, dialog)
         }
     }

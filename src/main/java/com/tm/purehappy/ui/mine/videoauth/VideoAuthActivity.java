@@ -53,7 +53,7 @@ import org.jetbrains.anko.internals.AnkoInternals;
  * 2. 在提交时如果有新照片或视频需要上传，则先上传后再提交认证
  */
 @Metadata
-public final class VideoAuthActivity extends BaseActivity {
+public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.BaseView, Void> {
 
     // -------------------------------------------------
     // Launcher —— 启动入口
@@ -81,6 +81,14 @@ public final class VideoAuthActivity extends BaseActivity {
     }
 
     public static final Launcher launcher = new Launcher(null);
+
+    public static void start(Context context) {
+        launcher.start(context);
+    }
+
+    public static void start(Activity context, int requestCode) {
+        launcher.startForResult(context, requestCode);
+    }
 
     // -------------------------------------------------
     // 成员变量
@@ -202,7 +210,7 @@ public final class VideoAuthActivity extends BaseActivity {
             ViewExtKt.requestPermission(activity, 0, "", null, () -> {
                 // Resets the shared picker state before opening the video selection screen.
                 ImagePicker.getInstance().reset();
-                ImageContainActivity.Companion.startForResult(activity, 1009, 2, 4);
+                ImageContainActivity.Launcher.start(activity, 1009, 2, 4);
                 return Unit.INSTANCE;
             }, 4, null);
             return Unit.INSTANCE;
@@ -324,7 +332,7 @@ public final class VideoAuthActivity extends BaseActivity {
 
             ClickExtKt.onClick((TextView) findCachedView(ViewIds.tvSubmit), () -> {
                 VideoAuthActivity activity = VideoAuthActivity.this;
-                ViewExtKt.showRemindDialog(activity, new RemindItem(activity.getString(R.string.dialog_compress_video), null, null, null, null, 30, null), null, () -> {
+                ViewExtKt.showRemindDialog(activity, new RemindItem(activity.getString(R.string.dialog_compress_video), true, null, null, null), null, () -> {
                     progressDialog.show();
                     // Step 1: 上传封面图
                     uploadImage(imagePath, imageUrl -> {
@@ -424,7 +432,7 @@ public final class VideoAuthActivity extends BaseActivity {
     private void submitAuth(String videoUrl, String imageUrl) {
         VideoAuthActivity activity = this;
         ViewExtKt.applySchedulers(
-                HappyApi.DefaultImpls.addVideo(ApiHolder.INSTANCE.getApi(), videoUrl, imageUrl, 0, 4, null)
+                (rx.Observable<com.tm.purehappy.api.ApiResponse<MediaItem>>) HappyApi.DefaultImpls.addVideo(ApiHolder.INSTANCE.getApi(), videoUrl, imageUrl, 0, 4, null)
         ).subscribe(mediaItem -> {
             // editingExisting is only set when the gallery held a video at startup, so index 0
             // existed then. set(0) replaces whatever item sits at index 0, which need not be the

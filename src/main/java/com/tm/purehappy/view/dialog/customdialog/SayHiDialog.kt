@@ -14,7 +14,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.toJoinedString
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.model.UserInfo
-import kotlinx.android.synthetic.main.dialog_say_hi.*
+import kotlinx.android.synthetic.main.dialog_say_hi.view.*
 import org.jetbrains.anko.k.a.b
 
 @SuppressLint("ViewConstructor")

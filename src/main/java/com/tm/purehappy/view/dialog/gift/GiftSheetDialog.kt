@@ -28,7 +28,9 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.entity.Gift
 import com.tm.purehappy.entity.GiftMicPositionEntity
 import com.tm.purehappy.entity.GiftSendResult
+import com.tm.purehappy.model.MicActionBuilder
 import com.tm.purehappy.model.MicUser
+import com.tm.purehappy.model.RoomMessage
 import com.tm.purehappy.model.NamedNumber
 import com.tm.purehappy.model.RemindItem
 import com.tm.purehappy.model.RewardChange
@@ -104,6 +106,32 @@ class GiftSheetDialog(
      */
     private var selectedGift: NamedNumber = NamedNumber(1, "一心一意")
 
+    /**
+     * The default-argument form the Java callers use: a set bit i of mask takes parameter i's
+     * default (248 keeps context, user and theme).
+     */
+    constructor(
+        activityContext: Context,
+        targetUser: UserInfo?,
+        theme: Int?,
+        reportLuck: Boolean,
+        groupId: String?,
+        partyId: String?,
+        initialTab: Int,
+        receivers: List<UserInfo>?,
+        mask: Int,
+        marker: Any?
+    ) : this(
+        activityContext,
+        targetUser,
+        if (mask and 4 != 0) 1 else theme,
+        if (mask and 8 != 0) false else reportLuck,
+        if (mask and 16 != 0) "" else groupId ?: "",
+        if (mask and 32 != 0) "" else partyId ?: "",
+        if (mask and 64 != 0) 0 else initialTab,
+        if (mask and 128 != 0) null else receivers
+    )
+
     private var extraUsers: MutableList<MicUser>? = null
     private var pagerAdapter: GiftGroupAdapter? = null
     var onSendCallback: (() -> Unit)? = null
@@ -171,7 +199,7 @@ class GiftSheetDialog(
         // Group mode needs the receivers passed in at construction; they cannot be picked inside
         // this sheet.
         if (hasGroupId() && (receivers == null || receivers.isEmpty())) {
-            context.showConfirmDialog(RemindItem("还没有选择用户", confirmText = "确定")) {}
+            context.showConfirmDialog(RemindItem("还没有选择用户", yesText = "确定")) {}
             return
         }
         if (hasPartyId() || hasGroupId() || targetUser != null) {
@@ -214,7 +242,7 @@ class GiftSheetDialog(
                 callback(currentGift, 0)
             }
         } else {
-            context.showConfirmDialog(RemindItem("还没有选择用户", confirmText = "确定")) {}
+            context.showConfirmDialog(RemindItem("还没有选择用户", yesText = "确定")) {}
         }
     }
 
@@ -361,6 +389,8 @@ class GiftSheetDialog(
     private fun dispatchGift(gift: Gift, type: Int) {
         if (hasGroupId()) {
             sendGiftToUsers(gift, type)
+        } else if (hasPartyId()) {
+            sendGiftToPartyUsers(gift, type)
         } else {
             sendGiftToUser(gift, type)
         }
@@ -475,6 +505,51 @@ class GiftSheetDialog(
         dialog.receivers?.forEach {
             IMManager.sendGiftMessage(gift, it, dialog.groupId)
         }
+    }
+
+    /** The checked seat users (not the sender) and the users added from the full list. */
+    private fun partyReceivers(): List<UserInfo> {
+        val users: MutableList<UserInfo> = findViewById<RecyclerView>(R.id.rvMicPosition).bindingAdapter
+            .getCheckedModels<GiftMicPositionEntity>()
+            .mapNotNull { it.partyUser }
+            .filter { it.id != UserSession.getUserId() }
+            .toMutableList()
+        extraUsers?.forEach { extra -> if (users.none { it.id == extra.id }) users.add(extra) }
+        return users
+    }
+
+    /**
+     * A party gift goes to every chosen receiver in one request (the room id in family_id); then
+     * a gift command for each receiver shows its banner to the whole room, the sender included.
+     */
+    private fun sendGiftToPartyUsers(gift: Gift, type: Int) {
+        val users = partyReceivers()
+        if (users.isEmpty()) {
+            context.showConfirmDialog(RemindItem("还没有选择用户", yesText = "确定")) {}
+            return
+        }
+        val giftNum = if (type == 1) selectedGift.num else gift.num
+        ApiHolder.happyApi.updateFamilyGift(
+            partyId.toLongOrZero(),
+            gift.gift_id,
+            giftNum,
+            gift.coin * giftNum,
+            users.map { it.id.toString() }.joinIds(),
+            type
+        ).applySchedulers().subscribe({ result ->
+            UserResourceStore.applyResourceChange(result, null)
+            if (type == 1) {
+                gift.num -= selectedGift.num * users.size
+                pagerAdapter?.updateGiftInPage(findViewById<ViewPager>(R.id.mViewPager).currentItem, gift)
+            }
+            handleSendResult(result)
+            val sentGift = gift.copy().apply { this.num = giftNum }
+            users.forEach {
+                PartyAudioManager.sendCommand(MicActionBuilder().fillGift(RoomMessage().fillGift(sentGift, it)))
+            }
+        }, {
+            onSendGiftToUsersFailure(this@GiftSheetDialog, it)
+        })
     }
 
     private fun onSendGiftToUsersFailure(dialog: GiftSheetDialog, error: Throwable) {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.model.Gift
 import com.tm.purehappy.view.dialog.customdialog.CustomDialogSuperView
-import kotlinx.android.synthetic.main.dialog_get_gift.*
+import kotlinx.android.synthetic.main.dialog_get_gift.view.*
 import org.jetbrains.anko.k.a.b
 
 class GetGiftDialog(context: Context, val giftList: List<Gift>) : CustomDialogSuperView(context) {

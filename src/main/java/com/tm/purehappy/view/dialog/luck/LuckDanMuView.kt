@@ -11,7 +11,7 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.ext.io
 import com.tm.purehappy.ext.showError
 import com.tm.purehappy.model.LuckGiftNotice
-import kotlinx.android.synthetic.main.view_luck_danmu.*
+import kotlinx.android.synthetic.main.view_luck_danmu.view.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job

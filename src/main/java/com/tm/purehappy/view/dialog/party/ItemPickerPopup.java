@@ -58,7 +58,7 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
             if (recyclerView != null) {
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 PartySettingAdapter partySettingAdapter = new PartySettingAdapter();
-                partySettingAdapter.setData(f.u.m.I(items));
+                partySettingAdapter.setNewInstance(f.u.m.I(items));
                 partySettingAdapter.setOnItemClick(new l_2<String, Unit>() {
                     @Override
                     public Unit b(String item) {

@@ -137,7 +137,7 @@ class PartyGiftUserListDialog(context: Context,
             })
     }
 
-    private fun onLoadError(ids: List<Int>, e: Throwable) {
+    private fun onLoadError(ids: List<String>, e: Throwable) {
         ids.reportError(e, "获取列表失败")
     }
 

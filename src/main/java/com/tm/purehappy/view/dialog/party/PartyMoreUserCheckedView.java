@@ -204,7 +204,7 @@ public final class PartyMoreUserCheckedView extends FrameLayout {
      * Same layout rules as setGroupUserList, applied to MicUser entries read as UserInfo. The list
      * must not be empty, and changes to one method need the same change in the other.
      */
-    public final void setUserList(List<MicUser> partyUserList) {
+    public final void setUserList(List<? extends UserInfo> partyUserList) {
         int size = partyUserList.size();
         String str = null;
         if (size == 1) {

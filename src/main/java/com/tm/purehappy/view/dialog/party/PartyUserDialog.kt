@@ -163,7 +163,7 @@ class PartyUserDialog(
                     items.add(if (!rightMic.isUserBanned(user.id)) "关麦" else "开麦")
                 }
 
-                items.add(if (user.isBlack()) "取消拉黑" else "拉黑")
+                items.add(if (user.isBlack) "取消拉黑" else "拉黑")
 
             }
             rightMic.isManager() -> {
@@ -174,13 +174,13 @@ class PartyUserDialog(
                     if (rightMic.isUserSeated(user.id)) {
                         items.add(if (!rightMic.isUserBanned(user.id)) "关麦" else "开麦")
                     }
-                    items.add(if (user.isBlack()) "取消拉黑" else "拉黑")
+                    items.add(if (user.isBlack) "取消拉黑" else "拉黑")
                 }
             }
         }
         // Report is always the last entry, whatever the role.
         items.add("举报")
-        ItemPickerPopup(context, items) {
+        ItemPickerPopup(context, items, null) {
             // Items are matched by their label text, so a label changed in the list above must be
             // changed here too, or its tap does nothing.
             when (it) {

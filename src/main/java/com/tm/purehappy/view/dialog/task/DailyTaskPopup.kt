@@ -45,7 +45,7 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
 
     private fun loadData() {
         // Null task lists from PartyAudioManager are treated as empty.
-        childTasks.addAll(PartyAudioManager.taskStatusList ?: emptyList())
+        childTasks.addAll(PartyAudioManager.dailyTaskList ?: emptyList())
         setupChildList()
         mainTasks.addAll(PartyAudioManager.dailyTasks ?: emptyList())
         setupMainList()

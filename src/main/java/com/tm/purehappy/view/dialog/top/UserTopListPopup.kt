@@ -46,7 +46,7 @@ class UserTopListPopup(
         // The popup must be built with a FragmentActivity context, or this cast throws.
         val sectionsPagerAdapter = FragmentArrayPagerAdapter(
             (context as FragmentActivity).supportFragmentManager,
-            arrayOf<Fragment>(hotFragment, richFragment)
+            *arrayOf<Fragment>(hotFragment, richFragment)
         )
         mViewPager.adapter = sectionsPagerAdapter
         // Tab titles must stay in the same order as the fragments array.

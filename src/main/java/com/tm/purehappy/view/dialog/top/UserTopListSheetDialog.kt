@@ -35,8 +35,8 @@ class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,va
     }
 
 
-    private val firstFragment: HotPersonMainFragment by lazy { HotPersonMainFragment.factory.newInstance(rankType,targetId,sourceTag) }
-    private val secondFragment: RankTabsFragment by lazy { RankTabsFragment.factory.newInstance(rankType,targetId,sourceTag) }
+    private val firstFragment: HotPersonMainFragment by lazy { HotPersonMainFragment.factory.create(rankType,targetId,sourceTag) }
+    private val secondFragment: RankTabsFragment by lazy { RankTabsFragment.factory.create(rankType,targetId,sourceTag) }
 
     private fun initView(view: View) {
         // Only two pages exist, so a limit of 2 keeps both fragments alive while swiping.
@@ -44,7 +44,7 @@ class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,va
         view.findViewById<ViewPager>(ViewIds.mViewPager).adapter =
             FragmentArrayPagerAdapter(
                 childFragmentManager,
-                arrayOf<Fragment>(firstFragment, secondFragment)
+                *arrayOf<Fragment>(firstFragment, secondFragment)
             )
         // Titles must stay in the same order as the fragment array: index 0 is the hot-person
         // page.
@@ -57,9 +57,9 @@ class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,va
         view.findViewById<ImageView>(ViewIds.mHelpImage).onClick {
             // Tab 0 maps to rule type 1, and any other tab to rule type 2.
             if (view.findViewById<ViewPager>(ViewIds.mViewPager).currentItem==0){
-                context?.let { TopRuleSheetDialog(it, rankType = rankType, ruleType = 1).show() }
+                context?.let { TopRuleSheetDialog(it, page = rankType, pageSize = 1).show() }
             }else{
-                context?.let { TopRuleSheetDialog(it, rankType = rankType, ruleType = 2).show() }
+                context?.let { TopRuleSheetDialog(it, page = rankType, pageSize = 2).show() }
             }
         }
 

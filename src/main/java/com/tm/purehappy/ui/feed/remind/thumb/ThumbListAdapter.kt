@@ -29,7 +29,7 @@ class ThumbListAdapter(context: Context) :
 
     override fun convert(helper: BaseViewHolder, item: FeedThumb) {
         val portraitView = helper.getView<PortraitView>(R.id.mPortraitView)
-        portraitView.loadAvatar(item.userAvatar, item.userLevel)
+        portraitView.loadAvatar(item.userAvatar, item.userLevel, false)
         // Handlers are set again on every bind so a recycled row reports the item it now shows,
         // not an earlier one.
         portraitView.onClick {

@@ -52,6 +52,10 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         }
     }
 
+    public static UserListFragment newInstance() {
+        return Companion.createInstance();
+    }
+
     public UserListFragment() {
         super(false, 1, null);
     }
@@ -75,7 +79,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         ((RecyclerView) getCachedView(ViewIds.mList)).setLayoutManager(new LinearLayoutManager(getContext()));
         ((RecyclerView) getCachedView(ViewIds.mList)).setAdapter(adapter);
         adapter.setListener(this);
-        adapter.H().x(new LoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         adapter.setEmptyView(R.layout.view_empty);
         adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
             // Advance before requesting so that showUsers sees a non-zero page and appends.
@@ -137,13 +141,13 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
     public void onItemClick(View view, FeedThumb thumb) {
         k_2.g(thumb, "thumb");
         // The id is cast to int for start, so feed ids must fit in int range.
-        FeedDetailActivity.Companion.start(getContext(), (int) thumb.getFeedId());
+        FeedDetailActivity.Companion.launchUser(getContext(), (int) thumb.getFeedId());
     }
 
     @Override
     public void onImageClick(View view, FeedThumb item) {
         k_2.g(item, "item");
-        UserActivity.Companion.start(getContext(), (int) item.getUserId());
+        UserActivity.Companion.startById(getContext(), (int) item.getUserId());
     }
 
     @Subscribe

@@ -202,7 +202,7 @@ public final class AudioChatActivity extends
         ViewExtKt.showRemindDialog$default(this,
                 new RemindItem(
                         getString(R.string.text_permission_audio_video),
-                        Boolean.FALSE, null, null, null, 28, null),
+                        Boolean.FALSE, null, null, null),
                 null, denyPermissionExit, 2, null);
     }
 
@@ -222,7 +222,7 @@ public final class AudioChatActivity extends
         ViewExtKt.showRemindDialog$default(this,
                 new RemindItem(
                         getString(R.string.text_permission_audio_video),
-                        Boolean.FALSE, null, null, null, 28, null),
+                        Boolean.FALSE, null, null, null),
                 null, denyPermissionFinish, 2, null);
     }
 

@@ -33,6 +33,10 @@ public final class ChattedFragment extends BaseFragment {
 
     public static final Factory FACTORY = new Factory(null);
 
+    public static ChattedFragment create() {
+        return FACTORY.create();
+    }
+
     public static final class Factory {
         private Factory() {
         }
@@ -54,7 +58,7 @@ public final class ChattedFragment extends BaseFragment {
     private final Lazy<ChattedAdapter> adapter = LazyKt.lazy(ChattedAdapter::new);
 
     public ChattedFragment() {
-        super(true);
+        super(true, 0, null);
         viewCache = new LinkedHashMap<>();
     }
 
@@ -88,7 +92,7 @@ public final class ChattedFragment extends BaseFragment {
             if (it.getFreeWarm()) {
                 requestFreeWarm(it);
             } else {
-                ChatActivity.Companion.start(ChatActivity.Companion, chattedAdapter.getContext(), it, false, 4, null);
+                ChatActivity.Companion.start(chattedAdapter.getContext(), it, false);
             }
             return Unit.INSTANCE;
         });
@@ -97,7 +101,7 @@ public final class ChattedFragment extends BaseFragment {
     }
 
     private void loadPage() {
-        ViewExtKt.ioMain(ApiService.DefaultImpls.getChattedList(ApiHolder.Companion.getDefault(), page, 0, 2, null))
+        ViewExtKt.ioMain((rx.Observable<com.tm.purehappy.api.ApiResponse<List<ChatUser>>>) ApiService.DefaultImpls.getChattedList(ApiHolder.Companion.getDefault(), page, 0, 2, null))
                 .subscribe(this::onPageLoaded, this::onPageError);
     }
 
@@ -168,7 +172,6 @@ public final class ChattedFragment extends BaseFragment {
         showError(t);
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         viewCache.clear();
     }

@@ -36,6 +36,10 @@ import java.util.Map;
 public final class LikesFragment extends BaseFragment {
   public static final FriendFragmentFactory factory = new FriendFragmentFactory(null);
 
+  public static LikesFragment create() {
+    return factory.create();
+  }
+
   public Map<Integer, View> viewCache = new LinkedHashMap();
 
   private final e_2 adapter$delegate;
@@ -43,7 +47,7 @@ public final class LikesFragment extends BaseFragment {
   private int page;
 
   public LikesFragment() {
-    super(true);
+    super(true, 0, null);
     this.adapter$delegate = f_2.a(new AdapterFactory());
   }
 

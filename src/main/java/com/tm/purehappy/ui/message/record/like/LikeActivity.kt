@@ -27,7 +27,7 @@ class LikeActivity : BaseActivity<Nothing, Void>() {
 		findViewCached<androidx.viewpager.widget.ViewPager>(R.id.mPager)!!.adapter =
 			FragmentArrayPagerAdapter(
 				supportFragmentManager,
-				arrayOf<Fragment>(ListFragment.newInstance(), LikeMeFragment.newInstance())
+				*arrayOf<Fragment>(ListFragment.newInstance(), LikeMeFragment.newInstance())
 			)
 
 		// Tab titles must stay in the same order as the fragments in the adapter above. The "from"

@@ -50,7 +50,7 @@ class LikeMeFragment : BaseFragment<Nothing, Void>(lazyLoad = true) {
 	}
 
 
-	private fun onRefresh() {
+	override fun onRefresh() {
 		page++
 		loadList()
 	}
@@ -153,6 +153,8 @@ class LikeMeFragment : BaseFragment<Nothing, Void>(lazyLoad = true) {
 	companion object {
 		
 		fun newInstance(): LikeMeFragment = LikeMeFragment()
+
+		fun create(): LikeMeFragment = newInstance()
 	}
 
 }

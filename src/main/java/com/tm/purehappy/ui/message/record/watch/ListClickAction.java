@@ -30,7 +30,7 @@ final class ListClickAction extends l_2 implements a_2 {
 
   public final void onClick() {
     if (this.$item.getWatched()) {
-      ChatActivity.Companion.start$default(ChatActivity.companion, this.$likeText.getContext(), this.$item, false, 4, null);
+      ChatActivity.Companion.start(this.$likeText.getContext(), this.$item, false);
     } else {
       // Watched is false here, so the event always carries true. The label changes only after the
       // item's flag is updated and the row is rebound.

@@ -36,6 +36,14 @@ import java.util.Map;
 public final class ListFragment extends BaseFragment {
   public static final ListFragmentFactory factory = new ListFragmentFactory(null);
 
+  public static ListFragment create() {
+    return factory.create();
+  }
+
+  public static ListFragment newInstance() {
+    return factory.create();
+  }
+
   public Map<Integer, View> viewCache = new LinkedHashMap();
 
   private final e_2 adapter$delegate;
@@ -43,7 +51,7 @@ public final class ListFragment extends BaseFragment {
   private int page;
 
   public ListFragment() {
-    super(true);
+    super(true, 0, null);
     this.adapter$delegate = f_2.a(new AdapterFactory());
   }
 
@@ -51,7 +59,7 @@ public final class ListFragment extends BaseFragment {
     HappyApi api = ApiHolder.Companion.getApi();
     // The mask 2 leaves the second parameter of getWatchListFromSelf at its default, so the 0
     // passed beside it is not used.
-    ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).subscribe(list -> showItems(list), error -> handleError(error));
+    ViewExtKt.applySchedulers((rx.Observable<com.tm.purehappy.api.ApiResponse<List<ChatUser>>>) HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).subscribe(list -> showItems(list), error -> handleError(error));
   }
 
   private final ListLikeAdapter getAdapter() {

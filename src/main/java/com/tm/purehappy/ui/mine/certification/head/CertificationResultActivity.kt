@@ -39,6 +39,8 @@ class CertificationResultActivity : BaseActivity<Nothing, Nothing>() {
                 "paths" to path
             )
         }
+
+        fun start(context: Context?, path: String) = launch(context, path)
     }
 
     override fun getLayoutId(): Int {
@@ -114,14 +116,14 @@ class CertificationResultActivity : BaseActivity<Nothing, Nothing>() {
         val confirmEvent: () -> Unit
         when (type) {
             SUCCEED -> {
-                remindItem = RemindItem(title = "认证成功", confirmString = "知道了", isShowConfirm = true)
+                remindItem = RemindItem(title = "认证成功", yesText = "知道了", isCancel = false)
                 confirmEvent = {
                     finish()
                 }
             }
 
             FAIL -> {
-                remindItem = RemindItem(title = "认证失败", confirmString = "重新认证",isShowConfirm = true, content ="人脸识别与头像不一致请尝试更换真实头像或重新认证")
+                remindItem = RemindItem(title = "认证失败", yesText = "重新认证", isCancel = false, content ="人脸识别与头像不一致请尝试更换真实头像或重新认证")
                 // Retrying re-runs prepareVerify, which fetches fresh parameters and logs in to
                 // the SDK again instead of reusing the old ones.
                 confirmEvent = {

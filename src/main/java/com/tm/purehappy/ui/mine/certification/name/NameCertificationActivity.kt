@@ -19,6 +19,8 @@ class NameCertificationActivity : BaseActivity<Nothing, Nothing>() {
         fun launch(context: Context?) {
             context?.startActivity<NameCertificationActivity>()
         }
+
+        fun start(context: Context?) = launch(context)
     }
 
     override fun getLayoutId(): Int {

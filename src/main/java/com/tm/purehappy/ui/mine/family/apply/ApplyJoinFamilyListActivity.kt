@@ -53,7 +53,7 @@ class ApplyJoinFamilyListActivity : BaseActivity<Nothing, Nothing>() {
         }
 
         override fun onItemClick(id: Int) {
-            UserActivity.launch(this@ApplyJoinFamilyListActivity, id)
+            UserActivity.startById(this@ApplyJoinFamilyListActivity, id)
         }
 
     }

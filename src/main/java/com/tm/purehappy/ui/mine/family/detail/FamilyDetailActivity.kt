@@ -87,13 +87,13 @@ class FamilyDetailActivity :
             )
             adapter = memberAdapter
         }
-        memberAdapter.setClickListener {
+        memberAdapter.clickListener = {
             PartyAudioManager.joinRoom(it.roomId)
         }
         presenter?.loadMemberList(familyId ?: 0, 0)
     }
     
-    override fun getSignInfoSuccess(info: FamilySignInfo) {
+    override fun showFamilyInfo(info: FamilySignInfo) {
         signInfo = info
         // When signed, the icon opens the sign dialog for UserSession.familyId. Otherwise a tap
         // requests family info for the shown familyId.
@@ -103,7 +103,7 @@ class FamilyDetailActivity :
                 backgroundResource = R.drawable.ic_sign_in
             }.onClick {
                 this@FamilyDetailActivity.showDialog(
-                    FamilySignDialog(this@FamilyDetailActivity, UserSession.familyId, info.signDay)
+                    FamilySignDialog(this@FamilyDetailActivity, UserSession.avatar(), info.signDay)
                 )
             }
             tvIsSignIn.text = info.signDayString
@@ -216,7 +216,7 @@ class FamilyDetailActivity :
             mApplyJoinText.apply {
                 showView()
                 // A missing detail counts as not applied, so the apply button stays active.
-                val isApply = familyDetail?.isApply() ?: false
+                val isApply = familyDetail?.isApply ?: false
                 if (isApply) {
                     alpha = 0.5f
                     text = "已申请"
@@ -313,7 +313,7 @@ class FamilyDetailActivity :
         }.show()
     }
     
-    override fun onPartyList(parties: List<RoomInfo>) {
+    override fun showMembers(parties: List<RoomInfo>) {
         if (parties.isEmpty()) {
             mPartyLayout.setVisible()
         } else {
@@ -338,7 +338,7 @@ class FamilyDetailActivity :
         
     }
     
-    override fun applyJoinSuccess() {
+    override fun onSuccess() {
         // Mirrors the applied state set in initFamily so the button cannot be tapped again.
         mApplyJoinText.apply {
             alpha = 0.5f
@@ -350,7 +350,7 @@ class FamilyDetailActivity :
         showMessage("您已经成功申请加入家族群，申请结果将由族长审批后通知到您")
     }
     
-    override fun onSignSuccess(info: FamilySignInfo) {
+    override fun showJoinResult(info: FamilySignInfo) {
         
         tvIsSignIn.apply {
             showView()
@@ -362,7 +362,7 @@ class FamilyDetailActivity :
             this@FamilyDetailActivity.showDialog(
                 FamilySignDialog(
                     this@FamilyDetailActivity,
-                    UserSession.familyId, info.signDay
+                    UserSession.avatar(), info.signDay
                 )
             )
         }
@@ -399,7 +399,7 @@ class FamilyDetailActivity :
         }
     }
     
-    override fun visitorChatSuccess() {
+    override fun onExitSuccess() {
         // Waits 300 ms before closing the loading dialog, then opens the group chat and closes
         // this screen.
         GlobalScope.launch(Dispatchers.Main) {

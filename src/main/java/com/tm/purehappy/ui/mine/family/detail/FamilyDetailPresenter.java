@@ -193,8 +193,8 @@ public final class FamilyDetailPresenter extends BasePresenter<FamilyDetailView>
     public void loadMembers(int id, int pageSize) {
         // Unlike loadApplies, both Boolean arguments are TRUE here.
         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getFamilyDetail(ApiHolder.Companion.getApi(), pageSize, id, Boolean.TRUE, Boolean.TRUE, false, 16, null))
-                .subscribe(it -> onMembersLoaded(this, it),
-                        it -> onMembersError(this, it));
+                .subscribe(it -> onMembersLoaded(this, (FamilyDetail) it),
+                        it -> onMembersError(this, (Throwable) it));
     }
 
     /**

@@ -36,6 +36,10 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
      */
     public static final Factory factory = new Factory();
 
+    public static FamilyListFragment newInstance(int type) {
+        return factory.newInstance(type);
+    }
+
     private FamilyListAdapter adapter;
 
     private int page;

@@ -15,12 +15,12 @@ public final class FamilyListPresenter extends BasePresenter<FamilyListView> {
                 .subscribe(list -> {
                     FamilyListView view = getView();
                     if (view != null) {
-                        view.showFamilies(list);
+                        view.showFamilies((java.util.List<com.tm.purehappy.model.FamilyInfo>) list);
                     }
                 }, e -> {
                     BaseView view = getView();
                     if (view != null) {
-                        view.showError2(e);
+                        view.showError2((Throwable) e);
                     }
                 });
     }

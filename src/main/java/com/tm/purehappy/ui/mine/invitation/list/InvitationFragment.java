@@ -27,6 +27,10 @@ import java.util.Map;
 @i_2
 public final class InvitationFragment extends BaseFragment {
     public static final Companion companion = new Companion(null);
+
+    public static InvitationFragment newInstance() {
+        return companion.newInstance();
+    }
     public Map<Integer, View> viewCache;
     private final e_2 adapter$delegate;
     /**
@@ -65,7 +69,7 @@ public final class InvitationFragment extends BaseFragment {
     protected void lazyLoad() {
         RecyclerView recyclerView2 = (RecyclerView) findViewCached(ViewIds.recyclerView);
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().H().x(new LoadMoreView());
+        getAdapter().getLoadMoreModule().setLoadMoreView(new LoadMoreView());
         InvitationFragment fragment = this;
         getAdapter().getLoadMoreModule().setOnLoadMoreListener(() -> onLoadMore(fragment));
         // Requests the current page, which is 0 on the first call.
@@ -175,7 +179,7 @@ public final class InvitationFragment extends BaseFragment {
     }
 
     @i_2
-    public final class InviterAdapter extends c.d.a.c.a.f_2<InviterBean.InviterItem, BaseViewHolder> implements c.d.a.c.a.k.j_2 {
+    public final class InviterAdapter extends c.d.a.c.a.f_2<InviterBean.Item, BaseViewHolder> implements c.d.a.c.a.k.j_2 {
         /**
          * Used only in p, with the device's default time zone.
          */
@@ -191,7 +195,7 @@ public final class InvitationFragment extends BaseFragment {
         }
 
         @Override
-        protected void p(BaseViewHolder baseViewHolder, InviterBean.InviterItem inviterItem) {
+        protected void p(BaseViewHolder baseViewHolder, InviterBean.Item inviterItem) {
             k_2.g(baseViewHolder, "holder");
             k_2.g(inviterItem, "item");
             ViewExtKt.loadImage((ImageView) baseViewHolder.getView(R.id.ivAvatar), inviterItem.getImage_url(), true, false, false, false, 28, null);

@@ -21,7 +21,7 @@ public final class PointDetailAdapter extends BaseQuickAdapter<ActivityRecord, B
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter<?, ?> baseQuickAdapter) {
         // Java does not inherit Kotlin interface default bodies, so this delegates to the
         // library's default implementation.
-        return LoadMoreModule.DefaultImpls.addLoadMoreModule(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
     
     @Override

@@ -30,6 +30,8 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
             }
 
         }
+
+        fun launch(context: Context?, user: Int = 0) = start(context, user)
     }
 
     private lateinit var mProgress: MessageProgressDialog

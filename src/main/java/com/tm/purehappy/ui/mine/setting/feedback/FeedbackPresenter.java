@@ -32,7 +32,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
                     }, e -> {
                         FeedbackView view = getView();
                         if (view != null) {
-                            view.showError(e);
+                            view.showError((Throwable) e);
                         }
                     });
             return;

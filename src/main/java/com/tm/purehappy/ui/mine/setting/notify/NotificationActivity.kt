@@ -88,5 +88,7 @@ class NotificationActivity : BaseActivity<Nothing, Void?>() {
         fun launch(context: Context?) {
             context?.startActivity<NotificationActivity>()
         }
+
+        fun start(context: Context?) = launch(context)
     }
 }

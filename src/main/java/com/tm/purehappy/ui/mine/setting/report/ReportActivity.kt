@@ -62,7 +62,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
             layoutManager = GridLayoutManager(this@ReportActivity, 3)
             adapter = imageAdapter
         }
-        imageAdapter.listener = this
+        imageAdapter.setOnImageActionListener(this)
         tagAdapter.setList(
             listOf(
                 "色情低俗",

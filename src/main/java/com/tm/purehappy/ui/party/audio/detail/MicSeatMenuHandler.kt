@@ -10,9 +10,9 @@ internal class MicSeatMenuHandler(val activity: PartyAudioRoomActivity, val inde
         // Seats are passed on one-based, so index 0 becomes seat 1. Any type other than 0 or 1 is
         // ignored.
         when (type) {
-            0 -> checkAndRecord(activity, index + 1, 0)
+            0 -> activity.checkAndRecord(index + 1, 0)
             1 -> PartyListDialog(activity, 1).apply {
-                setSelectedIndex(1 + index)
+                selectedIndex = 1 + index
             }.show()
         }
     }

@@ -24,7 +24,7 @@ public final class PartyAudioPermissionKt {
     public static final void checkAndRecord(PartyAudioRoomActivity activity, int firstValue, int secondValue) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         if (b_2.c(activity, (String[]) Arrays.copyOf(audioPermissions, audioPermissions.length))) {
-            activity.onSeatMenuClick(firstValue, secondValue);
+            activity.requestMic(firstValue, secondValue);
             return;
         }
         // Only one request can be pending: a new call replaces any earlier callback.
@@ -43,9 +43,9 @@ public final class PartyAudioPermissionKt {
                     callback.a();
                 }
             } else if (b_2.e(activity, (String[]) Arrays.copyOf(audioPermissions, audioPermissions.length))) {
-                activity.showMicPermissionRetryTip();
+                activity.onMicPermissionDenied();
             } else {
-                activity.showMicPermissionTip();
+                activity.onMicNeverAskAgain();
             }
             // Cleared on grant and on denial alike, so a later result with the same code cannot
             // rerun an old action.

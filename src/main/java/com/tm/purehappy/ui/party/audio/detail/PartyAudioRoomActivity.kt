@@ -26,7 +26,7 @@ import com.pelnono.base.view.appfloat.AppFloatManager
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.base.BaseActivity
-import com.tm.purehappy.event.PartyUserEvent
+import com.tm.purehappy.event.FeedStateEvent
 import com.tm.purehappy.ext.*
 import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.internal.callback.ApiCallback
@@ -44,14 +44,14 @@ import com.tm.purehappy.view.dialog.gift.GiftSheetDialog
 import com.tm.purehappy.view.dialog.party.PartyInputDialog
 import com.tm.purehappy.view.dialog.party.PartyInvitedMicDialog
 import com.tm.purehappy.view.dialog.party.PartyListDialog
-import com.tm.purehappy.view.dialog.party.PartyMoreDialog
+import com.tm.purehappy.view.dialog.party.PartyJoinMicDialog
+import com.tm.purehappy.view.dialog.party.PartyManageSheetDialog
 import com.tm.purehappy.view.dialog.party.PartyNameEditDialog
 import com.tm.purehappy.view.dialog.party.PartyRedPacketDialog
 import com.tm.purehappy.view.dialog.party.PartyRemindDialog
-import com.tm.purehappy.view.dialog.party.PartySeatManageDialog
 import com.tm.purehappy.view.dialog.party.PartySettingDialog
 import com.tm.purehappy.view.dialog.party.PartyThemeDialog
-import com.tm.purehappy.view.dialog.party.PartyTipEditDialog
+import com.tm.purehappy.view.dialog.party.PartyRemindEditDialog
 import com.tm.purehappy.view.dialog.party.PartyUserDialog
 import com.tm.purehappy.view.dialog.redpacket.SendRedPacketSheetDialog
 import com.tm.purehappy.view.dialog.task.DailyTaskPopup
@@ -81,7 +81,7 @@ class PartyAudioRoomActivity :
     private var winGiftAnimJob: Job? = null
 
     private val seatAdapter = PartyMicListAdapter()
-    private val chatAdapter = BarrageAdapter()
+    internal val chatAdapter = BarrageAdapter()
 
     /**
      * true keeps the barrage list pinned to its newest item. unreadBarrageCount only grows while
@@ -101,6 +101,11 @@ class PartyAudioRoomActivity :
     private lateinit var banner: Banner<String, BannerImageAdapter<String>>
 
     companion object {
+        /** The gift sheet for user, as chosen from the receiver list. */
+        internal fun showUserOptions(activity: PartyAudioRoomActivity, user: UserInfo) = activity.showGiftDialog(user)
+
+        internal fun openDailyTask(activity: PartyAudioRoomActivity) = activity.showDailyTask()
+
         // A null context does nothing. No FLAG_ACTIVITY_NEW_TASK is added, so the context should
         // be an Activity.
         fun start(context: Context?) {
@@ -232,15 +237,13 @@ class PartyAudioRoomActivity :
             }
 
             override fun onOrderUpdate(beanOrder: MicActionBuilder) {
-                PartyInvitedMicDialog(this@PartyAudioRoomActivity, beanOrder) { position ->
-                    requestMicWithPermissionCheck(position, 0)
-                }.show()
+                PartyInvitedMicDialog(this@PartyAudioRoomActivity, beanOrder, OpenPositionAction(this@PartyAudioRoomActivity, beanOrder)).show()
                 toast("被邀请上麦了")
             }
 
         })
 
-        seatAdapter.setMicActionListener(object : PartyMicListAdapter.MicActionListener {
+        seatAdapter.listener = object : PartyMicListAdapter.MicActionListener {
             override fun onSeatClick(pos: Int) {
                 // Forbidden users only see the notice. No seat action follows.
                 if (UserSession.isForbidden()) {
@@ -252,16 +255,13 @@ class PartyAudioRoomActivity :
                     return
                 }
                 if (PartyAudioManager.isManager()) {
-                    PartySeatManageDialog(this@PartyAudioRoomActivity) {
-                        // Adapter positions are 0-based and seat positions are one higher.
-                        // Position 0 is what the mApplyMicText button sends when no seat was
-                        // picked. Type 0 takes the seat directly, type 1 applies for it.
-                        requestMicWithPermissionCheck(pos + 1, 0)
-                    }.show()
+                    // Adapter positions are 0-based and seat positions are one higher. The
+                    // menu's type 0 takes the seat, type 1 invites a member onto it.
+                    PartyJoinMicDialog(this@PartyAudioRoomActivity, MicSeatMenuHandler(this@PartyAudioRoomActivity, pos)).show()
                 } else if (PartyAudioManager.isOnMic()) {
                     toast("你已经在麦上了")
                 } else {
-                    requestMicWithPermissionCheck(pos + 1, 1)
+                    checkAndRecord(pos + 1, 1)
                 }
             }
 
@@ -271,22 +271,20 @@ class PartyAudioRoomActivity :
                     user.id
                 )
             }
-        })
+        }
 
-        chatAdapter.setBarrageListener(object : BarrageAdapter.BarrageListener {
-            override fun onBarrageCountClick(userId: Int?) {
+        chatAdapter.callback = object : BarrageAdapter.BarrageClickListener {
+            override fun onUserClick(userId: Int?) {
                 userId?.let {
                     presenter?.loadUserInfo(PartyAudioManager.getRoomId2(), it)
                 }
             }
 
-            override fun onRedPacketBarrage(barrage: RoomMessage) {
-                showDialog(PartyRedPacketDialog(this@PartyAudioRoomActivity, barrage) {
-                    chatAdapter.notifyDataSetChanged()
-                })
+            override fun onRedClick(barrage: RoomMessage) {
+                showDialog(PartyRedPacketDialog(this@PartyAudioRoomActivity, barrage, RedPacketStatusUpdater(this@PartyAudioRoomActivity, barrage)))
             }
 
-        })
+        }
 
         findViewById<TextView>(ViewIds.mUnreadBarrageText).onClick {
             autoScrollEnabled = true
@@ -314,16 +312,14 @@ class PartyAudioRoomActivity :
                     PartyAudioManager.getMicIndex(UserSession.getUserId())
                 )
             } else if (PartyAudioManager.isManager()) {
-                requestMicWithPermissionCheck(0, 0)
+                checkAndRecord(0, 0)
             } else {
-                requestMicWithPermissionCheck(0, 1)
+                checkAndRecord(0, 1)
             }
         }
 
         findViewById<TextView>(ViewIds.mPartyFamilyText).onClick {
-            checkFloatPermission {
-                finish()
-            }
+            checkFloatPermission(OpenFamilyDetailAction(this@PartyAudioRoomActivity))
         }
 
         findViewById<ImageView>(ViewIds.mSelfMicImage).onClick {
@@ -331,7 +327,7 @@ class PartyAudioRoomActivity :
         }
 
         findViewById<TextView>(ViewIds.mLikePartyText).onClick {
-            presenter?.likeParty(PartyAudioManager.getRoomId2())
+            presenter?.reloadRoom(PartyAudioManager.getRoomId2())
         }
 
         findViewById<ImageView>(ViewIds.mMoreImage).onClick {
@@ -340,9 +336,7 @@ class PartyAudioRoomActivity :
 
         findViewById<ImageView>(ViewIds.mRedPacketImage).onClick {
             val dialog = SendRedPacketSheetDialog(this@PartyAudioRoomActivity)
-            dialog.setCallback {
-                chatAdapter.notifyDataSetChanged()
-            }
+            dialog.callback = UpdateProgressAction(this@PartyAudioRoomActivity)
             dialog.show()
         }
 
@@ -352,9 +346,7 @@ class PartyAudioRoomActivity :
 
         findViewById<TextView>(ViewIds.mPartyTipText).onClick {
             if (PartyAudioManager.isManager()) {
-                PartyTipEditDialog(this@PartyAudioRoomActivity) {
-
-                }.show()
+                PartyRemindEditDialog(this@PartyAudioRoomActivity, SendTextCallback(this@PartyAudioRoomActivity)).show()
             } else {
                 showDialog(PartyRemindDialog(this@PartyAudioRoomActivity))
             }
@@ -362,9 +354,7 @@ class PartyAudioRoomActivity :
 
         findViewById<ImageView>(ViewIds.mPartyNameEditImage).onClick {
             if (PartyAudioManager.isManager()) {
-                showDialog(PartyNameEditDialog(this@PartyAudioRoomActivity) { name ->
-                    findViewById<TextView>(ViewIds.mPartyNameText).text = name
-                })
+                showDialog(PartyNameEditDialog(this@PartyAudioRoomActivity, SendNoticeCallback(this@PartyAudioRoomActivity)))
             }
         }
 
@@ -375,9 +365,7 @@ class PartyAudioRoomActivity :
         }
 
         findViewById<TextView>(ViewIds.mPartyPeopleText).onClick {
-            PartyListDialog(this@PartyAudioRoomActivity, 1) { userId ->
-                presenter?.loadUserInfo(PartyAudioManager.getRoomId2(), userId)
-            }.show()
+            PartyListDialog(this@PartyAudioRoomActivity, 1, SelectUserCallback(this@PartyAudioRoomActivity)).show()
         }
 
         findViewById<TextView>(ViewIds.mChatText).onClick {
@@ -433,7 +421,7 @@ class PartyAudioRoomActivity :
     /**
      * Filled by onPartyWinGiftEvent and drained by the loop in startPlayWinGiftAnim.
      */
-    private val winGiftQueue: Deque<PartyWinGiftEntity> = ArrayDeque()
+    internal val winGiftQueue: Deque<PartyWinGiftEntity> = ArrayDeque()
 
     /**
      * Drains winGiftQueue. Each polled entry shows mWinGiftLayout, slides it in from the right
@@ -441,13 +429,13 @@ class PartyAudioRoomActivity :
      * it 7000 ms after the slide began. winGiftAnimJob holds the job so onDestroy can cancel it.
      */
     private fun startPlayWinGiftAnim() {
-        val job = GlobalScope.launch(Dispatchers.Default) {
+        // On the main thread, since it changes views; it waits between checks of the queue.
+        val job = GlobalScope.launch(Dispatchers.Main) {
             while (true) {
                 if (winGiftQueue.isNotEmpty()) {
                     GlobalScope.launch(Dispatchers.Main) {
-                        if (winGiftQueue.poll() != null) {
-                            findViewById<ConstraintLayout>(ViewIds.mWinGiftLayout).onVisible()
-                        }
+                        showWinGiftCoroutine(this@PartyAudioRoomActivity)
+                        findViewById<ConstraintLayout>(ViewIds.mWinGiftLayout).onVisible()
                     }
                     val layout: ViewGroup = findViewById<ConstraintLayout>(ViewIds.mWinGiftLayout)
                     // The X value runs from 1 to 0 of the parent width, so the layout starts one
@@ -468,6 +456,8 @@ class PartyAudioRoomActivity :
                     GlobalScope.launch(Dispatchers.Main) {
                         findViewById<ConstraintLayout>(ViewIds.mWinGiftLayout).onHide()
                     }
+                } else {
+                    delay(500L)
                 }
             }
         }
@@ -495,10 +485,8 @@ class PartyAudioRoomActivity :
         if (chatAdapter.data.size > 0) {
             findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
         }
-        partyDialog.setOnSendListener { content, list ->
-            presenter?.sendDanmaku(content) {
-
-            }
+        partyDialog.setSubmitCallback { content, list ->
+            presenter?.sendDanmaku(content, SendContentAction(content, list))
         }
 
         findViewById<RecyclerView>(ViewIds.mBarrageRecycler)
@@ -606,36 +594,30 @@ class PartyAudioRoomActivity :
         val dialog = GiftSheetDialog(
             this,
             user,
-            roomId = PartyAudioManager.getRoomId2(),
-            index = index
+            partyId = PartyAudioManager.getRoomId2(),
+            initialTab = index
         )
         // Choosing a recipient opens list dialog 5, and the selection opens a new gift sheet for
         // that user.
-        dialog.setOnChooseUserListener {
+        dialog.onSendCallback = {
             val listDialog = PartyListDialog(this, 5)
-            listDialog.setOnUserSelected { selected ->
-                showGiftDialog(selected)
-            }
+            listDialog.onSelectListener = ItemSelectedHandler(this)
             listDialog.show()
         }
         dialog.show()
     }
 
     private fun showMoreDialog() {
-        PartyMoreDialog(this) { type ->
+        PartySettingDialog(this) { type ->
             when (type) {
                 0 -> {
                     // Falls back to theme 1 when there is no current party.
                     val theme = PartyAudioManager.getCurrentParty()?.party?.theme ?: 1
-                    showDialog(PartyThemeDialog(this, theme) {
-                        PartyAudioManager.getCurrentParty()?.let { refreshPartyInfoView(it) }
-                    })
+                    showDialog(PartyThemeDialog(this, theme, SeatValueHandler(this)))
                 }
 
                 1 -> {
-                    PartySettingDialog(this) {
-
-                    }.show()
+                    PartyManageSheetDialog(this, ShowListDialogHandler(this)).show()
                 }
 
                 2 -> {
@@ -648,27 +630,25 @@ class PartyAudioRoomActivity :
                     // With tasks unfinished, exiting asks first: one choice exits the room, the
                     // other opens the daily tasks.
                     if (!PartyAudioManager.isTaskFinished()) {
-                        remindChoiceDialog(
+                        remindDialog(
                             RemindItem("更多任务奖励即将获得，确认退出么", true, "退出房间", "查看任务"),
-                            { presenter?.exitRoom(PartyAudioManager.getRoomId2()) },
+                            ClosePartyAction(this),
                             { showDailyTask() }
                         )
                     } else {
-                        presenter?.exitRoom(PartyAudioManager.getRoomId2())
+                        ClosePartyAction(this).invoke()
                     }
                 }
 
                 4 -> {
-                    checkFloatPermission {
-                        finish()
-                    }
+                    checkFloatPermission(ReportRoomAction(this))
                 }
             }
         }.show()
     }
 
     private fun showDailyTask() {
-        showDailyTaskPopup(object : DailyTaskPopup.OnTaskListener {
+        showDailyTaskPopup(object : DailyTaskPopup.OnTaskClickListener {
             override fun onTaskClick(taskId: String) {
                 when (taskId) {
                     "SEND_GIFT" -> showGiftDialog(null, 1)
@@ -686,13 +666,11 @@ class PartyAudioRoomActivity :
                         // the same position the bottom apply button sends.
                         val index = seatAdapter.data.indexOfFirst { it.isNoBody }
                         if (PartyAudioManager.isManager()) {
-                            PartySeatManageDialog(this@PartyAudioRoomActivity) {
-                                requestMicWithPermissionCheck(index + 1, 0)
-                            }.show()
+                            PartyJoinMicDialog(this@PartyAudioRoomActivity, ShowTaskDialogHandler(this@PartyAudioRoomActivity, index)).show()
                             return
                         }
                         if (!PartyAudioManager.isOnMic()) {
-                            requestMicWithPermissionCheck(index + 1, 1)
+                            checkAndRecord(index + 1, 1)
                             return
                         }
                         toast("你已经在麦上了")
@@ -704,20 +682,23 @@ class PartyAudioRoomActivity :
         })
     }
 
-    override fun showUserMenu(user: MicUser) {
+    private fun showDailyTaskPopup(listener: DailyTaskPopup.OnTaskClickListener) = showDialog(DailyTaskPopup(this, listener))
+
+    override fun showUserInfo(user: MicUser) {
         PartyUserDialog(this, user) { type ->
             when (type) {
                 1 -> {
-                    partyDialog.setAtUser(user)
+                    partyDialog.addMention(user)
                     partyDialog.show()
                 }
 
-                // Menu types 2, 7 and 14 all minimize the room and close this screen.
-                2 -> checkFloatPermission { finish() }
+                // Menu types 2, 7 and 14 minimize the room, then open the chat, the report or the
+                // profile.
+                2 -> checkFloatPermission(OpenChatAction(this, user))
 
                 3 -> showGiftDialog(user)
 
-                4 -> EventBus.getDefault().post(PartyUserEvent(user.id, true))
+                4 -> EventBus.getDefault().post(FeedStateEvent(user.id, true))
 
                 5 -> {
                     // Invitation to seat 0, sent only to this user's id.
@@ -728,27 +709,27 @@ class PartyAudioRoomActivity :
                     toast("已发出邀请")
                 }
 
-                6 -> presenter?.kickMic(
+                6 -> presenter?.forceDownMic2(
                     PartyAudioManager.getRoomId2(),
                     PartyAudioManager.getMicIndex(user.id),
                     user
                 )
 
-                7 -> checkFloatPermission { finish() }
+                7 -> checkFloatPermission(ReportUserAction(this, user))
 
-                8 -> presenter?.setAdmin(true, PartyAudioManager.getRoomId2(), user.id)
+                8 -> presenter?.blockUser(true, PartyAudioManager.getRoomId2(), user.id)
 
-                9 -> presenter?.setAdmin(false, PartyAudioManager.getRoomId2(), user.id)
+                9 -> presenter?.blockUser(false, PartyAudioManager.getRoomId2(), user.id)
 
-                10 -> presenter?.muteUser(PartyAudioManager.getRoomId2(), user.id, 0)
+                10 -> presenter?.switchMic(PartyAudioManager.getRoomId2(), user.id, 0)
 
-                11 -> presenter?.muteUser(PartyAudioManager.getRoomId2(), user.id, 1)
+                11 -> presenter?.switchMic(PartyAudioManager.getRoomId2(), user.id, 1)
 
-                12 -> presenter?.setBlacklist(true, PartyAudioManager.getRoomId2(), user.id)
+                12 -> presenter?.setManager2(true, PartyAudioManager.getRoomId2(), user.id)
 
-                13 -> presenter?.setBlacklist(false, PartyAudioManager.getRoomId2(), user.id)
+                13 -> presenter?.setManager2(false, PartyAudioManager.getRoomId2(), user.id)
 
-                14 -> checkFloatPermission { finish() }
+                14 -> checkFloatPermission(OpenUserProfileAction(this, user))
             }
         }.show()
     }
@@ -756,10 +737,13 @@ class PartyAudioRoomActivity :
     // type 0：直接上麦，type 1：申请上麦
     fun requestMic(position: Int, type: Int) {
         when (type) {
-            0 -> presenter?.upMic(PartyAudioManager.getRoomId2(), position)
-            1 -> presenter?.applyMic(PartyAudioManager.getRoomId2(), position)
+            0 -> presenter?.loadMicUser(PartyAudioManager.getRoomId2(), position)
+            1 -> presenter?.applyForMic(PartyAudioManager.getRoomId2(), position)
         }
     }
+
+    /** requestMic behind the microphone permission (PartyAudioPermissionKt). */
+    fun checkAndRecord(position: Int, type: Int) = PartyAudioPermissionKt.checkAndRecord(this, position, type)
 
     fun onMicPermissionDenied() {
         toast("请打开你的麦克风权限重试")
@@ -769,7 +753,7 @@ class PartyAudioRoomActivity :
         toast("请打开你的麦克风权限重试")
     }
 
-    override fun onLikeSuccess() {
+    override fun refreshRoom() {
         findViewById<TextView>(ViewIds.mLikePartyText).onHide()
     }
 
@@ -813,7 +797,7 @@ class PartyAudioRoomActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        onRequestPermissionsResult(requestCode, grantResults)
+        PartyAudioPermissionKt.handlePermissionResult(this, requestCode, grantResults)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.tm.purehappy.ui.party.audio.detail;
 import app.utils.a_2;
 
 import com.tm.purehappy.api.ApiHolder;
+import com.tm.purehappy.api.ApiResponse;
 import com.tm.purehappy.api.HappyApi;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
@@ -23,6 +24,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import rx.Observable;
 
 /**
  * Presenter for the audio room. Each request runs through applySchedulers. Success handlers update
@@ -370,7 +372,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         HappyApi api = ApiHolder.Companion.getApi();
         // The third argument is 0 here and 1 in forceDownMic2. Mask 8 leaves the fourth parameter
         // at its default; forceDownMic2 fills that slot with the user id.
-        ViewExtKt.applySchedulers(HappyApi.DefaultImpls.downMic$default(api, roomId, index, 0, null, 8, null))
+        ViewExtKt.applySchedulers((Observable<ApiResponse<Object>>) HappyApi.DefaultImpls.downMic$default(api, roomId, index, 0, null, 8, null))
                 .subscribe(it -> onDownMicSuccess(this, it), e -> onDownMicError(this, e));
     }
 
@@ -393,7 +395,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
                 .subscribe(it -> addMicUserToList(it), e -> onLoadMicUserError(this, e));
     }
 
-    public void loadUserInfo(String roomId, long id) {
+    public void loadUserInfo(String roomId, int id) {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getVoiceRoomCard(roomId, id))
                 .subscribe(it -> onUserInfoLoaded(this, it), e -> onLoadUserError(this, e));
@@ -422,7 +424,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         Intrinsics.checkNotNullParameter(success, "success");
         // Uses the second API holder. Mask 6 leaves the second and third parameters at their
         // defaults, so only the content is set.
-        ViewExtKt.applySchedulers(HappyApi.DefaultImpls.checkBarrageContent$default(ApiHolder.Companion.getApi2(), content, null, 0, 6, null))
+        ViewExtKt.applySchedulers((Observable<ApiResponse<RefuseStatus>>) HappyApi.DefaultImpls.checkBarrageContent$default(ApiHolder.Companion.getApi2(), content, null, 0, 6, null))
                 .subscribe(it -> onDanmakuChecked(this, success, it), e -> onDanmakuError(this, e));
     }
 

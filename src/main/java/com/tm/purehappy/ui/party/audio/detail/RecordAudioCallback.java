@@ -33,7 +33,7 @@ final class RecordAudioCallback implements a_2 {
     public void a() {
         PartyAudioRoomActivity activity = (PartyAudioRoomActivity) this.activityRef.get();
         if (activity != null) {
-            activity.onSeatMenuClick(this.firstValue, this.secondValue);
+            activity.requestMic(this.firstValue, this.secondValue);
         }
     }
 }

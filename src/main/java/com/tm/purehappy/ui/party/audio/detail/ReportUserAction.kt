@@ -12,6 +12,6 @@ internal class ReportUserAction(
 
     private fun reportUser() {
         // Reports by user id only; other MicUser fields are not passed.
-        ReportActivity.startForUser(activity, user.id)
+        ReportActivity.start(activity, user.id)
     }
 }

@@ -19,7 +19,7 @@ internal class ShowTaskDialogHandler(
             0 -> { activity.checkAndRecord(taskIndex + 1, 0) }
             1 -> {
                 val dialog = PartyListDialog(activity, 1)
-                dialog.setSelectedIndex(taskIndex + 1)
+                dialog.selectedIndex = taskIndex + 1
                 dialog.show()
             }
         }

@@ -69,8 +69,8 @@ class PartyAudioListActivity : BaseActivity<Nothing, Nothing>(true) {
         (mBanner as Banner<Banner2, BannerImageAdapter<Banner2>>).apply {
             // Lets the banner follow this activity's lifecycle.
             addBannerLifecycleObserver(this@PartyAudioListActivity)
-            indicator = CircleIndicator(this@PartyAudioListActivity)
-            adapter = BannerAdapter(list, this)
+            setIndicator(CircleIndicator(this@PartyAudioListActivity))
+            setAdapter(BannerAdapter(list, this))
         }
     }
 
@@ -93,7 +93,7 @@ class PartyAudioListActivity : BaseActivity<Nothing, Nothing>(true) {
                         NameCertificationActivity.launch(this@PartyAudioListActivity)
                     }
                 } else {
-                    CreateAudioPartyActivity.launch(this@PartyAudioListActivity)
+                    CreateAudioPartyActivity.start(this@PartyAudioListActivity)
                 }
             }
         }

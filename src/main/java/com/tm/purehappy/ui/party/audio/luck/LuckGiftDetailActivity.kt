@@ -10,6 +10,7 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.ext.asyncRequest
 import com.tm.purehappy.model.LuckGiftRecord
+import com.tm.purehappy.view.LoadMoreView
 
 import kotlinx.android.synthetic.main.activity_luck_gift_detail.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -81,7 +82,7 @@ class LuckGiftDetailActivity : BaseActivity<Nothing, Nothing>() {
     override fun onViewInit() {
         ivClose.onClick { finish() }
         mAdapter = GiftDetailAdapter().also {
-            it.loadMoreModule.loadMoreView = GiftLoadMoreView()
+            it.loadMoreModule.loadMoreView = LoadMoreView()
             // The adapter fires this when the list scrolls to its end, unless loadMoreEnd has
             // marked the last page.
             it.loadMoreModule.setOnLoadMoreListener { loadNextPage() }

@@ -40,7 +40,7 @@ class PartyRankActivity : BaseActivity<Nothing, Nothing>() {
     override fun onViewInit() {
         mBackImage.onClick { finish() }
         mHelpImage.onClick {
-            TopRuleSheetDialog(this@PartyRankActivity, type = 0, position = 0).show()
+            TopRuleSheetDialog(this@PartyRankActivity, page = 0, pageSize = 0).show()
         }
         mTabLayout.setTabData(arrayOf("本周", "上周"))
         // Swiping is off, so pages change only through tab selection.

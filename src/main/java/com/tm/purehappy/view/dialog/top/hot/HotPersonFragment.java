@@ -37,6 +37,8 @@ public final class HotPersonFragment extends BaseFragment {
     private final Integer areaId;
     private final String period;
     private final int weekOffset;
+    /** rank_type of getFamilyRank: 0 the hot-person (charm) rank, 1 the wealth rank. */
+    private int rankType;
     public static final Factory factory = new Factory(null);
     private HotPersonAdapter adapter;
     public Map<Integer, View> viewCache = new LinkedHashMap();
@@ -51,6 +53,13 @@ public final class HotPersonFragment extends BaseFragment {
 
         public final HotPersonFragment create(int tabType, Integer areaId, String period, int weekOffset) {
             return new HotPersonFragment(tabType, areaId, period, weekOffset);
+        }
+
+        /** The same page for another rank_type (see RankTabsFragment). */
+        public final HotPersonFragment create(int tabType, Integer areaId, String period, int weekOffset, int rankType) {
+            HotPersonFragment fragment = new HotPersonFragment(tabType, areaId, period, weekOffset);
+            fragment.rankType = rankType;
+            return fragment;
         }
     }
 
@@ -83,7 +92,7 @@ public final class HotPersonFragment extends BaseFragment {
     }
 
     private final void loadRank() {
-        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getFamilyRank(this.areaId, this.period, this.tabType, this.weekOffset, 0))
+        ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getFamilyRank(this.areaId, this.period, this.tabType, this.weekOffset, this.rankType))
                 .subscribe(rank -> onRankLoaded(this, rank), error -> onRankError(this, error));
     }
 

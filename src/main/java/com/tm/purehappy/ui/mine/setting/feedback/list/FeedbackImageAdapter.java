@@ -27,7 +27,7 @@ public final class FeedbackImageAdapter extends f_2<MessageItem, BaseViewHolder>
     protected void p(BaseViewHolder helper, MessageItem item) {
         RecyclerView list = (RecyclerView) helper.getView(R.id.mList);
         // Set on every bind, four images per row.
-        list.setLayoutManager(new GridLayoutManager(this.w(), 4));
+        list.setLayoutManager(new GridLayoutManager(getContext(), 4));
         boolean noMedia = true;
         List<String> media = null;
         String medium = item.getMedium();

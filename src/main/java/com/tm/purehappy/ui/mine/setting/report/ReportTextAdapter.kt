@@ -1,0 +1,4 @@
+package com.tm.purehappy.ui.mine.setting.report
+
+/** The report reasons, one selectable at a time. */
+typealias ReportTextAdapter = ReportAdapter
