@@ -224,8 +224,11 @@ final class AccountApi {
             }
             String name = r.need("name"), id = r.need("identity");
             if (!id.matches("[0-9]{17}[0-9Xx]")) throw ApiError.bad("身份证号格式不正确");
+            if (!idChecksumOk(id.toUpperCase())) throw ApiError.bad("身份证号校验失败");
+            if (name.isBlank()) throw ApiError.bad("请填写真实姓名");
             r.me.idName = name;
             r.me.idNo = id.toUpperCase();
+            r.me.identityStatus = 1;
             return null;
         });
         s.on("GET", "api/user/real", r -> {
@@ -404,5 +407,12 @@ final class AccountApi {
         if (db.st.logs.size() >= 500) db.st.logs.remove(0);
         db.st.logs.add(Store.map("type", type, "user_id", r.me == null ? null : r.me.id, "time", Store.now(), "data", data));
         return null;
+    }
+
+    /** The check digit of an 18-digit resident identity number (GB 11643): weights 2^(17-i) mod 11. */
+    static boolean idChecksumOk(String id) {
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        return "10X98765432".charAt(sum % 11) == id.charAt(17);
     }
 }

@@ -1,0 +1,101 @@
+package com.tm.purehappy.testing;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tm.purehappy.internal.AuthStore;
+import com.tm.purehappy.model.UserSession;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicLong;
+
+import server.HappyServer;
+
+/**
+ * The replacement backend (stubs/server) started once per test JVM on a free port of this machine,
+ * with the app's one base-URL setting pointed at it, plus the test's own calls to it (sign-up of
+ * fresh users, reading the SMS code through the server's test route).
+ */
+public final class Backend {
+    private static HappyServer server;
+    private static String base;
+    private static final AtomicLong phones = new AtomicLong(System.currentTimeMillis() % 100_000_000L);
+    private static final HttpClient http = HttpClient.newHttpClient();
+
+    private Backend() {
+    }
+
+    /** Starts the server if needed and points the app at it. */
+    public static synchronized String start() {
+        if (server == null) {
+            try {
+                server = new HappyServer(Files.createTempDirectory("happy-data"), true);
+                base = "http://127.0.0.1:" + server.start(0) + "/";
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("purehappy.baseUrl", base);
+        return base;
+    }
+
+    /** A phone number no other test uses. */
+    public static String newPhone() {
+        return "139" + String.format("%08d", phones.incrementAndGet() % 100_000_000L);
+    }
+
+    /** The code the server sent to the phone (read through the server's test-only route). */
+    public static String smsCode(String phone) {
+        return call("GET", "_test/sms/" + phone, null, null).getAsString();
+    }
+
+    /** A registered user with a complete profile: {userId, token, tokenIM, tencent_id, phone}. */
+    public static JsonObject newUser(String nick, String sex) {
+        String phone = newPhone();
+        call("GET", "api/auth/v1/sms/" + phone, null, null);
+        JsonObject login = call("POST", "api/auth/v2/phone", null,
+                "phone=" + phone + "&sms=" + smsCode(phone)).getAsJsonObject();
+        String token = login.get("token").getAsString();
+        call("POST", "api/Register", token, "nick_name=" + enc(nick) + "&image_url=a.png&birthday=1995-05-05&sexual="
+                + enc(sex) + "&regist_method=0");
+        login.addProperty("phone", phone);
+        return login;
+    }
+
+    /** Stores the user's session as the app does after a login, so the app starts signed in. */
+    public static void signIn(JsonObject user) {
+        AuthStore.instance.saveAuth(new UserSession(user.get("userId").getAsInt(), user.get("token").getAsString(),
+                user.get("tokenIM").getAsString(), 0, user.get("tencent_id").getAsString()));
+    }
+
+    /** One API call as a given user (token may be null); returns the envelope's data, throws on an error code. */
+    public static JsonElement call(String verb, String path, String token, String form) {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(start() + path));
+        if (token != null) b.header("token", token);
+        if (form == null) {
+            b.method(verb, HttpRequest.BodyPublishers.noBody());
+        } else {
+            b.header("Content-Type", "application/x-www-form-urlencoded");
+            b.method(verb, HttpRequest.BodyPublishers.ofString(form));
+        }
+        try {
+            HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
+            JsonObject env = JsonParser.parseString(r.body()).getAsJsonObject();
+            if (env.get("code").getAsInt() != 0) throw new IllegalStateException(path + ": " + r.body());
+            return env.has("data") ? env.get("data") : null;
+        } catch (IOException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+}
