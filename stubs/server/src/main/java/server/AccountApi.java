@@ -49,7 +49,7 @@ final class AccountApi {
             String phone = r.tail.trim();
             if (!phone.matches("\\+?[0-9]{5,20}")) throw ApiError.bad("手机号格式不正确");
             HappyServer.Sms c = new HappyServer.Sms();
-            c.code = String.format("%06d", Store.RND.nextInt(1_000_000));
+            c.code = String.format("%04d", Store.RND.nextInt(10_000));
             c.expires = Store.now() + 300;
             s.sms.put(phone, c);
             HappyServer.LOG.info("[sms] code for " + phone + " is " + c.code);

@@ -3,10 +3,10 @@ package com.tm.purehappy.event;
 import f.i_2;
 
 /**
- * Posted by the user screen after blocking or unblocking; delivered to PullBlackEvent subscribers.
+ * Posted by the greet button of the user screen; delivered to SayHiEvent subscribers (the container sends the greeting).
  */
 @i_2
-public final class UserIdEvent extends PullBlackEvent {
+public final class UserIdEvent extends SayHiEvent {
 
     private final int id;
 

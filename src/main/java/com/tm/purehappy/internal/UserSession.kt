@@ -6,8 +6,10 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.api.ApiResponse
+import com.tm.purehappy.event.FeedUpdateEvent
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.entry.EntryActivity
+import org.greenrobot.eventbus.EventBus
 import rx.schedulers.Schedulers
 
 /**
@@ -242,6 +244,8 @@ object UserSession {
     fun saveUserInfo(userInfo: UserInfo?) {
         user = userInfo
         persist()
+        // The screens showing the own profile redraw (and stop their refresh spinners) on this.
+        EventBus.getDefault().post(FeedUpdateEvent(FeedUpdateEvent.UpdateType.UPDATE, false))
     }
 
     fun saveUser(userInfo: UserInfo?) = saveUserInfo(userInfo)

@@ -1,0 +1,82 @@
+package com.tm.purehappy.ui.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.ChunyueApplication;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 18: the Messages tab lists IM conversations from the server, with unread badges; pin and delete. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactFragmentTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ChunyueApplication.getInstance().initDeferredSdks();
+    }
+
+    private static JsonArray conversations(JsonObject user) {
+        return Backend.call("GET", "im/conversations?sig=" + user.get("tokenIM").getAsString(), null, null).getAsJsonArray();
+    }
+
+    @Test
+    public void incomingMessageShowsWithBadgeThenPinAndDelete() {
+        JsonObject me = Backend.newUser("小红", "女");
+        JsonObject other = Backend.newUser("小刚", "男");
+        Backend.signIn(me);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2);
+        ContainerActivity home = Robolectric.buildActivity(ContainerActivity.class, open).setup().get();
+        Ui.until("IM login", () -> V2TIMManager.getInstance().getLoginUser() != null);
+
+        Backend.call("POST", "im/send", null, "sig=" + other.get("tokenIM").getAsString() + "&to="
+                + me.get("tencent_id").getAsString() + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"晚上好呀\"}}"));
+        Ui.until("the conversation row", () -> Ui.findText(Ui.decor(home), "晚上好呀") != null);
+        View row = rowOf(home, "晚上好呀");
+        assertEquals("1", String.valueOf(((android.widget.TextView) row.findViewById(R.id.mUnreadText)).getText()));
+        assertTrue(row.findViewById(R.id.mUnreadText).isShown());
+        Ui.until("the peer's nick", () -> Ui.findText(Ui.decor(home), "小刚") != null);
+
+        row.performLongClick();
+        choose("置顶");
+        Ui.until("pinned on the server", () -> conversations(me).get(0).getAsJsonObject().get("pinned").getAsBoolean());
+
+        rowOf(home, "晚上好呀").performLongClick();
+        choose("删除会话");
+        Ui.until("the row gone", () -> Ui.findText(Ui.decor(home), "晚上好呀") == null);
+        assertEquals(0, conversations(me).size());
+    }
+
+    private static View rowOf(ContainerActivity home, String text) {
+        View v = Ui.findText(Ui.decor(home), text);
+        assertNotNull(text, v);
+        while (v.getId() != R.id.mConversationLayout) v = (View) v.getParent();
+        return v;
+    }
+
+    private static void choose(String item) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        assertNotNull("actions dialog", d);
+        Ui.until("dialog item " + item, () -> Ui.findText(d.getWindow().getDecorView(), item) != null);
+        Ui.findText(d.getWindow().getDecorView(), item).performClick();
+    }
+}
