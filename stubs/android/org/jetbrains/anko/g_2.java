@@ -10,9 +10,9 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** backgroundColorResource setter. */
-    public static void a(View view, int colorResource) {
-        view.setBackgroundColor(ContextCompat.getColor(view.getContext(), colorResource));
+    /** backgroundResource setter (the callers pass drawables). */
+    public static void a(View view, int resource) {
+        view.setBackgroundResource(resource);
     }
 
     /** textColorResource setter. */

@@ -111,7 +111,7 @@ final class FamilyApi {
             List<Integer> ids = ordered(f);
             return J.obj("creator", v.user(db.user(f.creatorId), r.me), "family_info", v.family(f, r.me),
                     "member_list", r.b("has_members", false) ? users(ids.subList(0, Math.min(20, ids.size())), r.me) : null,
-                    "current_user", v.user(r.me, r.me), "has_member_apply", mgr && !f.applicants.isEmpty(),
+                    "current_user", f.members.containsKey(r.uid()) ? v.user(r.me, r.me) : null, "has_member_apply", mgr && !f.applicants.isEmpty(),
                     "apply", f.applicants.containsKey(r.uid()), "shut_up_time", r.me.status == 97 ? 1 : 0);
         });
         s.on("POST", "api/family/v1/approval_method", r -> {

@@ -38,6 +38,16 @@ final class PartyApi {
         return -1;
     }
 
+    /** Seats are numbered from 1 as the app shows them; 0 asks for the first free seat. Returns the index. */
+    private static int seatIndex(Room r, int seat) {
+        if (seat == 0) {
+            for (int i = 0; i < r.seats.size(); i++) if (r.seats.get(i).userId == null) return i;
+            throw ApiError.biz(ApiError.ALREADY, "麦位已满");
+        }
+        if (seat < 1 || seat > r.seats.size()) throw ApiError.bad("麦位不存在");
+        return seat - 1;
+    }
+
     private Map<String, Long> time(int uid) {
         Map<String, Long> t = db.st.partyTime.computeIfAbsent(uid, k -> new HashMap<>());
         long day = LocalDate.now(Store.ZONE).toEpochDay();
@@ -214,8 +224,7 @@ final class PartyApi {
     private void seats() {
         s.on("PUT", "api/voice-room/v1/speak", r -> {
             Room room = db.room(r.need("room_id"));
-            int seat = r.needInt("seat");
-            if (seat < 0 || seat >= room.seats.size()) throw ApiError.bad("麦位不存在");
+            int seat = seatIndex(room, r.needInt("seat"));
             if (!room.online.containsKey(r.uid())) throw ApiError.denied("请先进入房间");
             Seat st = room.seats.get(seat);
             boolean mgr = manager(room, r.uid());
@@ -251,7 +260,7 @@ final class PartyApi {
             int seat = r.i("seat", -1);
             if (!room.online.containsKey(r.uid())) throw ApiError.denied("请先进入房间");
             if (seatOf(room, r.uid()) >= 0) throw ApiError.biz(ApiError.ALREADY, "你已经在麦上");
-            if (seat >= room.seats.size()) throw ApiError.bad("麦位不存在");
+            if (seat > room.seats.size()) throw ApiError.bad("麦位不存在");
             room.waiting.put(r.uid(), seat);
             return J.obj("waiting", room.waiting.size());
         });
@@ -273,9 +282,9 @@ final class PartyApi {
         s.on("POST", "api/voice-room/v1/switch", r -> {
             Room room = db.room(r.need("room_id"));
             needManager(room, r);
-            int seat = r.i("seat", r.i("target_id", -1));
+            int seat = r.i("seat", 0) > 0 ? r.i("seat", 0) - 1 : seatOf(room, r.needInt("target_id"));
             if (seat < 0 || seat >= room.seats.size()) throw ApiError.bad("麦位不存在");
-            room.seats.get(seat).muted = r.i("action", 1) == 1;
+            room.seats.get(seat).muted = r.i("action", 1) == 0;
             return null;
         });
         s.on("GET", "api/voice-room/v1/waiting", r -> {

@@ -208,6 +208,7 @@ final class SocialApi {
                 all.removeIf(f -> f.userId != uid);
                 return feedViews(Store.page(all, r.page(), r.size(10)), r.me);
             }
+            if (r.i("type", 0) == 1) all.removeIf(f -> !db.follows(r.uid(), f.userId));
             if (r.i("type", 0) == 0) {
                 long now = Store.now();
                 all.sort(Comparator.comparingDouble((Feed f) -> -(f.likes.size() * 2 + comments(f.id) + 1) / Math.pow((now - f.createTime) / 3600.0 + 2, 1.5)));
@@ -388,7 +389,7 @@ final class SocialApi {
             int id = topic(r.needInt("topic_id")).id;
             List<Feed> list = visibleFeeds(r.me);
             list.removeIf(f -> !f.topics.contains(id));
-            if (r.i("desc_type", 0) == 1) list.sort(Comparator.comparingInt((Feed f) -> f.likes.size()).reversed());
+            if (r.i("desc_type", 0) == 0) list.sort(Comparator.comparingInt((Feed f) -> f.likes.size()).reversed());
             return feedViews(Store.page(list, r.page(), r.size(10)), r.me);
         });
         s.on("GET", "api/topic/official/recent", r -> {

@@ -119,7 +119,7 @@ final class Views {
 
     JsonObject mic(User u, User viewer, Room r, int seat) {
         JsonObject o = user(u, viewer);
-        J.put(o, "sequence", seat);
+        J.put(o, "sequence", seat + 1);
         J.put(o, "identity", roomIdentity(r, u.id));
         J.put(o, "hot_rank", rank(r, u.id) == 1 ? 1 : 0);
         J.put(o, "rich_rank", richRank(u.id) == 1 ? 1 : 0);

@@ -227,6 +227,15 @@ final class WalletApi {
         throw ApiError.notFound("兑换项目");
     }
 
+    /** The app names a points-to-coins item by the points it costs (the "integration" field). */
+    private JsonObject coinConvertItem(int points) {
+        for (JsonElement e : db.seedArr("convert_list")) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("type").getAsInt() == 0 && o.get("integration").getAsInt() == points) return o;
+        }
+        throw ApiError.notFound("兑换项目");
+    }
+
     private List<Object> flows(Req r, String kind) {
         List<Object> out = new ArrayList<>();
         for (int i = db.st.flows.size() - 1; i >= 0; i--) {
@@ -251,7 +260,7 @@ final class WalletApi {
         });
         s.on("GET", "api/wealth/v1/convert/list", r -> db.seedArr("convert_list"));
         s.on("POST", "api/wealth/v1/convert/coin", r -> {
-            JsonObject item = convertItem(r.needInt("integration"), 0);
+            JsonObject item = coinConvertItem(r.needInt("integration"));
             int pts = item.get("integration").getAsInt(), coins = item.get("value").getAsInt();
             db.points(r.me, -pts, "兑换 " + coins + " 金币");
             db.coin(r.me, coins, "积分兑换");

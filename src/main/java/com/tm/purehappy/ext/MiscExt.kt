@@ -93,8 +93,8 @@ fun startCall(context: Context?, user: UserInfo, isVideo: Boolean) {
     }
 }
 
-/** The IM login signature of the signed-in user. */
-fun getUserSig(): String = AuthStore.instance.authInfo?.tokenIM ?: ""
+/** The IM login signature of the signed-in user (AuthStore keeps it apart from the session, under KV100). */
+fun getUserSig(): String = AuthStore.instance.getMmkv()?.decodeString("KV100", null) ?: AuthStore.instance.authInfo?.tokenIM ?: ""
 
 /** The city of an address, falling back to the wider areas. */
 fun getLocality(address: Address?): String =

@@ -16,6 +16,11 @@ object MatchSwitchStore {
     @Volatile
     private var enabled = false
 
+    /** Loaded when first read (the home screen's match panel); tip 12 loads it again. */
+    init {
+        fetchMatchSwitch()
+    }
+
     fun isMatchEnabled(): Boolean = enabled
 
     fun fetchMatchSwitch() {

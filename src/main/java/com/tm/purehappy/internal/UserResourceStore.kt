@@ -118,6 +118,8 @@ object UserResourceStore {
         resources.coin = resources.coin + resourceChange.coin_change
         resources.charmNum = resources.charmNum + resourceChange.charm_change
         resources.richNum = resources.richNum + resourceChange.wealth_change
+        resources.integration = resources.integration + resourceChange.integration_change
+        resources.integrationStr = String.format("%.2f", resources.integration)
         saveUserResources(resources)
         // Only a positive integration change sets the flag. A zero or negative change never clears
         // it.

@@ -69,10 +69,47 @@ public final class Backend {
         return login;
     }
 
+    /** Signs in an existing user (e.g. a demo user of the server's seed) by phone: {userId, token, tokenIM, tencent_id, phone}. */
+    public static JsonObject login(String phone) {
+        call("GET", "api/auth/v1/sms/" + phone, null, null);
+        JsonObject login = call("POST", "api/auth/v2/phone", null,
+                "phone=" + phone + "&sms=" + smsCode(phone)).getAsJsonObject();
+        login.addProperty("phone", phone);
+        return login;
+    }
+
     /** Stores the user's session as the app does after a login, so the app starts signed in. */
     public static void signIn(JsonObject user) {
         AuthStore.instance.saveAuth(new UserSession(user.get("userId").getAsInt(), user.get("token").getAsString(),
                 user.get("tokenIM").getAsString(), 0, user.get("tencent_id").getAsString()));
+    }
+
+    /** signIn plus the own profile loaded into the app's session through its own call (UserSession.updateUserInfo). */
+    public static void signInWithProfile(JsonObject user) {
+        signIn(user);
+        com.tm.purehappy.internal.UserSession.INSTANCE.clear(false);
+        com.tm.purehappy.internal.UserSession.INSTANCE.updateUserInfo();
+        int id = user.get("userId").getAsInt();
+        Ui.until("the own profile", () -> com.tm.purehappy.internal.UserSession.INSTANCE.currentUser() != null
+                && com.tm.purehappy.internal.UserSession.INSTANCE.currentUser().getId() == id);
+    }
+
+    /** The user's invitation code, read from the invite link the app shares. */
+    public static String inviteCode(JsonObject user) {
+        String url = call("GET", "api/invite/v1/invite_url", user.get("token").getAsString(), null).getAsString();
+        return url.substring(url.indexOf("code=") + 5);
+    }
+
+    /** A new user who signed up with the given invitation code (the inviter gets the invite reward). */
+    public static JsonObject newInvitedUser(String nick, String sex, String inviteCode) {
+        String phone = newPhone();
+        call("GET", "api/auth/v1/sms/" + phone, null, null);
+        JsonObject login = call("POST", "api/auth/v2/phone", null,
+                "phone=" + phone + "&sms=" + smsCode(phone)).getAsJsonObject();
+        call("POST", "api/Register", login.get("token").getAsString(), "nick_name=" + enc(nick)
+                + "&image_url=a.png&birthday=1995-05-05&sexual=" + enc(sex) + "&regist_method=0&invitation_code=" + enc(inviteCode));
+        login.addProperty("phone", phone);
+        return login;
     }
 
     /** One API call as a given user (token may be null); returns the envelope's data, throws on an error code. */
@@ -97,5 +134,11 @@ public final class Backend {
 
     public static String enc(String s) {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    /** The running server itself, for operator-side changes (see server.ServerAdmin). */
+    public static HappyServer server() {
+        start();
+        return server;
     }
 }

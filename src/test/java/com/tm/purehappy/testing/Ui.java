@@ -57,7 +57,64 @@ public final class Ui {
         return null;
     }
 
+    /** Waits for a visible text under root and taps it (or its nearest clickable ancestor, e.g. a list row). */
+    public static void clickText(View root, String text) {
+        TextView[] found = new TextView[1];
+        until("\"" + text + "\"", () -> (found[0] = findText(root, text)) != null);
+        View v = found[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Runs the tap and waits for the new dialog it shows; returns the dialog's root view. */
+    public static View dialogAfter(Runnable tap) {
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        tap.run();
+        android.app.Dialog[] d = new android.app.Dialog[1];
+        until("a dialog", () -> (d[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null
+                && d[0] != before && d[0].isShowing());
+        return d[0].getWindow().getDecorView();
+    }
+
     public static View decor(Activity a) {
         return a.getWindow().getDecorView();
+    }
+
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
+    /** Builds the activity of the intent up to RESUMED, as the system would open it (closed again by closeAll). */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> c = org.robolectric.Robolectric.buildActivity(type, intent);
+        opened.add(c);
+        return c.setup().get();
+    }
+
+    /** Destroys every activity opened through open() (call it from @After), so none stays subscribed to app events. */
+    public static void closeAll() {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+            try {
+                c.destroy();
+            } catch (RuntimeException | AssertionError ignored) {
+                // already finished or destroyed by the app itself
+            }
+        }
+        opened.clear();
+    }
+
+    /** Like until, but also lets the main looper's clock run (16 ms per round), so delayed work and layout frames happen. */
+    public static void untilTicking(String what, BooleanSupplier condition) {
+        until(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The text of the latest toast; the app's messages are toasts carrying a text view of their own. */
+    public static String lastToast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text == null && t.getView() instanceof TextView) text = ((TextView) t.getView()).getText().toString();
+        return text;
     }
 }

@@ -32,6 +32,7 @@ public class ContactFragmentTest {
     @Before
     public void setUp() {
         Backend.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         ChunyueApplication.getInstance().initDeferredSdks();
     }
 

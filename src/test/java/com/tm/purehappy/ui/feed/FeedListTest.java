@@ -15,6 +15,13 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tm.purehappy.model.Feed;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +36,14 @@ public class FeedListTest {
     @Before
     public void setUp() {
         Backend.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
+    static void dump(View v, String ind) {
+        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println(ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t);
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     @Test
@@ -43,8 +58,8 @@ public class FeedListTest {
         ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 1);
         Intent intent = Ui.nextStarted("container");
         Activity home = Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
-        Ui.until("the feed row", () -> Ui.findText(Ui.decor(home), text) != null);
-        View row = rowOf(Ui.findText(Ui.decor(home), text));
+        try { Ui.until("x", () -> false); } catch (AssertionError e) { dump(Ui.decor(home), ""); }
+        View row = feedRow(feedList(home, 0), text);
         row.findViewById(R.id.mThumbImage).performClick();
         Ui.until("like shown", () -> "1".equals(((TextView) row.findViewById(R.id.mThumbNumText)).getText().toString()));
         JsonObject detail = Backend.call("GET", "api/Dynamic/detail?dynamic_id=" + feedId, me.get("token").getAsString(), null).getAsJsonObject();
@@ -52,8 +67,28 @@ public class FeedListTest {
         assertTrue(detail.get("upvote_status").getAsBoolean());
     }
 
-    static View rowOf(View v) {
-        while (v.getId() != R.id.mRootLayout) v = (View) v.getParent();
-        return v;
+    /** The list of the feed tab's page in the given mode (0 new, 1 follow, 5 hot). */
+    static RecyclerView feedList(Activity home, int mode) {
+        Fragment tab = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tab1");
+        for (Fragment f : tab.getChildFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("mode") == mode) return f.getView().findViewById(R.id.mList);
+        }
+        throw new AssertionError("no feed page " + mode);
+    }
+
+    /** Waits for the feed with the text in the list, scrolls to it and returns its row. */
+    @SuppressWarnings("unchecked")
+    static View feedRow(RecyclerView list, String text) {
+        BaseQuickAdapter<Feed, ?> adapter = (BaseQuickAdapter<Feed, ?>) list.getAdapter();
+        int[] at = {-1};
+        Ui.until("the feed '" + text + "'", () -> {
+            for (int i = 0; i < adapter.getData().size(); i++) {
+                if (text.equals(adapter.getData().get(i).getContent())) at[0] = i + adapter.getHeaderLayoutCount();
+            }
+            return at[0] >= 0;
+        });
+        list.scrollToPosition(at[0]);
+        Ui.until("the row laid out", () -> list.findViewHolderForAdapterPosition(at[0]) != null);
+        return list.findViewHolderForAdapterPosition(at[0]).itemView;
     }
 }

@@ -165,7 +165,7 @@ class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 		if (++adIndex >= adTexts.size) {
 			adIndex = 0
 		}
-		return adTexts[adIndex]
+		return adTexts.getOrElse(adIndex) { "" }
 	}
 
 	private val adapter by lazy { ChangePointAdapter() }

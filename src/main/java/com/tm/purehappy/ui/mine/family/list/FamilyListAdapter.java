@@ -73,12 +73,12 @@ public final class FamilyListAdapter extends BaseQuickAdapter<FamilyInfo, BaseVi
         // This is reset to visible first, since a recycled holder may still have it gone from an
         // earlier item.
         ViewExtKt.visible(helper.getView(R.id.tvJoin));
-        // With a nonzero user id, a joined family shows the joined label and any other family
+        // With a nonzero family id, a joined family shows the joined label and any other family
         // hides the button. With id 0, it shows the applied label or a clickable join button.
-        if (item.isJoin() == 1 && UserSession.INSTANCE.getId() != 0) {
+        if (item.isJoin() == 1 && UserSession.INSTANCE.getFamilyId() != 0) {
             helper.setText(R.id.tvJoin, "已加入");
         } else {
-            if (UserSession.INSTANCE.getId() != 0) {
+            if (UserSession.INSTANCE.getFamilyId() != 0) {
                 ViewExtKt.gone$default(helper.getView(R.id.tvJoin), false, 1, null);
             } else {
                 if (item.isApplyJoin() == 1) {

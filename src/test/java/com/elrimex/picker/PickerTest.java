@@ -1,0 +1,131 @@
+package com.elrimex.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tm.purehappy.testing.Ui;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/** Job 57: the image picker lists the device's images and returns the one tapped; the cropper returns a cropped file. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PickerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The device's media store, holding the given images (newest first). */
+    public static class Media extends ContentProvider {
+        static String[] paths = new String[0];
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(projection);
+            for (String p : paths) c.addRow(new Object[]{p, "camera", "Camera", 0});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues v, String s, String[] a) {
+            return 0;
+        }
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private String image(String name) throws IOException {
+        File f = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return f.getAbsolutePath();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void gridShowsTheImagesAndReturnsTheTappedOne() throws IOException {
+        Media.paths = new String[]{image("new.jpg"), image("old.jpg")};
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ImagePicker.getInstance().setMultiMode(false);
+        ImagePicker.getInstance().setCropMode(false);
+        ImagePicker.getInstance().setShowCamera(true);
+        ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        Ui.until("the images", () -> list.getAdapter() != null);
+        assertEquals("camera tile + 2 images", 3, list.getAdapter().getItemCount());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ShadowActivity result = shadowOf(grid);
+        assertTrue(grid.isFinishing());
+        assertEquals(1004, result.getResultCode());
+        assertEquals(Media.paths[1], ((ArrayList<?>) result.getResultIntent().getSerializableExtra("extra_result_items")).get(0));
+    }
+
+    @Test
+    public void cropperReturnsACroppedCopyOfTheSelectedImage() throws IOException {
+        ImagePicker.getInstance().clearSelection();
+        ImagePicker.getInstance().setSelected(0, image("face.jpg"), true);
+        ImageCropActivity crop = Ui.open(ImageCropActivity.class, new Intent(app, ImageCropActivity.class));
+        ViewGroup cropView = crop.findViewById(PickerViewIds.cropView);
+        Ui.until("the image", () -> ((ImageView) cropView.getChildAt(0)).getDrawable() != null);
+        cropView.measure(800, 800);
+        cropView.layout(0, 0, 800, 800);
+        crop.findViewById(PickerViewIds.actionView).performClick();
+        Ui.until("the crop", crop::isFinishing);
+        ArrayList<?> paths = (ArrayList<?>) shadowOf(crop).getResultIntent().getSerializableExtra("extra_result_items");
+        assertEquals(1004, shadowOf(crop).getResultCode());
+        assertTrue(new File((String) paths.get(0)).length() > 0);
+    }
+}

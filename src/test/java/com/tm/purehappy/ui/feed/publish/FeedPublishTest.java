@@ -1,0 +1,103 @@
+package com.tm.purehappy.ui.feed.publish;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.feed.photo.ImageContainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+/** Job 13: publishing a feed from the feed tab's publish button: text, picked images and a topic. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPublishTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    private static FeedPublishActivity openFromFeedTab(JsonObject me) {
+        Backend.signIn(me);
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 1);
+        Activity home = Robolectric.buildActivity(ContainerActivity.class, Ui.nextStarted("container")).setup().get();
+        Ui.until("feed tab", () -> home.findViewById(R.id.mPublishLayout) != null);
+        home.findViewById(R.id.mPublishLayout).performClick();
+        return Robolectric.buildActivity(FeedPublishActivity.class, Ui.nextStarted("publish screen")).setup().get();
+    }
+
+    private static File file(String name, String body) throws Exception {
+        File f = new File(Files.createTempDirectory("pick").toFile(), name);
+        Files.write(f.toPath(), body.getBytes());
+        return f;
+    }
+
+    @Test
+    public void publishesTextWithImagesAndTopic() throws Exception {
+        JsonObject me = Backend.newUser("发布者", "女");
+        FeedPublishActivity publish = openFromFeedTab(me);
+        String text = "周末去爬山 " + System.nanoTime();
+        ((EditText) publish.findViewById(R.id.mContentInput)).setText(text);
+
+        publish.findViewById(R.id.mTopicLayout).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.mSearchEdit)).setText("美食");
+        RecyclerView topics = sheet.findViewById(R.id.mRecyclerView);
+        Ui.until("topic found", () -> topics.getChildCount() > 0 && Ui.findText(topics, "美食") != null);
+        topics.getChildAt(0).performClick();
+        sheet.findViewById(R.id.mOkText).performClick();
+        Ui.until("topic chosen", () -> Ui.findText(publish.findViewById(R.id.mTopicGroup), "美食") != null);
+
+        RecyclerView grid = publish.findViewById(R.id.mList);
+        Ui.until("add tile", () -> grid.getChildCount() == 1);
+        grid.getChildAt(0).findViewById(R.id.mImage).performClick();
+        Intent pick = Ui.nextStarted("picker");
+        assertEquals(ImageContainActivity.class.getName(), pick.getComponent().getClassName());
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add(file("a.jpg", "image-a").getPath());
+        picked.add(file("b.jpg", "image-b").getPath());
+        shadowOf(publish).receiveResult(pick, 1004, new Intent().putStringArrayListExtra("extra_result_items", picked));
+        Ui.until("two images and the add tile", () -> grid.getAdapter().getItemCount() == 3);
+
+        publish.findViewById(R.id.mPublish).performClick();
+        Ui.until("published", publish::isFinishing);
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+        JsonArray mine = Backend.call("GET", "api/Dynamic?index=0&size=10&searcher_id=" + me.get("userId").getAsInt(),
+                me.get("token").getAsString(), null).getAsJsonArray();
+        JsonObject feed = mine.get(0).getAsJsonObject();
+        assertEquals(text, feed.get("content").getAsString());
+        assertEquals(0, feed.get("feed_type").getAsInt());
+        String[] keys = feed.get("photos").getAsString().split(",");
+        assertEquals(2, keys.length);
+        assertTrue(feed.get("topics").toString().contains("美食"));
+    }
+}

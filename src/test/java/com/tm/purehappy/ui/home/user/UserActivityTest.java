@@ -1,0 +1,107 @@
+package com.tm.purehappy.ui.home.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.setting.report.ReportActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 11: another user's profile: shown from the server, the visit recorded, follow, greet, report entry and block. */
+@RunWith(RobolectricTestRunner.class)
+public class UserActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private JsonObject me;
+    private ContainerActivity home;
+    private JsonObject her;
+    private int herId;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        her = Backend.newUser("资料页的她", "女");
+        herId = her.get("userId").getAsInt();
+        me = Backend.newUser("来访者", "男");
+        Backend.signInWithProfile(me);
+        // the container lies under every screen and carries out follows and greetings
+        ContainerActivity.Companion.startAtTab(app, 0);
+        home = Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private UserActivity openProfile() {
+        UserActivity.Companion.startById(home, herId);
+        UserActivity page = Ui.open(UserActivity.class, Ui.nextStarted("the profile"));
+        TextView nick = page.findViewById(R.id.mNickText);
+        Ui.until("her profile", () -> nick.getText().toString().contains("资料页的她"));
+        return page;
+    }
+
+    /** Taps the visible text under root once it is laid out (e.g. a row of a menu list). */
+    private static void tapText(View root, String text) {
+        TextView[] found = new TextView[1];
+        Ui.untilTicking("\"" + text + "\"", () -> (found[0] = Ui.findText(root, text)) != null);
+        View v = found[0];
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean server(String path, String token, String needle) {
+        return Backend.call("GET", path, token, null).toString().contains(needle);
+    }
+
+    @Test
+    public void profileIsShownVisitedFollowedAndGreeted() {
+        UserActivity page = openProfile();
+        String mine = "\"user_id\":" + me.get("userId").getAsInt();
+        Ui.until("the visit record", () -> server("api/Interview", her.get("token").getAsString(), mine));
+
+        page.findViewById(R.id.mLikeImage).performClick();
+        Ui.until("the follow", () -> Backend.call("GET", "api/UserInfo?interviewee_id=" + herId, me.get("token").getAsString(), null)
+                .getAsJsonObject().get("touch_status").getAsBoolean());
+
+        page.findViewById(R.id.ivLike).performClick();
+        Ui.until("the greeting", () -> "搭讪成功".equals(Ui.lastToast()));
+        assertTrue(server("api/message/v1/greet", her.get("token").getAsString(), mine));
+        assertFalse("a greeting is no block", page.isFinishing());
+    }
+
+    @Test
+    public void moreMenuOpensTheReportPageAndBlocks() {
+        UserActivity page = openProfile();
+        tapText(Ui.dialogAfter(() -> page.findViewById(R.id.mMoreLayout).performClick()), "举报");
+        Intent report = Ui.nextStarted("the report page");
+        assertEquals(ReportActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals(herId, report.getIntExtra("user", 0));
+
+        View menu = Ui.dialogAfter(() -> page.findViewById(R.id.mMoreLayout).performClick());
+        View confirm = Ui.dialogAfter(() -> tapText(menu, "拉黑"));
+        tapText(confirm, "确定");
+        Ui.until("the block", () -> "拉黑成功".equals(Ui.lastToast()));
+        assertTrue(page.isFinishing());
+        assertTrue(server("api/BlackList", me.get("token").getAsString(), "\"user_id\":" + herId));
+    }
+}

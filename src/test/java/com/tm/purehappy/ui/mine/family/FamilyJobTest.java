@@ -1,0 +1,122 @@
+package com.tm.purehappy.ui.mine.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.UserSession;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.family.apply.ApplyJoinFamilyListActivity;
+import com.tm.purehappy.ui.mine.family.apply.ApplyListAdapter;
+import com.tm.purehappy.ui.mine.family.create.FamilyCreateActivity;
+import com.tm.purehappy.ui.mine.family.detail.FamilyDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 45: a family is created from the centre, an application is approved by the owner, the owner signs in once a day. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class FamilyJobTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    /** A small picture file, as the album picker hands back. */
+    static String picture() throws Exception {
+        File f = File.createTempFile("family", ".png");
+        Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        return f.getAbsolutePath();
+    }
+
+    static void tapRow(RecyclerView list, int position, int id) {
+        Ui.until("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+    }
+
+    @Test
+    public void createApproveAnApplicationAndSignInOncePerDay() throws Exception {
+        JsonObject owner = Backend.newUser("族长", "男");
+        String token = owner.get("token").getAsString();
+        Backend.signInWithProfile(owner);
+        FamilyCenterActivity centre = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        centre.findViewById(R.id.tvCreateFamily).performClick();
+        FamilyCreateActivity form = Robolectric.buildActivity(FamilyCreateActivity.class, Ui.nextStarted("create")).setup().get();
+        form.findViewById(R.id.flFamilyAvatar).performClick();
+        Intent album = Ui.nextStarted("the album");
+        shadowOf(form).receiveResult(album, 1004,
+                new Intent().putStringArrayListExtra("extra_result_items", new ArrayList<>(List.of(picture()))));
+        Ui.until("the avatar upload", () -> form.findViewById(R.id.ivAddFamilyAvatar).getVisibility() == View.GONE);
+        String name = "家族" + System.nanoTime() % 1_000_000;
+        ((EditText) form.findViewById(R.id.etFamilyName)).setText(name);
+        form.findViewById(R.id.tvCreateFamily).performClick();
+        Ui.until("the created notice", () -> form.findViewById(R.id.clSubmitExamine).getVisibility() == View.VISIBLE);
+        // the centre (still open below) switches to the new family
+        Ui.until("the centre header", () -> name.contentEquals(((TextView) centre.findViewById(R.id.tvName)).getText()));
+        JsonObject info = Backend.call("GET", "api/family/v1/group", token, null).getAsJsonObject().getAsJsonObject("family_info");
+        int familyId = info.get("id").getAsInt();
+        assertEquals(name, info.get("name").getAsString());
+        assertTrue("uploaded avatar", info.get("avatar").getAsString().contains("real_family"));
+        assertEquals(familyId, UserSession.INSTANCE.getFamilyId());
+
+        // a second user applies; the owner approves on the applications page opened from the family page
+        JsonObject applicant = Backend.newUser("申请人", "女");
+        Backend.call("POST", "api/family/v1/member", applicant.get("token").getAsString(), "family_id=" + familyId);
+        // back in the centre later, the header leads to the family page
+        FamilyCenterActivity mine = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        Ui.until("the centre header", () -> name.contentEquals(((TextView) mine.findViewById(R.id.tvName)).getText()));
+        mine.findViewById(R.id.clFamilyDetail).performClick();
+        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, Ui.nextStarted("the family page")).setup().get();
+        Ui.until("the family page", () -> name.contentEquals(((TextView) page.findViewById(R.id.tvFamilyName)).getText()));
+        assertTrue("the new-application marker", page.findViewById(R.id.ivApplyTips).isShown());
+        page.findViewById(R.id.btnApplyList).performClick();
+        ApplyJoinFamilyListActivity applies = Robolectric.buildActivity(ApplyJoinFamilyListActivity.class,
+                Ui.nextStarted("the applications")).setup().get();
+        RecyclerView rows = applies.findViewById(R.id.rvFamilyApply);
+        ApplyListAdapter applications = (ApplyListAdapter) rows.getAdapter();
+        try { Ui.until("x", () -> false); } catch (AssertionError e) { }
+        System.out.println("TMX extras " + applies.getIntent().getExtras() + " data=" + applications.getData() + " toast=" + org.robolectric.shadows.ShadowToast.getLatestToast());
+        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) System.out.println("TMX toast " + ((TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText());
+        Ui.until("the application", () -> applications.getData().size() == 1);
+        tapRow(rows, 0, R.id.tvAgree);
+        Ui.until("the row to go", () -> applications.getData().isEmpty());
+        JsonArray members = Backend.call("GET", "api/family/v1/family-members?family_id=" + familyId, token, null).getAsJsonArray();
+        assertEquals(2, members.size());
+        assertEquals(applicant.get("userId").getAsInt(), members.get(1).getAsJsonObject().get("user_id").getAsInt());
+
+        // sign-in: the first tap signs, a later tap only shows the streak
+        mine.findViewById(R.id.ivSign).performClick();
+        Ui.until("signed", () -> "已签到1天".contentEquals(((TextView) mine.findViewById(R.id.tvIsSignIn)).getText()));
+        assertEquals(1, Backend.call("GET", "api/family/v1/sign?family_id=" + familyId, token, null)
+                .getAsJsonObject().get("sign").getAsInt());
+        mine.findViewById(R.id.ivSign).performClick();
+        Ui.until("the streak dialog", () -> ShadowDialog.getLatestDialog() != null);
+        assertNotNull(Ui.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "连续签到第1天"));
+        assertEquals(1, Backend.call("GET", "api/family/v1/sign?family_id=" + familyId, token, null)
+                .getAsJsonObject().get("sign_days").getAsInt());
+    }
+}

@@ -1,0 +1,230 @@
+package com.tm.purehappy.ui.mine.family;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.drake.brv.BindingAdapter;
+import com.tm.purehappy.internal.UserSession;
+import com.tm.purehappy.model.UserInfo;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.family.detail.FamilyDetailActivity;
+import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+/** Family rules: who may join and how, roles in the member list, leaving and dismissing, the family's rooms. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class FamilyRulesTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    private static String tok(JsonObject u) {
+        return u.get("token").getAsString();
+    }
+
+    private static int id(JsonObject u) {
+        return u.get("userId").getAsInt();
+    }
+
+    private static int newFamily(JsonObject owner, String name) {
+        return Backend.call("POST", "api/family/v1/group", tok(owner), "name=" + Backend.enc(name)
+                + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The family page as opened from a list, once its data is shown. */
+    private static FamilyDetailActivity page(int familyId, String name) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class).putExtra("family_id", familyId);
+        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, i).setup().get();
+        Ui.until("the family page", () -> name.contentEquals(((TextView) page.findViewById(R.id.tvFamilyName)).getText()));
+        return page;
+    }
+
+    private static boolean isMember(int familyId, JsonObject owner, int userId) {
+        for (JsonElement e : Backend.call("GET", "api/family/v1/family-members?family_id=" + familyId + "&size=50", tok(owner), null).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("user_id").getAsInt() == userId) return true;
+        }
+        return false;
+    }
+
+    private static JsonObject member(int familyId, JsonObject owner, int userId) {
+        for (JsonElement e : Backend.call("GET", "api/family/v1/family-members?family_id=" + familyId + "&size=50", tok(owner), null).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("user_id").getAsInt() == userId) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static void admit(int familyId, JsonObject owner, JsonObject user) {
+        Backend.call("POST", "api/family/v1/member", tok(user), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", tok(owner), "family_id=" + familyId + "&user_id=" + id(user) + "&action=1");
+    }
+
+    /** Without a family the centre's list offers "加入"; the tap files an application, the owner's approval makes a member. */
+    @Test
+    public void joinFromTheCentreListThenTheOwnerApproves() {
+        JsonObject owner = Backend.newUser("榜单族长", "男");
+        String name = "榜单家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid);
+        JsonObject user = Backend.newUser("路人", "女");
+        Backend.signInWithProfile(user);
+        FamilyCenterActivity centre = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        RecyclerView list = centre.findViewById(R.id.mRecyclerView);
+        Ui.until("the family row", () -> Ui.findText(list, name) != null);
+        View row = (View) Ui.findText(list, name).getParent();
+        while (row.getParent() != list) row = (View) row.getParent();
+        TextView join = row.findViewById(R.id.tvJoin);
+        assertEquals("加入", join.getText().toString());
+        join.performClick();
+        Ui.until("applied", () -> Ui.findText(list, "已申请") != null);
+        assertTrue(Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(user), null).getAsJsonObject().get("apply").getAsBoolean());
+        assertFalse(isMember(fid, owner, id(user)));
+
+        Backend.call("PUT", "api/family/v1/member", tok(owner), "family_id=" + fid + "&user_id=" + id(user) + "&action=1");
+        assertTrue(isMember(fid, owner, id(user)));
+        Backend.signInWithProfile(user);
+        FamilyCenterActivity again = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        Ui.until("the own family header", () -> name.contentEquals(((TextView) again.findViewById(R.id.tvName)).getText()));
+        assertEquals(View.GONE, again.findViewById(R.id.tvCreateFamily).getVisibility());
+    }
+
+    /** A visitor's family page offers "申请加入"; the owner's menu switches the approval method back and forth. */
+    @Test
+    public void visitorAppliesOnTheFamilyPageAndTheOwnerSwitchesApproval() {
+        JsonObject owner = Backend.newUser("审批族长", "男");
+        String name = "审批家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        JsonObject visitor = Backend.newUser("访客", "女");
+        Backend.signInWithProfile(visitor);
+        FamilyDetailActivity asVisitor = page(fid, name);
+        TextView apply = asVisitor.findViewById(R.id.mApplyJoinText);
+        Ui.until("the apply button", () -> apply.isShown() && "申请加入".contentEquals(apply.getText()));
+        assertFalse(asVisitor.findViewById(R.id.btnChatRoom2).isShown());
+        apply.performClick();
+        Ui.until("applied", () -> "已申请".contentEquals(apply.getText()));
+        assertTrue(Backend.call("GET", "api/family/v1/member?family_id=" + fid, tok(owner), null).toString().contains("\"user_id\":" + id(visitor)));
+
+        Backend.signInWithProfile(owner);
+        FamilyDetailActivity asOwner = page(fid, name);
+        Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "自动处理申请");
+        Ui.until("auto approval on the server", () -> Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null)
+                .getAsJsonObject().getAsJsonObject("family_info").get("autoApprove").getAsInt() == 1);
+        Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "手动处理申请");
+        Ui.until("manual approval on the server", () -> Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null)
+                .getAsJsonObject().getAsJsonObject("family_info").get("autoApprove").getAsInt() == 0);
+    }
+
+    /** The owner's member list: set a deputy, unset him, remove a member. */
+    @Test
+    public void ownerSetsAndUnsetsADeputyAndRemovesAMember() {
+        JsonObject owner = Backend.newUser("管理族长", "男");
+        String name = "管理家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        String deputyNick = "副手" + System.nanoTime() % 10_000, goneNick = "离开" + System.nanoTime() % 10_000;
+        JsonObject deputy = Backend.newUser(deputyNick, "男");
+        JsonObject gone = Backend.newUser(goneNick, "女");
+        admit(fid, owner, deputy);
+        admit(fid, owner, gone);
+        Backend.signInWithProfile(owner);
+        FamilyDetailActivity page = page(fid, name);
+        page.findViewById(R.id.llFamilyTitle).performClick();
+        Intent open = Ui.nextStarted("the member list");
+        assertEquals(1, open.getIntExtra("family_identity", 0));
+        FamilyMemberListActivity members = Robolectric.buildActivity(FamilyMemberListActivity.class, open).setup().get();
+        RecyclerView list = members.findViewById(R.id.mList);
+
+        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长");
+        Ui.until("deputy on the server", () -> Integer.valueOf(2).equals(identity(member(fid, owner, id(deputy)))));
+        Ui.until("the list to reload", () -> shown(list, id(deputy)) == 2);
+        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "解除副族长");
+        Ui.until("deputy removed on the server", () -> Integer.valueOf(0).equals(identity(member(fid, owner, id(deputy)))));
+        Ui.until("the list to reload", () -> shown(list, id(deputy)) == 0);
+
+        Ui.until("three rows", () -> list.getAdapter().getItemCount() == 3);
+        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, goneNick)), "踢出家族");
+        Ui.until("the row to go", () -> list.getAdapter().getItemCount() == 2);
+        assertFalse(isMember(fid, owner, id(gone)));
+    }
+
+    /** The role the member list holds for a user (-1 when not listed). */
+    private static int shown(RecyclerView list, int userId) {
+        for (Object m : ((BindingAdapter) list.getAdapter()).getModels()) {
+            UserInfo u = (UserInfo) m;
+            if (u.getId() == userId) return u.getFamilyIdentity() == null ? -1 : u.getFamilyIdentity();
+        }
+        return -1;
+    }
+
+    private static Integer identity(JsonObject m) {
+        return m == null || !m.has("family_identity") ? null : m.get("family_identity").getAsInt();
+    }
+
+    /** A member leaves (the session forgets the family); the owner dismisses the family. */
+    @Test
+    public void memberLeavesAndTheOwnerDismisses() {
+        JsonObject owner = Backend.newUser("解散族长", "男");
+        String name = "解散家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        JsonObject member = Backend.newUser("退出者", "女");
+        admit(fid, owner, member);
+        Backend.signInWithProfile(member);
+        assertEquals(fid, UserSession.INSTANCE.getFamilyId());
+        FamilyDetailActivity asMember = page(fid, name);
+        View confirm = Ui.dialogAfter(() -> Ui.clickText(Ui.dialogAfter(() -> asMember.findViewById(R.id.ivMore).performClick()), "退出家族"));
+        confirm.findViewById(R.id.tvConfirm).performClick();
+        Ui.until("the page to close", asMember::isFinishing);
+        assertFalse(isMember(fid, owner, id(member)));
+        assertEquals(0, UserSession.INSTANCE.getFamilyId());
+
+        Backend.signInWithProfile(owner);
+        FamilyDetailActivity asOwner = page(fid, name);
+        confirm = Ui.dialogAfter(() -> Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "解散家族"));
+        confirm.findViewById(R.id.tvConfirm).performClick();
+        Ui.until("the page to close", asOwner::isFinishing);
+        try {
+            Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null);
+            throw new AssertionError("the family still exists");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("api/family/v1/group"));
+        }
+    }
+
+    /** The rooms of the family's members are listed on the family page. */
+    @Test
+    public void familyRoomsAreListedOnTheFamilyPage() {
+        JsonObject owner = Backend.newUser("房主族长", "男");
+        String name = "房间家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        String room = "家族房" + System.nanoTime() % 10_000;
+        Backend.call("POST", "api/voice-room/v1/room", tok(owner), "name=" + Backend.enc(room) + "&theme=0");
+        JsonObject visitor = Backend.newUser("看房", "女");
+        Backend.signInWithProfile(visitor);
+        FamilyDetailActivity page = page(fid, name);
+        RecyclerView rooms = page.findViewById(R.id.mPartyRecyclerView);
+        Ui.until("the family's room", () -> rooms.getAdapter().getItemCount() == 1);
+        assertTrue(page.findViewById(R.id.mPartyLayout).isShown());
+        assertNotNull(Ui.findText(rooms, room));
+    }
+}

@@ -1,0 +1,126 @@
+package com.tm.purehappy.ui.party.audio.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.callback.PartyAudioManager;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.PartyRooms;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.party.audio.list.PartyAudioListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Job 26: the owner enters the own room (server detail, then the RTC room through the relay), takes a
+ * seat and leaves it, sends a barrage the other member receives, likes the room and leaves it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartyAudioRoomActivityTest {
+    private final List<JsonObject> guestEvents = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void tearDown() {
+        if (!PartyAudioManager.INSTANCE.isNotInRoom()) PartyAudioManager.INSTANCE.exitRoom();
+        Ui.closeAll();
+    }
+
+    /** Waits until the guest got a room event of that kind whose text contains part. */
+    private void guestGets(JsonObject guest, String event, String part) {
+        Ui.until(event + " " + part + " at the guest", () -> {
+            guestEvents.addAll(PartyRooms.events(guest));
+            return guestEvents.stream().anyMatch(e -> event.equals(e.has("event") ? e.get("event").getAsString() : null)
+                    && e.toString().contains(part));
+        });
+    }
+
+    private static JsonObject detail(JsonObject u, String room) {
+        return Backend.call("POST", "api/voice-room/v1/enter_room", PartyRooms.token(u), "room_id=" + room).getAsJsonObject();
+    }
+
+    @Test
+    public void ownerEntersTakesASeatChatsLikesAndLeaves() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "深夜电台");
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.join(guest, room);
+        PartyRooms.signInApp(owner);
+
+        PartyAudioListActivity list = Ui.open(PartyAudioListActivity.class, new Intent());
+        TextView mine = list.findViewById(R.id.mRightText);
+        assertEquals("我的房间", mine.getText().toString());
+        mine.performClick();
+        Intent open = Ui.nextStarted("the room screen");
+        PartyAudioRoomActivity screen = Ui.open(PartyAudioRoomActivity.class, open);
+        View decor = Ui.decor(screen);
+        Ui.until("the room name", () -> Ui.findText(decor, "深夜电台") != null);
+        guestGets(guest, "user_enter", "\"user_id\":\"" + PartyRooms.id(owner) + "\"");
+
+        // Seat 3: the owner takes it directly.
+        RecyclerView seats = screen.findViewById(R.id.mMicRecycler);
+        View seat3 = seats.getLayoutManager().findViewByPosition(2);
+        View menu = Ui.dialogAfter(() -> seat3.findViewById(R.id.mHeadImage).performClick());
+        menu.findViewById(R.id.mJoinMicImage).performClick();
+        TextView applyMic = screen.findViewById(R.id.mApplyMicText);
+        Ui.until("on the mic", () -> "下麦".contentEquals(applyMic.getText()));
+        assertEquals(3, PartyAudioManager.INSTANCE.getMicIndex(PartyRooms.id(owner)));
+        JsonObject onSeat = detail(guest, room).getAsJsonArray("live_user").get(0).getAsJsonObject();
+        assertEquals(PartyRooms.id(owner), onSeat.get("user_id").getAsInt());
+        assertEquals(3, onSeat.get("sequence").getAsInt());
+        guestGets(guest, "command", "\\\"type\\\":11");
+        Ui.until("the seat shows the owner", () -> Ui.findText(seats, "房主") != null);
+
+        // A barrage passes the content check, then reaches the other member.
+        View input = Ui.dialogAfter(() -> screen.findViewById(R.id.mChatText).performClick());
+        ((EditText) input.findViewById(R.id.mChatInput)).setText("大家晚上好");
+        input.findViewById(R.id.mOkText).performClick();
+        guestGets(guest, "barrage", "大家晚上好");
+        Ui.until("the barrage in the chat list", () -> Ui.findText(screen.findViewById(R.id.mBarrageRecycler), "大家晚上好") != null);
+
+        applyMic.performClick();
+        Ui.until("off the mic", () -> "上麦".contentEquals(applyMic.getText()));
+        assertEquals(0, detail(guest, room).getAsJsonArray("live_user").size());
+
+        screen.findViewById(R.id.mLikePartyText).performClick();
+        Ui.until("the like button hidden", () -> !screen.findViewById(R.id.mLikePartyText).isShown());
+        assertEquals(room, Backend.call("GET", "api/voice-room/v1/enjoy?page=0&size=10", PartyRooms.token(owner), null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("room_id").getAsString());
+
+        // Leaving with the day's tasks open asks first.
+        View more = Ui.dialogAfter(() -> screen.findViewById(R.id.mMoreImage).performClick());
+        View ask = Ui.dialogAfter(() -> more.findViewById(R.id.mPartyExitText).performClick());
+        assertNotNull(Ui.findText(ask, "更多任务奖励即将获得"));
+        ask.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the room screen closed", screen::isFinishing);
+        assertTrue(PartyAudioManager.INSTANCE.isNotInRoom());
+        guestGets(guest, "user_exit", "\"user_id\":\"" + PartyRooms.id(owner) + "\"");
+        assertFalse(detail(guest, room).get("room_info").getAsJsonObject().get("user_count").getAsInt() > 1);
+    }
+}
