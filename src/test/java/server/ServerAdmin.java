@@ -27,4 +27,40 @@ public final class ServerAdmin {
         for (Model.Order o : s.db.st.orders.values()) if (o.userId == userId) out.add(o.channel + " " + o.productId + " " + o.status);
         return out;
     }
+
+    /** Credits coins to the user as an operator's manual top-up would (the payment stand-ins never pay). */
+    public static void grantCoins(HappyServer s, int userId, int coins) {
+        synchronized (s.db) {
+            s.db.coin(s.db.user(userId), coins, "运营补发");
+        }
+    }
+
+    /** The health-certificate images the user submitted (stored on the user; no route reads them back). */
+    public static String healthImages(HappyServer s, int userId) {
+        return s.db.user(userId).idUrl;
+    }
+
+    /** The user's reports as "type target reason photo" (the API has no route listing them). */
+    public static java.util.List<String> reports(HappyServer s, int reporterId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Model.Report r : s.db.st.reports) if (r.reporterId == reporterId) out.add(r.type + " " + r.target + " " + r.reason + " " + r.photo);
+        return out;
+    }
+
+    /** The user's feedback messages as "content photo" (the API reads them only by question id). */
+    public static java.util.List<String> suggestions(HappyServer s, int userId) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Model.Suggestion g : s.db.st.suggestions) if (g.userId == userId) out.add(g.content + " " + g.photo);
+        return out;
+    }
+
+    /** Today's time in party rooms credited to the user (seconds online, on the mic), as if spent there. */
+    public static void creditPartyTime(HappyServer s, int userId, long online, long speaking) {
+        synchronized (s.db) {
+            java.util.Map<String, Long> t = s.db.st.partyTime.computeIfAbsent(userId, k -> new java.util.HashMap<>());
+            t.put("day", java.time.LocalDate.now(Store.ZONE).toEpochDay());
+            t.put("online", online);
+            t.put("speak", speaking);
+        }
+    }
 }

@@ -57,25 +57,10 @@ public class PickerTest {
             return c;
         }
 
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String s, String[] a) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues v, String s, String[] a) {
-            return 0;
-        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @After
@@ -92,7 +77,6 @@ public class PickerTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void gridShowsTheImagesAndReturnsTheTappedOne() throws IOException {
         Media.paths = new String[]{image("new.jpg"), image("old.jpg")};
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
@@ -106,7 +90,7 @@ public class PickerTest {
         assertEquals("camera tile + 2 images", 3, list.getAdapter().getItemCount());
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(PickerViewIds.imageView).performClick();
         ShadowActivity result = shadowOf(grid);
         assertTrue(grid.isFinishing());
         assertEquals(1004, result.getResultCode());

@@ -16,6 +16,8 @@ public class V2TIMConversationManager {
     /** conversationID -> conversation; touched on the main thread only. */
     private final Map<String, V2TIMConversation> cache = new LinkedHashMap<>();
     private long lastTotal = -1;
+    /** Counts messages applied to the cache, so a list read before one of them is read again. */
+    private volatile int applied;
 
     V2TIMConversationManager() {
     }
@@ -35,8 +37,13 @@ public class V2TIMConversationManager {
     public void getConversationList(long nextSeq, int count, V2TIMValueCallback<V2TIMConversationResult> callback) {
         V2TIMRelay.execute(() -> {
             try {
+                int seen = applied;
                 List<JsonObject> rows = fetch();
                 V2TIMRelay.post(() -> {
+                    if (seen != applied) {
+                        getConversationList(nextSeq, count, callback);
+                        return;
+                    }
                     List<V2TIMConversation> all = merge(rows);
                     int from = (int) Math.max(0, Math.min(nextSeq, all.size()));
                     int to = Math.min(all.size(), from + Math.max(1, count));
@@ -214,8 +221,13 @@ public class V2TIMConversationManager {
     /** After login (on the relay thread): loads the list and reports the total unread count. */
     void loadAfterLogin() {
         try {
+            int seen = applied;
             List<JsonObject> rows = fetch();
             V2TIMRelay.post(() -> {
+                if (seen != applied) {
+                    V2TIMRelay.execute(this::loadAfterLogin);
+                    return;
+                }
                 lastTotal = -1;
                 merge(rows);
             });
@@ -240,12 +252,15 @@ public class V2TIMConversationManager {
     void onMessage(V2TIMMessage m, boolean incoming) {
         String id = m.getGroupID() != null && !m.getGroupID().isEmpty() ? "group_" + m.getGroupID() : "c2c_" + m.getUserID();
         V2TIMConversation c = cache.get(id);
+        // A message the loaded list already ends with (sent while offline, then delivered) counts once.
+        if (c != null && c.lastMessage != null && m.getMsgID() != null && m.getMsgID().equals(c.lastMessage.getMsgID())) return;
         boolean isNew = c == null;
         if (isNew) {
             c = new V2TIMConversation(id);
             cache.put(id, c);
         }
         c.lastMessage = m;
+        applied++;
         if (incoming && !m.isSelf()) c.unreadCount++;
         List<V2TIMConversation> list = new ArrayList<>(Collections.singletonList(c));
         for (V2TIMConversationListener l : listeners) {

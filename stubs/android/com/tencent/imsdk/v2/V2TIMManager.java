@@ -32,7 +32,9 @@ public class V2TIMManager {
             }
 
             @Override
-            public void onSigRejected() {
+            public void onSigRejected(String rejectedSig) {
+                // A signature refused after a newer login no longer ends anything.
+                if (!rejectedSig.equals(V2TIMRelay.getSig())) return;
                 V2TIMRelay.setSession(null, null);
                 CONVERSATION_MANAGER.clear();
                 for (V2TIMSDKListener l : sdkListeners) l.onUserSigExpired();

@@ -68,9 +68,12 @@ public class V2TIMMessage {
     public V2TIMMessage() {
     }
 
+    /** A message created on this device: its sender is the logged-in user (fromJson sets both fields from the server). */
     V2TIMMessage(int elemType, V2TIMElem elem) {
         this.elemType = elemType;
         this.elem = elem;
+        this.sender = V2TIMRelay.getLoginUser();
+        this.self = true;
     }
 
     // ---- identity ----

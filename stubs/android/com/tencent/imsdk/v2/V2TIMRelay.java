@@ -61,7 +61,8 @@ public final class V2TIMRelay {
 
         void onConnectFailed(int code, String desc);
 
-        void onSigRejected();
+        /** The server refused {@code rejectedSig} (which may no longer be the session's signature). */
+        void onSigRejected(String rejectedSig);
     }
 
     /** A failed relay call: the server's business code (or a stand-in code) and message. */
@@ -159,7 +160,8 @@ public final class V2TIMRelay {
     /** Starts (or restarts) the long poll for the current signature. */
     static synchronized void startPolling() {
         final int generation = ++pollGeneration;
-        Thread t = new Thread(() -> pollLoop(generation), "v2tim-poll");
+        final String pollSig = sig;
+        Thread t = new Thread(() -> pollLoop(generation, pollSig), "v2tim-poll");
         t.setDaemon(true);
         t.start();
     }
@@ -168,16 +170,17 @@ public final class V2TIMRelay {
         pollGeneration++;
     }
 
-    private static void pollLoop(int generation) {
+    /** Polls with the signature of its own login only, so a poll outliving its session never takes a later session's events. */
+    private static void pollLoop(int generation, String pollSig) {
         long backoff = 1000L;
         boolean failed = false;
         while (generation == pollGeneration) {
-            String currentSig = sig;
-            if (currentSig == null) return;
+            if (pollSig == null) return;
             try {
                 Map<String, String> p = new LinkedHashMap<>();
+                p.put("sig", pollSig);
                 p.put("timeout_ms", String.valueOf(POLL_TIMEOUT_MS));
-                JsonElement data = request("GET", "im/poll", p, (int) POLL_TIMEOUT_MS + 15_000);
+                JsonElement data = requestRaw("GET", "im/poll", p, (int) POLL_TIMEOUT_MS + 15_000);
                 if (generation != pollGeneration) return;
                 if (failed) {
                     failed = false;
@@ -193,7 +196,7 @@ public final class V2TIMRelay {
                 if (generation != pollGeneration) return;
                 if (e.code == ERR_USER_SIG_EXPIRED) {
                     pollGeneration++;
-                    for (ConnectionListener l : CONNECTION_LISTENERS) post(l::onSigRejected);
+                    for (ConnectionListener l : CONNECTION_LISTENERS) post(() -> l.onSigRejected(pollSig));
                     return;
                 }
                 if (!failed) {

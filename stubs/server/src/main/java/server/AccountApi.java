@@ -251,7 +251,10 @@ final class AccountApi {
         });
         s.on("GET", "api/rights/v1/privacy", r -> J.obj("guardlist_hide", r.me.guardHide, "distance_hide", r.me.distanceHide,
                 "level_hide", r.me.levelHide, "close_camera", r.me.closeCamera));
-        s.on("GET", "api/rights/v1/prices", r -> db.seed.getAsJsonObject("rights_prices"));
+        s.on("GET", "api/rights/v1/prices", r -> {
+            JsonObject p = db.seed.getAsJsonObject("rights_prices");
+            return J.obj("words", p.get("word_price"), "voice", p.get("voice_price"), "video", p.get("video_price"));
+        });
         s.on("GET", "api/rights/v1/prerogative", r -> J.obj("word_price", r.me.wordPrice, "voice_price", r.me.voicePrice, "video_price", r.me.videoPrice));
         s.on("POST", "api/rights/v1/prerogative", r -> {
             int charm = Views.level(r.me.charm);
@@ -388,11 +391,14 @@ final class AccountApi {
             for (Model.CashOut c : db.st.cashOuts) if (out.size() < 20) out.add(mask(db.user(c.userId).nick) + " 申请提现 " + c.cash + " 元");
             return out;
         });
+        // The official inbox: operator posts, newest first (type 0 opens topic_id, type 1 opens destination).
         s.on("GET", "api/activity", r -> {
             List<Object> out = new ArrayList<>();
-            for (int i = db.st.flows.size() - 1; i >= 0; i--) {
-                Model.Flow f = db.st.flows.get(i);
-                if (f.userId == r.uid() && f.kind.equals("integration")) out.add(v.flow(f));
+            for (JsonElement e : db.seedArr("activities")) {
+                JsonObject a = e.getAsJsonObject().deepCopy();
+                String dest = a.get("destination").getAsString();
+                if (!dest.isEmpty() && !dest.startsWith("http")) a.addProperty("destination", r.base + dest);
+                out.add(a);
             }
             return Store.page(out, r.page(), r.size(20));
         });

@@ -423,7 +423,12 @@ final class SocialApi {
 
     private void greet() {
         s.on("GET", "api/greet/v1/config", r -> J.obj("stop_send_message", r.me.stopSendMessage, "stop_pull_message", r.me.stopPullMessage));
-        s.on("POST", "api/greet/v1/config", r -> { r.me.stopSendMessage = r.i("stop_send_message", 0) == 1 ? 1 : 0; return null; });
+        // one switch per user: a woman's stops her auto greetings going out, a man's stops them reaching him
+        s.on("POST", "api/greet/v1/config", r -> {
+            int stop = r.i("stop_send_message", 0) == 1 ? 1 : 0;
+            if ("男".equals(r.me.sexual)) r.me.stopPullMessage = stop; else r.me.stopSendMessage = stop;
+            return null;
+        });
         s.on("POST", "api/greet/v3/free-warm", r -> {
             User t = db.target(r.needInt("recipient"));
             if (!db.st.lastChat.containsKey(Store.pair(t.id, r.uid()))) throw ApiError.denied("还没有和TA聊过天");

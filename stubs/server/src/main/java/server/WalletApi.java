@@ -390,7 +390,7 @@ final class WalletApi {
     }
 
     private void invites() {
-        s.on("GET", "api/invite/v1/invite_url", r -> r.base + "static/invite.html?code=" + r.me.inviteCode);
+        s.on("GET", "api/invite/v1/invite_url", r -> r.base + "static/invite.html?xcode=" + r.me.inviteCode);
         s.on("GET", "api/invite/v2/inviter", r -> {
             List<Object> out = new ArrayList<>();
             for (Integer id : db.st.invites.getOrDefault(r.uid(), List.of())) {

@@ -1215,7 +1215,8 @@ public interface HappyApi {
    @GET("api/invite/v2/inviter")
    Observable<ApiResponse<InviterBean>> getInvitedUsers(@Query("page") int page, @Query("size") int size);
 
-   @GET("api/activity")
+   /** The points (integration) flow, as getWealthIntegrationFlow; api/activity is the official inbox (getActivities). */
+   @GET("api/wealth/v1/flow/integration")
    Observable<ApiResponse<List<ActivityRecord>>> activityRecord(@Query("index") int index);
 
    @GET("api/honor/v1/copywriting")

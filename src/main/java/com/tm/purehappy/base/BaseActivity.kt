@@ -46,16 +46,17 @@ abstract class BaseActivity<V : BaseView, P> @JvmOverloads constructor(
     private var touchDownX: Int = 0
     private val viewCache: MutableMap<Int, View?> = mutableMapOf()
 
-    override fun showError(e: Throwable) {
-        handleErrorExt(e)
-    }
+    // Screens handle their own errors in showError3, so the reports of presenters reach it.
+    override fun showError(e: Throwable) = showError3(e)
 
     // The other error reports of BaseView all end in showError.
     override fun onError(e: Throwable) = showError(e)
 
     override fun showError2(e: Throwable) = showError(e)
 
-    override fun showError3(e: Throwable) = showError(e)
+    override fun showError3(e: Throwable) {
+        handleErrorExt(e)
+    }
 
     override fun handleError(e: Throwable) = showError(e)
 

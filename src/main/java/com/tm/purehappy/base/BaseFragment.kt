@@ -61,16 +61,17 @@ abstract class BaseFragment<V : BaseView, P> @JvmOverloads constructor(
 	protected fun isUserVisible() = userVisible
 	fun isViewCreated(): Boolean = viewCreated
 	fun isDataLoaded(): Boolean = dataLoaded
-	override fun showError(error: Throwable) {
-		handleErrorExt(error)
-	}
+	// Screens handle their own errors in showError3, so the reports of presenters reach it.
+	override fun showError(error: Throwable) = showError3(error)
 
 	// The other error reports of BaseView all end in showError.
 	override fun onError(e: Throwable) = showError(e)
 
 	override fun showError2(e: Throwable) = showError(e)
 
-	override fun showError3(e: Throwable) = showError(e)
+	override fun showError3(e: Throwable) {
+		handleErrorExt(e)
+	}
 
 	override fun handleError(e: Throwable) = showError(e)
 

@@ -233,15 +233,19 @@ fun Context?.showRemindDialog3(
     val dialog = MaterialDialog.Builder(ctx).build()
     dialog.setContentView(content)
     dialog.setCancelable(item.isCancel)
+    var pressed = false
     content.findViewById<View>(ViewIds.mFirstBtnText)?.setOnClickListener {
+        pressed = true
         dialog.dismiss()
         first?.invoke()
     }
     content.findViewById<View>(ViewIds.mSecondBtnText)?.setOnClickListener {
+        pressed = true
         dialog.dismiss()
         second?.invoke()
     }
-    if (onDismiss != null) dialog.setOnDismissListener { onDismiss() }
+    // onDismiss: closed without either button
+    if (onDismiss != null) dialog.setOnDismissListener { if (!pressed) onDismiss() }
     dialog.show()
 }
 

@@ -136,9 +136,35 @@ public final class Backend {
         return URLEncoder.encode(s, StandardCharsets.UTF_8);
     }
 
+    /** Ends any IM login left (e.g. by an earlier test's home screen) and waits until it is gone. */
+    public static void imLogout() {
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().logout(null);
+        Ui.until("the IM logout", () -> com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser() == null);
+    }
+
     /** The running server itself, for operator-side changes (see server.ServerAdmin). */
     public static HappyServer server() {
         start();
         return server;
+    }
+
+    /**
+     * Like signInWithProfile, but asks the app again (UserSession.updateUserInfo) while the session holds another
+     * profile: an answer to an earlier test's request still in flight may land after this sign-in and overwrite it.
+     */
+    public static void signInWithOwnProfile(JsonObject user) {
+        signIn(user);
+        com.tm.purehappy.internal.UserSession session = com.tm.purehappy.internal.UserSession.INSTANCE;
+        session.clear(false);
+        int id = user.get("userId").getAsInt();
+        long[] next = {0};
+        Ui.until("the own profile", () -> {
+            if (session.currentUser() != null && session.currentUser().getId() == id) return true;
+            if (System.currentTimeMillis() >= next[0]) {
+                session.updateUserInfo();
+                next[0] = System.currentTimeMillis() + 1000;
+            }
+            return false;
+        });
     }
 }

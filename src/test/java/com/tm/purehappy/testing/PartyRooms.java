@@ -116,4 +116,45 @@ public final class PartyRooms {
         }
         return v;
     }
+
+    /** The app, signed in as a room's owner, enters the own room from the party list's "我的房间" button. */
+    public static com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity enterOwnRoom() {
+        com.tm.purehappy.ui.party.audio.list.PartyAudioListActivity list =
+                Ui.open(com.tm.purehappy.ui.party.audio.list.PartyAudioListActivity.class, new android.content.Intent());
+        list.findViewById(com.tm.purehappy.R.id.mRightText).performClick();
+        return Ui.open(com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
+    }
+
+    /** u takes seat (1-based) of the owner's room: applies, the owner agrees, u sits down (API). */
+    public static void seat(JsonObject owner, JsonObject u, String room, int seat) {
+        Backend.call("GET", "api/voice-room/v1/speak?room_id=" + room + "&seat=" + seat, token(u), null);
+        Backend.call("POST", "api/voice-room/v1/speak", token(owner), "room_id=" + room + "&target_id=" + id(u) + "&action=1");
+        Backend.call("PUT", "api/voice-room/v1/speak", token(u), "room_id=" + room + "&seat=" + seat);
+    }
+
+    /** The user's coins on the server. */
+    public static int coins(JsonObject u) {
+        return Backend.call("GET", "api/rights/v1/wealth", token(u), null).getAsJsonObject().get("coin").getAsInt();
+    }
+
+    /** Operator top-up of u's coins, then the app's own resource refresh (as its wallet screens do) until it shows them. */
+    public static void topUp(JsonObject u, int coins) {
+        server.ServerAdmin.grantCoins(Backend.server(), id(u), coins);
+        int want = coins(u);
+        com.tm.purehappy.internal.UserResourceStore.refresh();
+        Ui.until("the app's coin balance", () -> com.tm.purehappy.internal.UserResourceStore.getCoin2() == want);
+    }
+
+    /** Waits until app.util.ClickThrottle (one throttled tap per wall-clock second, app-wide) takes a tap again. */
+    public static void throttleOpen() {
+        Ui.until("the tap throttle's second", () -> {
+            try {
+                java.lang.reflect.Field f = app.util.ClickThrottle.class.getDeclaredField("lastClickTime");
+                f.setAccessible(true);
+                return System.currentTimeMillis() - f.getLong(null) >= 1000;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
 }

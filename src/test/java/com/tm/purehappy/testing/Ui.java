@@ -84,6 +84,7 @@ public final class Ui {
 
     /** Builds the activity of the intent up to RESUMED, as the system would open it (closed again by closeAll). */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        freshTapWindow();
         org.robolectric.android.controller.ActivityController<T> c = org.robolectric.Robolectric.buildActivity(type, intent);
         opened.add(c);
         return c.setup().get();
@@ -116,5 +117,63 @@ public final class Ui {
         String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         if (text == null && t.getView() instanceof TextView) text = ((TextView) t.getView()).getText().toString();
         return text;
+    }
+
+    /** The first visible view under root whose whole text is the given text (a button, not a message that contains the word). */
+    public static TextView findExactText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView t = findExactText(((ViewGroup) root).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the view whose whole text is the given text and taps it. */
+    public static void clickExactText(View root, String text) {
+        TextView[] found = new TextView[1];
+        until("\"" + text + "\"", () -> (found[0] = findExactText(root, text)) != null);
+        found[0].performClick();
+    }
+
+    /** The image picker's answer (result code 1004) carrying new local files with the given names. */
+    public static Intent picked(String... names) {
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>();
+        try {
+            java.io.File dir = java.nio.file.Files.createTempDirectory("picked").toFile();
+            for (String n : names) {
+                java.io.File f = new java.io.File(dir, n);
+                java.nio.file.Files.write(f.toPath(), n.getBytes());
+                paths.add(f.getPath());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new Intent().putStringArrayListExtra("extra_result_items", paths);
+    }
+
+    /** A plain activity of the app's process to start screens from, as the screen before them would. */
+    public static Activity caller() {
+        return open(Activity.class, new Intent(RuntimeEnvironment.getApplication(), Activity.class));
+    }
+
+    /** Taps the view once a second has passed: the app's buttons drop a tap within a second (wall clock) of the last one (DebouncedClickListener, ClickThrottle). */
+    public static void tapAfterASecond(View button) {
+        long start = System.currentTimeMillis();
+        until("the one-second click guard", () -> System.currentTimeMillis() - start > 1000);
+        button.performClick();
+    }
+
+    /** A screen opened by a test starts outside the app-wide one-second tap window of ClickThrottle (a user does not tap that fast). */
+    private static void freshTapWindow() {
+        try {
+            java.lang.reflect.Field f = app.util.ClickThrottle.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

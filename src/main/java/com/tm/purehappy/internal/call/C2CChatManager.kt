@@ -255,12 +255,14 @@ object C2CChatManager {
         fetchRtcTokenFor(roomId, null, onSuccess)
 
     /**
-     * Without onError a failed fetch ends the call and shows the delayed error toast.
+     * Without onError a failed fetch ends the call and shows the delayed error toast. A token that
+     * comes back after the call moved to another room (a match invite while the searcher's own
+     * token was on its way) or ended is dropped.
      */
     fun fetchRtcTokenFor(roomId: String, onError: (() -> Unit)? = null, onSuccess: (String) -> Unit) {
         ApiHolder.api().getZegoToken(myId.toString(), roomId)
             .applySchedulers()
-            .subscribe({ token -> onSuccess(token ?: "") }, {
+            .subscribe({ token -> if (roomId == this.roomId) onSuccess(token ?: "") }, {
                 if (onError != null) {
                     onError()
                 } else {

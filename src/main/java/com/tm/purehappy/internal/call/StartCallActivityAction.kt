@@ -18,8 +18,8 @@ class StartCallActivityAction(private val callType: Int) : () -> Unit {
     }
 
     private fun launchCallActivity() {
-        // Enabled teen mode counts as foreground, so in that case no sound plays and no call
-        // screen opens.
+        // Only in the foreground and outside teen mode does the ring play and the call screen
+        // open.
         val inForeground = NotificationHelper.isAppInForeground(ChunyueApplication.getInstance())
             && !TeenModeStore.isEnabled()
         if (inForeground) {

@@ -17,10 +17,10 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,8 +32,14 @@ public class ContactFragmentTest {
     @Before
     public void setUp() {
         Backend.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ChunyueApplication.getInstance().initDeferredSdks();
+        Backend.imLogout();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+        Backend.imLogout();
     }
 
     private static JsonArray conversations(JsonObject user) {
@@ -46,8 +52,10 @@ public class ContactFragmentTest {
         JsonObject other = Backend.newUser("小刚", "男");
         Backend.signIn(me);
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2);
-        ContainerActivity home = Robolectric.buildActivity(ContainerActivity.class, open).setup().get();
-        Ui.until("IM login", () -> V2TIMManager.getInstance().getLoginUser() != null);
+        ContainerActivity home = Ui.open(ContainerActivity.class, open);
+        // An earlier test's IM login may still be active; the home screen logs in this user.
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
 
         Backend.call("POST", "im/send", null, "sig=" + other.get("tokenIM").getAsString() + "&to="
                 + me.get("tencent_id").getAsString() + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"晚上好呀\"}}"));
@@ -65,6 +73,29 @@ public class ContactFragmentTest {
         choose("删除会话");
         Ui.until("the row gone", () -> Ui.findText(Ui.decor(home), "晚上好呀") == null);
         assertEquals(0, conversations(me).size());
+    }
+
+    /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls. */
+    @Test
+    public void closeFriendsAndCallLogTabs() {
+        JsonObject me = Backend.newUser("小芳", "女");
+        JsonObject friend = Backend.newUser("老王", "男");
+        JsonObject caller = Backend.newUser("阿杰", "男");
+        String myId = me.get("userId").getAsString();
+        Backend.call("POST", "api/message/v3/msg", friend.get("token").getAsString(),
+                "recipient=" + myId + "&price=0&message=hi&integral=0&msg_type=0");
+        String room = "room" + System.nanoTime();
+        Backend.call("POST", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&which=" + myId + "&room_type=1");
+        Backend.call("PUT", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&status=2&duration=65");
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
+        Ui.until("messages tab", () -> Ui.findText(Ui.decor(home), "密友") != null);
+
+        ((View) Ui.findText(Ui.decor(home), "密友").getParent()).performClick();
+        Ui.until("the close friend", () -> Ui.findText(Ui.decor(home), "老王") != null);
+        ((View) Ui.findText(Ui.decor(home), "通话").getParent()).performClick();
+        Ui.until("the call record", () -> Ui.findText(Ui.decor(home), "阿杰") != null);
     }
 
     private static View rowOf(ContainerActivity home, String text) {

@@ -57,7 +57,7 @@ public class ContainerActivityTest {
 
     private ContainerActivity openHome(String sex) {
         me = Backend.newUser("主页" + sex, sex);
-        Backend.signInWithProfile(me);
+        Backend.signInWithOwnProfile(me);
         ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 0);
         return Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
     }
@@ -83,13 +83,16 @@ public class ContainerActivityTest {
         tap(home, R.id.mMineLayout);
         assertTrue(shown(fm, "tab3", MineFragment.class));
 
-        // pulling the Mine tab reloads the profile; the spinner stops once it is stored
-        SwipeRefreshLayout refresh = fm.findFragmentByTag("tab3").requireView().findViewById(R.id.refreshLayout);
+        // pulling the Mine tab reloads the profile: a nick changed on the server shows and the spinner stops
+        Backend.call("POST", "api/UserInfo", me.get("token").getAsString(), "nick_name=" + Backend.enc("改过的名"));
+        View mine = fm.findFragmentByTag("tab3").requireView();
+        SwipeRefreshLayout refresh = mine.findViewById(R.id.refreshLayout);
         refresh.setRefreshing(true);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        Ui.until("the refresh to end", () -> !refresh.isRefreshing());
+        Ui.until("the refreshed nick", () -> !refresh.isRefreshing()
+                && ((TextView) mine.findViewById(R.id.mNickText)).getText().toString().contains("改过的名"));
     }
 
     @Test
@@ -108,6 +111,7 @@ public class ContainerActivityTest {
         JsonObject man = Backend.newUser("问候者", "男");
         ContainerActivity home = openHome("女");
         Backend.call("POST", "api/greet/v3/say_hello", man.get("token").getAsString(), "recipient=" + me.get("userId").getAsInt());
+        Ui.until("her own profile", () -> com.tm.purehappy.internal.UserSession.INSTANCE.isFemale());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
         Ui.until("the greeting fetched by the heartbeat",
                 () -> ServerAdmin.greetingSeen(Backend.server(), me.get("userId").getAsInt(), man.get("userId").getAsInt()));

@@ -14,10 +14,10 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.entry.phone.PhoneActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,9 +33,14 @@ public class EntryActivityTest {
         Backend.start();
     }
 
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
     @Test
     public void startWithoutAgreementAsksFirstThenFallsBackToThePhoneScreen() {
-        EntryActivity entry = Robolectric.buildActivity(EntryActivity.class).setup().get();
+        EntryActivity entry = Ui.open(EntryActivity.class, null);
         entry.findViewById(R.id.tvStart).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog agreement = ShadowDialog.getLatestDialog();
@@ -50,7 +55,7 @@ public class EntryActivityTest {
     public void oneKeyConfirmPageShowsTheNumberAndEditReturnsToEntry() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OneKeyActivity.class).putExtra("one_key_param",
                 "{\"number\":\"139****0000\",\"protocolName\":\"中国移动认证服务条款\",\"protocolUrl\":\"http://127.0.0.1/static/cm.html\"}");
-        OneKeyActivity page = Robolectric.buildActivity(OneKeyActivity.class, intent).setup().get();
+        OneKeyActivity page = Ui.open(OneKeyActivity.class, intent);
         assertEquals("139****0000", ((TextView) page.findViewById(R.id.mTvInfoPhoneNum)).getText().toString());
         page.findViewById(R.id.mNowStart).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -84,7 +84,7 @@ public class TeenModeTest {
         assertEquals("密码不一致，请重新输入", Ui.lastToast());
         assertFalse(TeenModeStore.INSTANCE.isEnabled());
         enter(confirm, password);
-        confirm.findViewById(R.id.tvAction).performClick();
+        Ui.tapAfterASecond(confirm.findViewById(R.id.tvAction));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TeenModeStore.INSTANCE.isEnabled());
     }
@@ -107,7 +107,7 @@ public class TeenModeTest {
         assertEquals("密码错误，请重新输入", Ui.lastToast());
         assertTrue(TeenModeStore.INSTANCE.isEnabled());
         enter(off, "2468");
-        off.findViewById(R.id.tvAction).performClick();
+        Ui.tapAfterASecond(off.findViewById(R.id.tvAction));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(TeenModeStore.INSTANCE.isEnabled());
         next(ContainerActivity.class, "home again");

@@ -67,7 +67,7 @@ public class UserListTest {
 
     private ContainerActivity openHome() {
         me = Backend.newUser("看列表", "男");
-        Backend.signInWithProfile(me);
+        Backend.signInWithOwnProfile(me);
         ContainerActivity.Companion.startAtTab(app, 0);
         return Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
     }
@@ -142,7 +142,7 @@ public class UserListTest {
         me = Backend.newUser("被问候", "男");
         JsonObject her = Backend.newUser("先打招呼", "女");
         Backend.call("POST", "api/greet/v3/say_hello", her.get("token").getAsString(), "recipient=" + me.get("userId").getAsInt());
-        Backend.signInWithProfile(me);
+        Backend.signInWithOwnProfile(me);
         ContainerActivity.Companion.startAtTab(app, 0);
         Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
         Ui.untilTicking("the greet-back dialog", () -> ShadowDialog.getLatestDialog() != null

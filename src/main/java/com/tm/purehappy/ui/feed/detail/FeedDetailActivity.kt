@@ -135,6 +135,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
             commentPage++
             presenter?.loadRelated(commentPage, feedId)
         }
+        presenter?.loadRelated(commentPage, feedId)
         findViewCached<PortraitView>(R.id.iv_portrait).setUser(UserSession.currentUser())
         findViewCached<TextView>(R.id.mSendText).onClick {
             val content = findViewCached<EditText>(R.id.mCommentInput).text.toString()

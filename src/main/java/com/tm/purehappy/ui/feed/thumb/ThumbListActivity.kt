@@ -11,7 +11,7 @@ import com.tm.purehappy.view.LoadMoreView
 import com.tm.purehappy.view.SwipeRefreshLayout
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(true), ThumbView,
+class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(), ThumbView,
     ThumbListAdapter.OnUserItemClickListener {
     private val userAdapter = ThumbListAdapter(R.layout.item_user)
     private var pageIndex = 0

@@ -324,13 +324,13 @@ class GiftSheetDialog(
                 if (micPositionEntity.checked) {
                     findView<RoundedImageView>(R.id.ivAvatar).apply {
                         setBorderColor(ContextCompat.getColor(context, R.color.yellow_fff100))
-                        setBorderWidth(context.dp(1.5f))
+                        setBorderWidth(context.dp(1.5f).toFloat())
                     }
                     findView<TextView>(R.id.tvMicPosition).setBackgroundResource(R.drawable.shape_gift_mic_pos)
                 } else {
                     findView<RoundedImageView>(R.id.ivAvatar).apply {
                         setBorderColor(ContextCompat.getColor(context, R.color.white))
-                        setBorderWidth(context.dp(0f))
+                        setBorderWidth(context.dp(0f).toFloat())
                     }
                     findView<TextView>(R.id.tvMicPosition).setBackgroundResource(R.drawable.shape_gift_mic_pos_empty)
                 }

@@ -1,7 +1,6 @@
 package com.tm.purehappy.ui.entry.flash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -14,10 +13,10 @@ import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.entry.EntryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,17 +33,21 @@ public class FlashActivityTest {
 
     /** The privacy consent dialog, shown once the time sync has answered. */
     private static Dialog consent() {
-        Ui.until("the privacy consent dialog", () -> ShadowDialog.getLatestDialog() != null);
+        Ui.until("the privacy consent dialog", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.tvReadAgain) != null);
         return ShadowDialog.getLatestDialog();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
     }
 
     @Test
     public void freshInstallAsksConsentThenOpensTheLoginScreen() {
         AuthStore.instance.clear();
-        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
-        Dialog consent = consent();
-        assertNotNull("privacy consent dialog", consent);
-        consent.findViewById(R.id.tvReadAgain).performClick();
+        Ui.open(FlashActivity.class, null);
+        consent().findViewById(R.id.tvReadAgain).performClick();
         Intent next = Ui.nextStarted("the login screen");
         assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -53,9 +56,8 @@ public class FlashActivityTest {
     public void storedSessionLogsInAndOpensHome() {
         JsonObject user = Backend.newUser("小明", "男");
         Backend.signIn(user);
-        FlashActivity flash = Robolectric.buildActivity(FlashActivity.class).setup().get();
-        Dialog consent = consent();
-        consent.findViewById(R.id.tvReadAgain).performClick();
+        Ui.open(FlashActivity.class, null);
+        consent().findViewById(R.id.tvReadAgain).performClick();
         Intent next = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -65,7 +67,7 @@ public class FlashActivityTest {
         JsonObject user = Backend.newUser("小红", "女");
         Backend.signIn(user);
         ServerAdmin.setStatus(Backend.server(), user.get("userId").getAsInt(), 99);
-        Robolectric.buildActivity(FlashActivity.class).setup();
+        Ui.open(FlashActivity.class, null);
         consent().findViewById(R.id.tvReadAgain).performClick();
         Intent next = Ui.nextStarted("the login screen");
         assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());
@@ -79,7 +81,7 @@ public class FlashActivityTest {
         version.addProperty("version", "1.0.2");
         version.addProperty("renewal", true);
         try {
-            Robolectric.buildActivity(FlashActivity.class).setup();
+            Ui.open(FlashActivity.class, null);
             consent().findViewById(R.id.tvReadAgain).performClick();
             Intent next = Ui.nextStarted("the login screen");
             assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());

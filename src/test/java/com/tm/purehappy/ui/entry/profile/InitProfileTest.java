@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,10 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.ArrayList;
 
 /** Job 5: the alternate onboarding: pick a sex, then fill the profile step by step and submit it. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +68,7 @@ public class InitProfileTest {
     }
 
     @Test
-    public void womanFillsEveryStepAndIsSignedUp() throws IOException {
+    public void womanFillsEveryStepAndIsSignedUp() {
         SelectSexActivity sex = Ui.open(SelectSexActivity.class, new Intent(app, SelectSexActivity.class));
         sex.findViewById(R.id.mNextImage).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,7 +90,7 @@ public class InitProfileTest {
         assertEquals("7/8", ((TextView) screen.findViewById(R.id.progress)).getText().toString());
         Fragment nickStep = step(screen, 6);
         ((EditText) nickStep.requireView().findViewById(R.id.mInput)).setText("小满");
-        nickStep.requireView().findViewById(R.id.mNextImage).performClick();
+        Ui.tapAfterASecond(nickStep.requireView().findViewById(R.id.mNextImage));
         Ui.untilTicking("the avatar step", () -> "8/8".equals(((TextView) screen.findViewById(R.id.progress)).getText().toString()));
 
         // avatar: the tip, then the image picker, whose result the step keeps
@@ -106,15 +101,9 @@ public class InitProfileTest {
         assertEquals(ImageGridActivity.class.getName(), Ui.nextStarted("the image picker").getComponent().getClassName());
         ShadowActivity shadow = shadowOf(screen);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
-        File photo = new File(app.getCacheDir(), "me.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(photo.getAbsolutePath());
-        shadow.receiveResult(picker, 1004, new Intent().putStringArrayListExtra("extra_result_items", paths));
+        shadow.receiveResult(picker, 1004, Ui.picked("me.jpg"));
         shadowOf(Looper.getMainLooper()).idle();
-        avatarStep.requireView().findViewById(R.id.mOkText).performClick();
+        Ui.tapAfterASecond(avatarStep.requireView().findViewById(R.id.mOkText));
 
         Intent home = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), home.getComponent().getClassName());

@@ -93,11 +93,11 @@ public class RegisterActivityTest {
         tap(R.id.btnRegister);
         assertEquals("请选择头像", Ui.lastToast());
         tap(R.id.flMale);
-        tap(R.id.btnRegister);
+        Ui.tapAfterASecond(form.findViewById(R.id.btnRegister));
         assertEquals("请选择生日", Ui.lastToast());
         pickBirthday(1999, 9, 9);
         ((EditText) form.findViewById(R.id.etInviteCode)).setText("ZZZZZZ");
-        tap(R.id.btnRegister);
+        Ui.tapAfterASecond(form.findViewById(R.id.btnRegister));
         Ui.until("the server's answer", () -> "邀请码无效".equals(Ui.lastToast()));
         assertTrue("the button can be used again", form.findViewById(R.id.btnRegister).isEnabled());
         assertEquals(1, Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("status").getAsInt());

@@ -20,10 +20,10 @@ import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.entry.phone.PhoneActivity;
 import com.tm.purehappy.ui.entry.register.RegisterActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,23 +42,28 @@ public class SmsLoginTest {
     private static SmsActivity codeScreen(String phone) {
         Backend.call("GET", "api/auth/v1/sms/" + phone, null, null);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SmsActivity.class).putExtra("phone", phone);
-        return Robolectric.buildActivity(SmsActivity.class, intent).setup().get();
+        return Ui.open(SmsActivity.class, intent);
     }
 
     private static void type(SmsActivity screen, String code) {
         ((EditText) screen.findViewById(R.id.mSmsInput)).setText(code);
     }
 
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
     @Test
     public void newPhoneGetsACodeAndGoesOnToRegistration() {
-        PhoneActivity phoneScreen = Robolectric.buildActivity(PhoneActivity.class).setup().get();
+        PhoneActivity phoneScreen = Ui.open(PhoneActivity.class, null);
         String phone = Backend.newPhone();
         ((EditText) phoneScreen.findViewById(R.id.mPhoneInput)).setText(phone);
         phoneScreen.findViewById(R.id.mNextImage).performClick();
         Intent next = Ui.nextStarted("the code screen");
         assertEquals(phone, next.getStringExtra("phone"));
 
-        SmsActivity codeScreen = Robolectric.buildActivity(SmsActivity.class, next).setup().get();
+        SmsActivity codeScreen = Ui.open(SmsActivity.class, next);
         type(codeScreen, Backend.smsCode(phone));
         next = Ui.nextStarted("registration");
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
@@ -74,12 +79,7 @@ public class SmsLoginTest {
         String phone = user.get("phone").getAsString();
         SmsActivity codeScreen = codeScreen(phone);
         type(codeScreen, Backend.smsCode(phone));
-        Intent next;
-        try {
-            next = Ui.nextStarted("home");
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " (last message: " + Ui.lastToast() + ")");
-        }
+        Intent next = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(user.get("userId").getAsInt(), AuthStore.instance.getUserId());
     }

@@ -20,14 +20,13 @@ import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.feed.photo.ImageContainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,18 +39,22 @@ public class FeedPublishTest {
     @Before
     public void setUp() {
         Backend.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
                 "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
     }
 
     private static FeedPublishActivity openFromFeedTab(JsonObject me) {
         Backend.signIn(me);
         ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 1);
-        Activity home = Robolectric.buildActivity(ContainerActivity.class, Ui.nextStarted("container")).setup().get();
+        Activity home = Ui.open(ContainerActivity.class, Ui.nextStarted("container"));
         Ui.until("feed tab", () -> home.findViewById(R.id.mPublishLayout) != null);
         home.findViewById(R.id.mPublishLayout).performClick();
-        return Robolectric.buildActivity(FeedPublishActivity.class, Ui.nextStarted("publish screen")).setup().get();
+        return Ui.open(FeedPublishActivity.class, Ui.nextStarted("publish screen"));
     }
 
     private static File file(String name, String body) throws Exception {
@@ -71,8 +74,7 @@ public class FeedPublishTest {
         Dialog sheet = ShadowDialog.getLatestDialog();
         ((EditText) sheet.findViewById(R.id.mSearchEdit)).setText("美食");
         RecyclerView topics = sheet.findViewById(R.id.mRecyclerView);
-        Ui.until("topic found", () -> topics.getChildCount() > 0 && Ui.findText(topics, "美食") != null);
-        topics.getChildAt(0).performClick();
+        Ui.clickText(topics, "美食");
         sheet.findViewById(R.id.mOkText).performClick();
         Ui.until("topic chosen", () -> Ui.findText(publish.findViewById(R.id.mTopicGroup), "美食") != null);
 
@@ -89,7 +91,7 @@ public class FeedPublishTest {
 
         publish.findViewById(R.id.mPublish).performClick();
         Ui.until("published", publish::isFinishing);
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("发布成功", Ui.lastToast());
 
         JsonArray mine = Backend.call("GET", "api/Dynamic?index=0&size=10&searcher_id=" + me.get("userId").getAsInt(),
                 me.get("token").getAsString(), null).getAsJsonArray();

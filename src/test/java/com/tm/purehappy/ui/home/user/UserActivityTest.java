@@ -16,6 +16,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.profile.ProfileActivity;
 import com.tm.purehappy.ui.mine.setting.report.ReportActivity;
 
 import org.junit.After;
@@ -40,7 +41,7 @@ public class UserActivityTest {
         her = Backend.newUser("资料页的她", "女");
         herId = her.get("userId").getAsInt();
         me = Backend.newUser("来访者", "男");
-        Backend.signInWithProfile(me);
+        Backend.signInWithOwnProfile(me);
         // the container lies under every screen and carries out follows and greetings
         ContainerActivity.Companion.startAtTab(app, 0);
         home = Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
@@ -59,10 +60,22 @@ public class UserActivityTest {
         return page;
     }
 
+    /** The visible text view under root whose whole text is text (a dialog's message may contain a button's word). */
+    private static TextView exactText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return (TextView) root;
+        if (!(root instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup g = (android.view.ViewGroup) root;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            TextView t = exactText(g.getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
     /** Taps the visible text under root once it is laid out (e.g. a row of a menu list). */
     private static void tapText(View root, String text) {
         TextView[] found = new TextView[1];
-        Ui.untilTicking("\"" + text + "\"", () -> (found[0] = Ui.findText(root, text)) != null);
+        Ui.untilTicking("\"" + text + "\"", () -> (found[0] = exactText(root, text)) != null);
         View v = found[0];
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
@@ -103,5 +116,21 @@ public class UserActivityTest {
         Ui.until("the block", () -> "拉黑成功".equals(Ui.lastToast()));
         assertTrue(page.isFinishing());
         assertTrue(server("api/BlackList", me.get("token").getAsString(), "\"user_id\":" + herId));
+    }
+
+    @Test
+    public void ownProfileIsDrawnFromTheStoredSessionAndOpensTheEditorWhileOfficialIdsAreRefused() {
+        UserActivity.Companion.startById(home, 3);
+        assertEquals("无法查看官方用户信息", Ui.lastToast());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+        // the own page only stores the reloaded profile; the session's update event draws it
+        UserActivity.Companion.startById(home, me.get("userId").getAsInt());
+        UserActivity page = Ui.open(UserActivity.class, Ui.nextStarted("the own profile page"));
+        TextView nick = page.findViewById(R.id.mNickText);
+        Ui.until("the own nick", () -> nick.getText().toString().contains("来访者"));
+        assertEquals(View.GONE, page.findViewById(R.id.mOperationLayout).getVisibility());
+        page.findViewById(R.id.mEditProfileImage).performClick();
+        assertEquals(ProfileActivity.class.getName(), Ui.nextStarted("the profile editor").getComponent().getClassName());
     }
 }

@@ -20,10 +20,10 @@ import com.tm.purehappy.ui.message.record.friend.LikesFragment;
 import com.tm.purehappy.ui.message.record.likeme.LikeMeFragment;
 import com.tm.purehappy.ui.message.record.watch.ListFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,6 +34,11 @@ public class RecordContactActivityTest {
     @Before
     public void setUp() {
         Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
     }
 
     private static String tok(JsonObject u) {
@@ -60,12 +65,12 @@ public class RecordContactActivityTest {
         Backend.signIn(me);
 
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2);
-        ContainerActivity home = Robolectric.buildActivity(ContainerActivity.class, open).setup().get();
+        ContainerActivity home = Ui.open(ContainerActivity.class, open);
         Ui.until("messages tab", () -> home.findViewById(R.id.mFriendImage) != null);
         home.findViewById(R.id.mFriendImage).performClick();
         Intent next = Ui.nextStarted("contact records");
         assertEquals(RecordContactActivity.class.getName(), next.getComponent().getClassName());
-        RecordContactActivity records = Robolectric.buildActivity(RecordContactActivity.class, next).setup().get();
+        RecordContactActivity records = Ui.open(RecordContactActivity.class, next);
         View root = Ui.decor(records);
 
         // 聊过: the peer who wrote, with the free warm-up offer that is used once.

@@ -98,9 +98,6 @@ public class FamilyJobTest {
                 Ui.nextStarted("the applications")).setup().get();
         RecyclerView rows = applies.findViewById(R.id.rvFamilyApply);
         ApplyListAdapter applications = (ApplyListAdapter) rows.getAdapter();
-        try { Ui.until("x", () -> false); } catch (AssertionError e) { }
-        System.out.println("TMX extras " + applies.getIntent().getExtras() + " data=" + applications.getData() + " toast=" + org.robolectric.shadows.ShadowToast.getLatestToast());
-        if (org.robolectric.shadows.ShadowToast.getLatestToast() != null) System.out.println("TMX toast " + ((TextView) org.robolectric.shadows.ShadowToast.getLatestToast().getView()).getText());
         Ui.until("the application", () -> applications.getData().size() == 1);
         tapRow(rows, 0, R.id.tvAgree);
         Ui.until("the row to go", () -> applications.getData().isEmpty());

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
@@ -63,10 +62,7 @@ public class FamilyRulesTest {
     }
 
     private static boolean isMember(int familyId, JsonObject owner, int userId) {
-        for (JsonElement e : Backend.call("GET", "api/family/v1/family-members?family_id=" + familyId + "&size=50", tok(owner), null).getAsJsonArray()) {
-            if (e.getAsJsonObject().get("user_id").getAsInt() == userId) return true;
-        }
-        return false;
+        return member(familyId, owner, userId) != null;
     }
 
     private static JsonObject member(int familyId, JsonObject owner, int userId) {

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 import com.tm.purehappy.ui.mine.point.deposit.DepositActivity;
 import com.tm.purehappy.ui.mine.point.detail.PointDetailListActivity;
 import com.tm.purehappy.ui.mine.point.money.CashOutActivity;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: points buy coins, and a certified user asks for cash to a bound Alipay account (the request stays pending). */
+/** Job 33: points buy coins, a certified user asks for cash to a bound Alipay account (stays pending); the rules before it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePointActivityTest {
 
@@ -54,6 +55,7 @@ public class ChangePointActivityTest {
         assertEquals(10, wealth.get("coin").getAsInt());
         assertEquals(1000, wealth.get("integration").getAsInt());
 
+        ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.mPointsList)).scrollToPosition(5);
         Ui.clickText(Ui.decor(a), "10元");
         Intent cash = Ui.nextStarted("the cash-out form");
         assertEquals(CashOutActivity.class.getName(), cash.getComponent().getClassName());
@@ -82,5 +84,25 @@ public class ChangePointActivityTest {
         Activity detail = Ui.open(PointDetailListActivity.class, Ui.nextStarted("the points records"));
         Ui.until("the exchange record", () -> Ui.findText(Ui.decor(detail), "兑换 10 金币") != null);
         assertNotNull(Ui.findText(Ui.decor(detail), "提现申请"));
+    }
+
+    @Test
+    public void exchangeNeedsEnoughPointsAndCashOutARealName() {
+        JsonObject user = Backend.newUser("积分少", "女");
+        String code = Backend.inviteCode(user);
+        for (int i = 0; i < 20; i++) Backend.newInvitedUser("邀请" + i, "男", code); // 1000 points
+        Backend.signInWithProfile(user);
+        Activity a = Ui.open(ChangePointActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChangePointActivity.class));
+        Ui.until("the points", () -> ((TextView) a.findViewById(R.id.mPointText)).getText().toString().equals("1000.00"));
+
+        androidx.recyclerview.widget.RecyclerView list = a.findViewById(R.id.mPointsList);
+        Ui.until("the exchange items", () -> list.getAdapter().getItemCount() == 6);
+        list.scrollToPosition(5);
+        Ui.clickText(Ui.decor(a), "50元");
+        Ui.until("the refusal", () -> "您的积分不足".equals(Ui.lastToast()));
+        View tip = Ui.dialogAfter(() -> Ui.clickText(Ui.decor(a), "10元"));
+        assertEquals("需要实名认证", ((TextView) tip.findViewById(R.id.mTitleText)).getText().toString());
+        tip.findViewById(R.id.mOkText).performClick();
+        assertEquals(CertificationCenterActivity.class.getName(), Ui.nextStarted("the certification centre").getComponent().getClassName());
     }
 }

@@ -481,7 +481,7 @@ class PartyAudioRoomActivity :
                 layoutManager = LinearLayoutManager(this@PartyAudioRoomActivity)
                 adapter = chatAdapter
             }
-        chatAdapter.setList(PartyAudioManager.getBarrages())
+        chatAdapter.setNewInstance(PartyAudioManager.getBarrages())
         if (chatAdapter.data.size > 0) {
             findViewById<RecyclerView>(ViewIds.mBarrageRecycler).smoothScrollToPosition(chatAdapter.data.size + chatAdapter.headerLayoutCount - 1)
         }

@@ -102,7 +102,7 @@ public class PartyAudioRoomActivityTest {
         ((EditText) input.findViewById(R.id.mChatInput)).setText("大家晚上好");
         input.findViewById(R.id.mOkText).performClick();
         guestGets(guest, "barrage", "大家晚上好");
-        Ui.until("the barrage in the chat list", () -> Ui.findText(screen.findViewById(R.id.mBarrageRecycler), "大家晚上好") != null);
+        Ui.untilTicking("the barrage in the chat list", () -> Ui.findText(screen.findViewById(R.id.mBarrageRecycler), "大家晚上好") != null);
 
         applyMic.performClick();
         Ui.until("off the mic", () -> "上麦".contentEquals(applyMic.getText()));
@@ -117,7 +117,7 @@ public class PartyAudioRoomActivityTest {
         View more = Ui.dialogAfter(() -> screen.findViewById(R.id.mMoreImage).performClick());
         View ask = Ui.dialogAfter(() -> more.findViewById(R.id.mPartyExitText).performClick());
         assertNotNull(Ui.findText(ask, "更多任务奖励即将获得"));
-        ask.findViewById(R.id.mConfirmText).performClick();
+        Ui.clickText(ask, "退出房间");
         Ui.until("the room screen closed", screen::isFinishing);
         assertTrue(PartyAudioManager.INSTANCE.isNotInRoom());
         guestGets(guest, "user_exit", "\"user_id\":\"" + PartyRooms.id(owner) + "\"");

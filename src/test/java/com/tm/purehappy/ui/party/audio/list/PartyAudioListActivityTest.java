@@ -93,7 +93,7 @@ public class PartyAudioListActivityTest {
 
         Activity detail = Robolectric.buildActivity(FamilyDetailActivity.class,
                 new Intent().putExtra("family_id", family)).setup().get();
-        Ui.until("the more button", () -> detail.findViewById(R.id.mPartyMoreImage).isShown());
+        Ui.until("the more button", () -> detail.findViewById(R.id.mPartyMoreImage).hasOnClickListeners());
         detail.findViewById(R.id.mPartyMoreImage).performClick();
         Intent next = Ui.nextStarted("the family room list");
         assertEquals(FamilyPartyListActivity.class.getName(), next.getComponent().getClassName());

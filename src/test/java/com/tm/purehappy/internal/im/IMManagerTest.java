@@ -1,0 +1,76 @@
+package com.tm.purehappy.internal.im;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.AuthStore;
+import com.tm.purehappy.internal.ChunyueApplication;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.entry.EntryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+/** Job 59: IM events of the signed-in user: unread messages badge the Messages tab; a refused IM signature ends the session. */
+@RunWith(RobolectricTestRunner.class)
+public class IMManagerTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ChunyueApplication.getInstance().initDeferredSdks();
+        Backend.imLogout();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+        Backend.imLogout();
+    }
+
+    private static void send(JsonObject from, JsonObject to, String text) {
+        Backend.call("POST", "im/send", null, "sig=" + from.get("tokenIM").getAsString() + "&to="
+                + to.get("tencent_id").getAsString() + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"" + text + "\"}}"));
+    }
+
+    @Test
+    public void unreadBadgeThenRevokedSignatureSignsOut() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        JsonObject peer = Backend.newUser("阿伟", "男");
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        send(peer, me, "在吗");
+        send(peer, me, "回我一下");
+        TextView badge = home.findViewById(R.id.mMessageNotificationText);
+        Ui.until("the unread badge", () -> badge.isShown() && "2".contentEquals(badge.getText()));
+
+        // The account is closed elsewhere: the server refuses its IM signature at the next poll.
+        Backend.call("POST", "api/user/cancel", me.get("token").getAsString(), "reason=" + Backend.enc("不想用了"));
+        send(peer, me, "还在吗");
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Ui.until("the entry screen", () -> {
+            for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+                if (EntryActivity.class.getName().equals(i.getComponent().getClassName())) return true;
+            }
+            return false;
+        });
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+        assertNull(AuthStore.instance.getAuthInfo());
+    }
+}

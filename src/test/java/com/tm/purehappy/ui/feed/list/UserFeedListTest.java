@@ -1,0 +1,66 @@
+package com.tm.purehappy.ui.feed.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.feed.detail.FeedDetailActivity;
+import com.tm.purehappy.ui.mine.dynamic.DynamicActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 17: one user's feed list, as "my posts" (DynamicActivity) and as someone's list (FeedListActivity). */
+@RunWith(RobolectricTestRunner.class)
+public class UserFeedListTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private static String post(JsonObject user, String text) {
+        Backend.call("POST", "api/Dynamic", user.get("token").getAsString(), "feed_type=3&content=" + Backend.enc(text));
+        return text;
+    }
+
+    @Test
+    public void listsOnlyThatUsersFeeds() {
+        JsonObject other = Backend.newUser("邻居", "女");
+        String theirs = post(other, "邻居的猫 " + System.nanoTime());
+        JsonObject me = Backend.newUser("我自己", "男");
+        String mine = post(me, "我的狗 " + System.nanoTime());
+        Backend.signIn(me);
+
+        DynamicActivity.Launcher.start(Ui.open(Activity.class, null), me.get("userId").getAsInt(), "我自己");
+        Activity dynamic = Ui.open(DynamicActivity.class, Ui.nextStarted("my posts"));
+        View list = dynamic.findViewById(R.id.mRecyclerView);
+        Ui.clickText(list, mine);
+        assertNull(Ui.findText(list, theirs));
+        Intent detail = Ui.nextStarted("feed detail");
+        assertEquals(FeedDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(2, detail.getIntExtra("type", 0));
+
+        Activity feeds = Ui.open(FeedListActivity.class, new Intent(RuntimeEnvironment.getApplication(), FeedListActivity.class)
+                .putExtra("title", "邻居").putExtra("user", other.get("userId").getAsInt()));
+        View pager = feeds.findViewById(R.id.mViewPager);
+        Ui.until("their feed", () -> Ui.findText(pager, theirs) != null);
+        assertNull(Ui.findText(pager, mine));
+    }
+}

@@ -1,0 +1,106 @@
+package com.tm.purehappy.ui.message.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.ChunyueApplication;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerAdmin;
+
+/** Job 20: a 1:1 text is charged at the peer's word price, then delivered through IM; blocking goes to the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatActivityTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ChunyueApplication.getInstance().initDeferredSdks();
+        Backend.imLogout();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+        Backend.imLogout();
+    }
+
+    private static String tok(JsonObject u) {
+        return u.get("token").getAsString();
+    }
+
+    private static int id(JsonObject u) {
+        return u.get("userId").getAsInt();
+    }
+
+    /** Signs in me, logs in IM through the home screen and opens the chat with the peer (word price 2). */
+    private ChatActivity openChat(JsonObject me, JsonObject peer) {
+        Backend.call("POST", "api/rights/v1/prerogative", tok(peer), "word_price=2&voice_price=0&video_price=0");
+        Backend.signInWithProfile(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "小美") != null);
+        ((EditText) chat.findViewById(R.id.mMessageInput)).setText("你好呀");
+        return chat;
+    }
+
+    private static String history(JsonObject reader, JsonObject peer) {
+        return Backend.call("GET", "im/history?sig=" + reader.get("tokenIM").getAsString() + "&peer="
+                + peer.get("tencent_id").getAsString(), null, null).toString();
+    }
+
+    @Test
+    public void textIsChargedAndDeliveredThenPeerBlocked() {
+        JsonObject me = Backend.newUser("阿强", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        chat.findViewById(R.id.mSendText).performClick();
+
+        Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
+        assertEquals(8, Backend.call("GET", "api/rights/v1/wealth", tok(me), null).getAsJsonObject().get("coin").getAsInt());
+        assertNotNull(Ui.findText(chat.findViewById(R.id.mChatList), "你好呀"));
+
+        View menu = Ui.dialogAfter(() -> chat.findViewById(R.id.mSettingLayout).performClick());
+        View confirm = Ui.dialogAfter(() -> Ui.clickText(menu, "拉黑"));
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("blocked on the server", () -> Backend.call("GET", "api/BlackList?index=0", tok(me), null)
+                .getAsJsonArray().size() == 1);
+        assertTrue(Backend.call("GET", "api/BlackList?index=0", tok(me), null).toString().contains("小美"));
+    }
+
+    /** Without coins for the peer's price the charge is refused (10024): the text stays local, marked unsent. */
+    @Test
+    public void textWithoutCoinsIsNotSent() {
+        JsonObject me = Backend.newUser("阿明", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ChatActivity chat = openChat(me, peer);
+        View notice = Ui.dialogAfter(() -> chat.findViewById(R.id.mSendText).performClick());
+        assertNotNull(Ui.findText(notice, "请在设置中开启相关权限"));
+        View row = Ui.findText(chat.findViewById(R.id.mChatList), "你好呀");
+        while (row.findViewById(R.id.mStatusImage) == null) row = (View) row.getParent();
+        assertTrue(row.findViewById(R.id.mStatusImage).isShown());
+        assertFalse(history(me, peer).contains("你好呀"));
+    }
+}

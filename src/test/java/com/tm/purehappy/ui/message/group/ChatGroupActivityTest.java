@@ -1,0 +1,73 @@
+package com.tm.purehappy.ui.message.group;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.ChunyueApplication;
+import com.tm.purehappy.internal.UserResourceStore;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerAdmin;
+
+/** Job 22: the family group chat: a member's text reaches the group; a red packet is paid on the server and shown in the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatGroupActivityTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ChunyueApplication.getInstance().initDeferredSdks();
+        Backend.imLogout();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+        Backend.imLogout();
+    }
+
+    @Test
+    public void textAndRedPacketReachTheGroup() {
+        JsonObject owner = Backend.newUser("族长阿福", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 100);
+        Backend.signInWithProfile(owner);
+        UserResourceStore.refresh();
+        Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 100);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = owner.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        ((EditText) chat.findViewById(R.id.mMessageInput)).setText("大家晚上好");
+        chat.findViewById(R.id.mSendText).performClick();
+        String history = "im/history?sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId;
+        Ui.until("the text in the group", () -> Backend.call("GET", history, null, null).toString().contains("大家晚上好"));
+        Ui.until("the text row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家晚上好") != null);
+
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mRedPacketImage).performClick());
+        ((EditText) sheet.findViewById(R.id.mCoinEdit)).setText("30");
+        ((EditText) sheet.findViewById(R.id.mCountEdit)).setText("3");
+        sheet.findViewById(R.id.mSendText).performClick();
+        Ui.until("the red packet row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "未领取") != null);
+        assertEquals(70, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt());
+    }
+}

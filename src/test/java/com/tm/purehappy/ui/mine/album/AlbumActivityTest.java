@@ -1,0 +1,66 @@
+package com.tm.purehappy.ui.mine.album;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 36: the album lists the gallery, uploads a picked photo, and its editor deletes the shown photo. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private static JsonArray gallery(String token) {
+        return Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().getAsJsonArray("gallery");
+    }
+
+    @Test
+    public void uploadsAPhotoAndDeletesOne() {
+        JsonObject user = Backend.newUser("相册主", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=old.jpg");
+        Backend.signInWithProfile(user);
+        Activity a = Ui.open(AlbumActivity.class, new Intent(RuntimeEnvironment.getApplication(), AlbumActivity.class));
+        RecyclerView grid = a.findViewById(R.id.mRecyclerView);
+        Ui.until("the gallery", () -> grid.getAdapter().getItemCount() == 1);
+
+        a.findViewById(R.id.mUploadText).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the picker"), 1004, Ui.picked("new.jpg"));
+        Ui.until("the uploaded photo", () -> grid.getAdapter().getItemCount() == 2);
+        assertEquals(2, gallery(token).size());
+
+        Ui.until("the rows", () -> grid.getChildCount() == 2);
+        grid.getChildAt(0).performClick();
+        Intent edit = Ui.nextStarted("the photo editor");
+        assertEquals(0, edit.getIntExtra("from", -1));
+        Activity e = Ui.open(AlbumEditActivity.class, edit);
+        assertEquals("1/1", ((TextView) e.findViewById(R.id.mPageIndicatorText)).getText().toString());
+        View confirm = Ui.dialogAfter(() -> e.findViewById(R.id.mDeleteText).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the deletion", e::isFinishing);
+        JsonArray left = gallery(token);
+        assertEquals(1, left.size());
+        assertEquals(false, left.get(0).getAsJsonObject().get("cover").getAsString().equals("old.jpg"));
+    }
+}

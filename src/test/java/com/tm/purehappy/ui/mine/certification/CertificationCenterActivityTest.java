@@ -1,0 +1,75 @@
+package com.tm.purehappy.ui.mine.certification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.PartyRooms;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.certification.head.CertificationResultActivity;
+import com.tm.purehappy.ui.mine.certification.name.NameCertificationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 38: the real-name check is approved by the server for a valid ID number; the face check never verifies. */
+@RunWith(RobolectricTestRunner.class)
+public class CertificationCenterActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void realNamePassesOnAValidIdAndTheFaceCheckStaysUnverified() {
+        JsonObject user = Backend.newUser("认证者", "男");
+        String token = user.get("token").getAsString();
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        TextView idCer = center.findViewById(R.id.mIdCerText);
+        assertEquals("开始认证", idCer.getText().toString());
+
+        idCer.performClick();
+        Intent nameIntent = Ui.nextStarted("the real-name form");
+        assertEquals(NameCertificationActivity.class.getName(), nameIntent.getComponent().getClassName());
+        Activity name = Ui.open(NameCertificationActivity.class, nameIntent);
+        ((EditText) name.findViewById(R.id.mNameEdit)).setText("张三");
+        ((EditText) name.findViewById(R.id.mIdCardEdit)).setText("110105194912310021");
+        name.findViewById(R.id.mOkText).performClick();
+        Ui.until("the refusal", () -> "身份证号校验失败".equals(Ui.lastToast()));
+        assertEquals(0, identity(token));
+
+        ((EditText) name.findViewById(R.id.mIdCardEdit)).setText(PartyRooms.ID_NO);
+        name.findViewById(R.id.mOkText).performClick();
+        Ui.until("the approval", name::isFinishing);
+        assertEquals("认证成功", Ui.lastToast());
+        assertEquals(1, identity(token));
+        Ui.until("the centre to show it", () -> idCer.getText().toString().equals("已认证"));
+
+        center.findViewById(R.id.mHeadCerText).performClick();
+        Intent face = Ui.nextStarted("the face check");
+        assertEquals(CertificationResultActivity.class.getName(), face.getComponent().getClassName());
+        Activity result = Ui.open(CertificationResultActivity.class, face);
+        result.findViewById(R.id.mCertificationText).performClick();
+        Ui.until("the face check's answer", () -> String.valueOf(Ui.lastToast()).contains("face verify unavailable"));
+        assertEquals("登录刷脸sdk失败！face verify unavailable", Ui.lastToast());
+        assertEquals(0, PartyRooms.me(user).get("real").getAsInt());
+        assertTrue(!result.isFinishing());
+        assertEquals("开始认证", ((TextView) center.findViewById(R.id.mHeadCerText)).getText().toString());
+    }
+
+    private static int identity(String token) {
+        return Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("identity_status").getAsInt();
+    }
+}

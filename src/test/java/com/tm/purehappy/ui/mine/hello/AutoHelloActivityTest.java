@@ -1,0 +1,77 @@
+package com.tm.purehappy.ui.mine.hello;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.hello.num.HelloNumActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 41: a custom greeting is added and deleted; the quota screen counts the greetings sent today. */
+@RunWith(RobolectricTestRunner.class)
+public class AutoHelloActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private static int saved(String token) {
+        return Backend.call("GET", "api/greet/v3/hello", token, null).getAsJsonArray().size();
+    }
+
+    @Test
+    public void addsAndDeletesACustomGreeting() {
+        JsonObject user = Backend.newUser("招呼语", "女");
+        String token = user.get("token").getAsString();
+        Backend.signInWithProfile(user);
+        AutoHelloActivity.companion.start(Ui.caller());
+        Activity a = Ui.open(AutoHelloActivity.class, Ui.nextStarted("the greetings screen"));
+        Ui.until("the empty list", () -> a.findViewById(R.id.mEmptyLayout).isShown());
+
+        a.findViewById(R.id.mAddHelloText).performClick();
+        Intent addIntent = Ui.nextStarted("the greeting editor");
+        Activity add = Ui.open(AddHelloActivity.class, addIntent);
+        ((EditText) add.findViewById(R.id.mEditText)).setText("你好呀，周末一起看电影吗");
+        add.findViewById(R.id.mRightText).performClick();
+        Ui.until("the saved greeting", add::isFinishing);
+        assertEquals(1, saved(token));
+        shadowOf(a).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Ui.until("the new row", () -> Ui.findText(Ui.decor(a), "你好呀，周末一起看电影吗") != null);
+        assertEquals("招呼1", ((TextView) a.findViewById(R.id.tvTitle)).getText().toString());
+
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.ivClose).performClick());
+        Ui.clickText(confirm, "确定");
+        Ui.until("the deletion", () -> saved(token) == 0);
+        Ui.until("the empty list again", () -> a.findViewById(R.id.mEmptyLayout).isShown());
+    }
+
+    @Test
+    public void quotaCountsTheGreetingsSentToday() {
+        JsonObject her = Backend.newUser("收招呼", "女");
+        JsonObject user = Backend.newUser("打招呼", "男");
+        Backend.call("POST", "api/greet/v3/say_hello", user.get("token").getAsString(), "recipient=" + her.get("userId").getAsInt());
+        Backend.signInWithProfile(user);
+        HelloNumActivity.Companion.start(Ui.caller());
+        Activity a = Ui.open(HelloNumActivity.class, Ui.nextStarted("the quota screen"));
+        TextView used = a.findViewById(R.id.mUsedText);
+        Ui.until("the quota", () -> used.getText().toString().equals("今日已使用 1 条"));
+        JsonObject limit = Backend.call("GET", "api/user/v1/chat-limit", user.get("token").getAsString(), null).getAsJsonObject();
+        assertEquals(String.valueOf(limit.get("total").getAsInt()), ((TextView) a.findViewById(R.id.mTotalText)).getText().toString());
+        a.findViewById(R.id.mOpenText1).performClick();
+        assertEquals("com.tm.purehappy.ui.mine.grade.GradeContainerActivity", Ui.nextStarted("the grade screen").getComponent().getClassName());
+    }
+}

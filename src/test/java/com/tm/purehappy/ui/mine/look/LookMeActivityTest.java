@@ -1,0 +1,36 @@
+package com.tm.purehappy.ui.mine.look;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 55: who viewed my profile (the screen has no caller in the tree; opened through its own launcher). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class LookMeActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void aVisitorIsListed() {
+        JsonObject me = Backend.newUser("被看", "女");
+        String nick = "来访" + System.nanoTime() % 10_000;
+        JsonObject visitor = Backend.newUser(nick, "男");
+        Backend.call("POST", "api/Interview", visitor.get("token").getAsString(), "interviewee_id=" + me.get("userId"));
+        Backend.signInWithProfile(me);
+        LookMeActivity a = Ui.open(LookMeActivity.class, new Intent(RuntimeEnvironment.getApplication(), LookMeActivity.class));
+        Ui.until("the visitor", () -> Ui.findText(Ui.decor(a), nick) != null);
+    }
+}

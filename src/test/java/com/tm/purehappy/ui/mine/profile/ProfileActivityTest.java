@@ -1,0 +1,63 @@
+package com.tm.purehappy.ui.mine.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.TextEditorActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 35: the profile editor adds an album photo, takes a new nick from the text editor and saves it. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void addsAPhotoAndSavesTheNewNick() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("旧昵称", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/UserInfo", token, "height=165&hometown_province=" + Backend.enc("广东") + "&hometown_city=" + Backend.enc("深圳"));
+        Backend.signInWithProfile(user);
+        ProfileActivity.Companion.start(Ui.caller());
+        ProfileActivity p = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor"));
+        assertEquals("旧昵称", ((TextView) p.findViewById(R.id.mNickText)).getText().toString());
+
+        p.findViewById(R.id.mAlbumImage1).findViewById(R.id.mImage).performClick();
+        shadowOf(p).receiveResult(Ui.nextStarted("the picker"), 1004, Ui.picked("photo.jpg"));
+        Ui.until("the album photo", () -> Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject()
+                .getAsJsonArray("gallery").size() == 1);
+
+        p.findViewById(R.id.mNickLayout).performClick();
+        Intent editor = Ui.nextStarted("the text editor");
+        assertEquals(TextEditorActivity.class.getName(), editor.getComponent().getClassName());
+        Activity t = Ui.open(TextEditorActivity.class, editor);
+        ((EditText) t.findViewById(R.id.mContentInput)).setText("新昵称");
+        t.findViewById(R.id.mCommitText).performClick();
+        Ui.until("the editor to close", t::isFinishing);
+        shadowOf(p).receiveResult(editor, shadowOf(t).getResultCode(), shadowOf(t).getResultIntent());
+        assertEquals("新昵称", ((TextView) p.findViewById(R.id.mNickText)).getText().toString());
+
+        p.findViewById(R.id.mCommitButton).performClick();
+        Ui.until("the save", p::isFinishing);
+        assertEquals("新昵称", Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("nick_name").getAsString());
+    }
+}

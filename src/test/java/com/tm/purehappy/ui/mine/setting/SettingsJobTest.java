@@ -1,0 +1,160 @@
+package com.tm.purehappy.ui.mine.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ch.ielse.view.SwitchView;
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.AuthStore;
+import com.tm.purehappy.internal.SettingsPrefs;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.setting.account.AccountActivity;
+import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity;
+import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity2;
+import com.tm.purehappy.ui.mine.setting.account.SignOffSuccessActivity;
+import com.tm.purehappy.ui.mine.setting.blacklist.BlacklistActivity;
+import com.tm.purehappy.ui.mine.setting.notify.NotificationActivity;
+import com.tm.purehappy.ui.mine.setting.power.GradePowerActivity;
+import com.tm.purehappy.ui.mine.setting.privacyuser.UserPrivacyActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs 46–51: the settings list, each page opened from its row, its change read back from the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SettingsJobTest {
+    private JsonObject me;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    private String tok() {
+        return me.get("token").getAsString();
+    }
+
+    /** A fresh signed-in user's settings list. */
+    private SettingsActivity settings(String sex) {
+        me = Backend.newUser("设置" + sex, sex);
+        Backend.signInWithProfile(me);
+        return Ui.open(SettingsActivity.class, new Intent());
+    }
+
+    /** Taps the row and opens the page it starts. */
+    private static <T extends Activity> T tap(Activity from, int row, Class<T> type) {
+        from.findViewById(row).performClick();
+        Intent i = Ui.nextStarted(type.getSimpleName());
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return Ui.open(type, i);
+    }
+
+    private JsonObject get(String path) {
+        return Backend.call("GET", path, tok(), null).getAsJsonObject();
+    }
+
+    @Test
+    public void signOutClearsTheSessionAndOpensTheEntry() {
+        SettingsActivity s = settings("男");
+        Ui.clickExactText(Ui.dialogAfter(() -> s.findViewById(R.id.mSignOutLayout).performClick()), "确定");
+        Ui.until("closed", s::isFinishing);
+        assertTrue(Ui.nextStarted("entry").getBooleanExtra("mode", false));
+        assertEquals("", AuthStore.instance.getToken());
+    }
+
+    @Test
+    public void notificationSwitchesTurnAutoGreetOffOnTheServer() {
+        NotificationActivity n = tap(settings("女"), R.id.mNotificationSettingLayout, NotificationActivity.class);
+        SwitchView auto = n.findViewById(R.id.mSwitchAutoMatch);
+        Ui.until("auto greet on", auto::isOpened);
+        Ui.clickExactText(Ui.dialogAfter(auto::performClick), "确定");
+        Ui.until("off on the server", () -> get("api/greet/v1/config").get("stop_send_message").getAsInt() == 1);
+        boolean vibrate = SettingsPrefs.INSTANCE.isVibrate();
+        n.findViewById(R.id.mSwitchVibrate).performClick();
+        Ui.until("vibrate flag", () -> SettingsPrefs.INSTANCE.isVibrate() != vibrate);
+    }
+
+    @Test
+    public void privacySwitchesAreStoredOnTheServer() {
+        UserPrivacyActivity p = tap(settings("女"), R.id.mPrivacySettingLayoutUser, UserPrivacyActivity.class);
+        SwitchView distance = p.findViewById(R.id.iSwitch2), camera = p.findViewById(R.id.iSwitch4);
+        Ui.until("loaded", camera::isOpened);
+        distance.performClick();
+        Ui.until("distance hidden", distance::isOpened);
+        camera.performClick();
+        Ui.until("camera off", () -> !camera.isOpened());
+        JsonObject o = get("api/rights/v1/privacy");
+        assertEquals(1, o.get("distance_hide").getAsInt());
+        assertEquals(1, o.get("close_camera").getAsInt());
+    }
+
+    @Test
+    public void pricesArePickedAndSaved() {
+        SettingsActivity s = settings("女");
+        assertTrue(s.findViewById(R.id.mGradePowerLayout).isShown());
+        GradePowerActivity g = tap(s, R.id.mGradePowerLayout, GradePowerActivity.class);
+        TextView word = g.findViewById(R.id.wordPriceText);
+        Ui.until("prices", () -> "免费".contentEquals(word.getText()));
+        Ui.until("options", () -> {
+            g.findViewById(R.id.wordPriceLayout).performClick();
+            return Ui.findText(Ui.decor(g), "私信价格") != null;
+        });
+        Ui.clickText(Ui.decor(g), "2金币/条");
+        Ui.clickExactText(Ui.decor(g), "确定");
+        Ui.until("the new price", () -> "2金币/条".contentEquals(word.getText()));
+        g.findViewById(R.id.rightText).performClick();
+        Ui.until("saved", () -> get("api/rights/v1/prerogative").get("word_price").getAsInt() == 2);
+    }
+
+    @Test
+    public void blockedUserIsRemovedFromTheBlacklist() {
+        SettingsActivity s = settings("男");
+        JsonObject other = Backend.newUser("被拉黑", "女");
+        int id = other.get("userId").getAsInt();
+        Backend.call("POST", "api/BlackList", tok(), "user_id=" + me.get("userId") + "&black_id=" + id + "&action_type=0");
+        BlacklistActivity b = tap(s, R.id.mBlacklistLayout, BlacklistActivity.class);
+        RecyclerView list = b.findViewById(R.id.mRecyclerView);
+        Ui.until("the row", () -> Ui.findText(list, "被拉黑") != null);
+        Ui.clickExactText(Ui.dialogAfter(() -> list.findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.mRevertImage).performClick()), "确定");
+        Ui.until("unblocked", () -> Backend.call("GET", "api/BlackList", tok(), null).getAsJsonArray().size() == 0);
+        assertEquals(null, Ui.findText(list, "被拉黑"));
+    }
+
+    @Test
+    public void accountIsDeletedWithAChosenReason() {
+        AccountActivity a = tap(settings("男"), R.id.mAccountSettingLayout, AccountActivity.class);
+        assertEquals(me.get("phone").getAsString(), ((TextView) a.findViewById(R.id.mPhoneText)).getText().toString());
+        AccountDeleteActivity d = tap(a, R.id.SignOutLayout, AccountDeleteActivity.class);
+        AccountDeleteActivity2 reasons = tap(d, R.id.mChooseReasonText, AccountDeleteActivity2.class);
+        View dialog = Ui.dialogAfter(() -> reasons.findViewById(R.id.mReasonLayout1).performClick());
+        dialog.findViewById(R.id.mSignOffText).performClick();
+        assertEquals(SignOffSuccessActivity.class.getName(), Ui.nextStarted("done").getComponent().getClassName());
+        assertEquals("", AuthStore.instance.getToken());
+        try {
+            get("api/rights/v1/privacy");
+            throw new AssertionError("the token still works");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().contains("privacy"));
+        }
+    }
+}

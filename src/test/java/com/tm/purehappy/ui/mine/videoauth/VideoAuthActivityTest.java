@@ -1,0 +1,66 @@
+package com.tm.purehappy.ui.mine.videoauth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.feed.photo.ImageContainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+
+/** Job 39: a cover image and a 5–15 s video are picked, uploaded and sent as the authentication video. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoAuthActivityTest {
+
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
+    @Test
+    public void coverAndVideoAreUploadedForReview() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("视频认证", "女");
+        String token = user.get("token").getAsString();
+        Backend.signInWithProfile(user);
+        VideoAuthActivity.start(Ui.caller());
+        Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+
+        a.findViewById(R.id.ivUploadImage).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("cover.jpg"));
+
+        List<String> clips = Ui.picked("short.mp4", "clip.mp4").getStringArrayListExtra("extra_result_items");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clips.get(0)), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clips.get(1)), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        a.findViewById(R.id.ivUploadVideo).performClick();
+        Intent videos = Ui.nextStarted("the video picker");
+        assertEquals(ImageContainActivity.class.getName(), videos.getComponent().getClassName());
+        shadowOf(a).receiveResult(videos, Activity.RESULT_OK, new Intent().putExtra("paths", clips.get(0)));
+        assertEquals("视频限制时长5~15秒", Ui.lastToast());
+        shadowOf(a).receiveResult(videos, Activity.RESULT_OK, new Intent().putExtra("paths", clips.get(1)));
+
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the submission", a::isFinishing);
+        JsonObject video = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().getAsJsonArray("gallery")
+                .get(0).getAsJsonObject();
+        assertEquals(1, video.get("type").getAsInt());
+        assertEquals(false, video.get("image").getAsString().isEmpty());
+    }
+}
