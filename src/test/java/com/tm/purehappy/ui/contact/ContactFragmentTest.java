@@ -65,7 +65,7 @@ public class ContactFragmentTest {
         assertTrue(row.findViewById(R.id.mUnreadText).isShown());
         Ui.until("the peer's nick", () -> Ui.findText(Ui.decor(home), "小刚") != null);
 
-        row.performLongClick();
+        rowOf(home, "晚上好呀").performLongClick();
         choose("置顶");
         Ui.until("pinned on the server", () -> conversations(me).get(0).getAsJsonObject().get("pinned").getAsBoolean());
 

@@ -76,11 +76,12 @@ public class ChatActivityTest {
         JsonObject peer = Backend.newUser("小美", "女");
         ServerAdmin.grantCoins(Backend.server(), id(me), 10);
         ChatActivity chat = openChat(me, peer);
-        chat.findViewById(R.id.mSendText).performClick();
+        // a second for the history page the screen loads on open (it replaces the list)
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
 
         Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
         assertEquals(8, Backend.call("GET", "api/rights/v1/wealth", tok(me), null).getAsJsonObject().get("coin").getAsInt());
-        assertNotNull(Ui.findText(chat.findViewById(R.id.mChatList), "你好呀"));
+        Ui.until("the text in the chat list", () -> Ui.findText(chat.findViewById(R.id.mChatList), "你好呀") != null);
 
         View menu = Ui.dialogAfter(() -> chat.findViewById(R.id.mSettingLayout).performClick());
         View confirm = Ui.dialogAfter(() -> Ui.clickText(menu, "拉黑"));

@@ -72,7 +72,16 @@ public class BuyCoinActivityTest {
     }
 
     private static void buyWith(Activity a, int payRow) {
-        View dialog = Ui.dialogAfter(() -> a.findViewById(ViewIds.mBuyText).performClick());
+        // while the pay methods are still loading a tap only says so; the user taps again
+        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.app.Dialog[] d = new android.app.Dialog[1];
+        Ui.until("the pay method dialog", () -> {
+            d[0] = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            if (d[0] != null && d[0] != before && d[0].isShowing()) return true;
+            a.findViewById(ViewIds.mBuyText).performClick();
+            return false;
+        });
+        View dialog = d[0].getWindow().getDecorView();
         assertEquals(View.VISIBLE, dialog.findViewById(payRow).getVisibility());
         dialog.findViewById(payRow).performClick();
     }

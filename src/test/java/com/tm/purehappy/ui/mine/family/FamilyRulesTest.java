@@ -127,7 +127,7 @@ public class FamilyRulesTest {
         Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "自动处理申请");
         Ui.until("auto approval on the server", () -> Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null)
                 .getAsJsonObject().getAsJsonObject("family_info").get("autoApprove").getAsInt() == 1);
-        Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "手动处理申请");
+        Ui.clickText(Ui.dialogAfter(() -> Ui.tapAfterASecond(asOwner.findViewById(R.id.ivMore))), "手动处理申请");
         Ui.until("manual approval on the server", () -> Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null)
                 .getAsJsonObject().getAsJsonObject("family_info").get("autoApprove").getAsInt() == 0);
     }

@@ -1,7 +1,6 @@
 package com.tm.purehappy.ui.message.chat.audioVideo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -109,7 +108,7 @@ public class AudioChatTest {
         screen.findViewById(R.id.mAcceptImage).performClick();
         Ui.until("in call", () -> C2CChatManager.INSTANCE.getCurrentCallState() == C2CChatManager.CallState.CALLING);
         Ui.until("the call record accepted", () -> CallRooms.lastCall(peer).get("status").getAsInt() == 2);
-        assertNotNull(CallRooms.signal(peer, "accept"));
+        Ui.until("the accept signal at the caller", () -> CallRooms.signal(peer, "accept") != null);
 
         // The caller hangs up: a hang-up invitation carrying the duration ends the call here too.
         PartyRooms.relay(peer, "POST", "im/signal", "action=invite&timeout=1&to=" + me.get("tencent_id").getAsString()
