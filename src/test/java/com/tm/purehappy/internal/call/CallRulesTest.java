@@ -66,7 +66,7 @@ public class CallRulesTest {
         ChatActivity chat = Ui.open(ChatActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
         Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "未接女") != null);
-        chat.findViewById(R.id.mCallImage).performClick();
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
         Ui.clickText(Ui.decor(chat), "语音通话");
         AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
         Ui.until("the invitation", () -> CallRooms.signal(peer, "invite") != null);

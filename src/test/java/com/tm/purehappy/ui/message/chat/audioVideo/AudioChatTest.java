@@ -51,7 +51,7 @@ public class AudioChatTest {
         ChatActivity chat = Ui.open(ChatActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", peerId));
         Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "接听女") != null);
-        chat.findViewById(R.id.mCallImage).performClick();
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
         Ui.clickText(Ui.decor(chat), "语音通话（20金币/分钟）"); // the call chooser, unlocked
         AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
 
