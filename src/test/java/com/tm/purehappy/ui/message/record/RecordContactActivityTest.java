@@ -85,8 +85,8 @@ public class RecordContactActivityTest {
                 && Ui.findText(page(records, ListFragment.class), "好友丁") != null);
 
         tab(root, "喜欢我");
+        Ui.until("likes-me rows", () -> Ui.findText(page(records, LikeMeFragment.class), "粉丝丙") != null);
         View fans = page(records, LikeMeFragment.class);
-        Ui.until("likes-me rows", () -> Ui.findText(fans, "粉丝丙") != null);
         assertNull(Ui.findText(fans, "心仪乙"));
         // Liking a fan back from the list makes a friend.
         rowButton(fans, "粉丝丙").performClick();
@@ -94,8 +94,8 @@ public class RecordContactActivityTest {
         assertEquals(2, Backend.call("GET", "api/Friends?index=0", tok(me), null).getAsJsonArray().size());
 
         tab(root, "好友");
+        Ui.until("friend row", () -> Ui.findText(page(records, LikesFragment.class), "好友丁") != null);
         View friends = page(records, LikesFragment.class);
-        Ui.until("friend row", () -> Ui.findText(friends, "好友丁") != null);
         assertNull(Ui.findText(friends, "心仪乙"));
         rowButton(friends, "好友丁").performClick();
         Intent chat = Ui.nextStarted("chat");

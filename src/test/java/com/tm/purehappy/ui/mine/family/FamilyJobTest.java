@@ -1,5 +1,7 @@
 package com.tm.purehappy.ui.mine.family;
 
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +28,6 @@ import com.tm.purehappy.ui.mine.family.detail.FamilyDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,14 +59,19 @@ public class FamilyJobTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
     }
 
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
     @Test
     public void createApproveAnApplicationAndSignInOncePerDay() throws Exception {
         JsonObject owner = Backend.newUser("族长", "男");
         String token = owner.get("token").getAsString();
-        Backend.signInWithProfile(owner);
-        FamilyCenterActivity centre = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        Backend.signInWithOwnProfile(owner);
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
         centre.findViewById(R.id.tvCreateFamily).performClick();
-        FamilyCreateActivity form = Robolectric.buildActivity(FamilyCreateActivity.class, Ui.nextStarted("create")).setup().get();
+        FamilyCreateActivity form = Ui.open(FamilyCreateActivity.class, Ui.nextStarted("create"));
         form.findViewById(R.id.flFamilyAvatar).performClick();
         Intent album = Ui.nextStarted("the album");
         shadowOf(form).receiveResult(album, 1004,
@@ -87,15 +93,15 @@ public class FamilyJobTest {
         JsonObject applicant = Backend.newUser("申请人", "女");
         Backend.call("POST", "api/family/v1/member", applicant.get("token").getAsString(), "family_id=" + familyId);
         // back in the centre later, the header leads to the family page
-        FamilyCenterActivity mine = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        FamilyCenterActivity mine = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
         Ui.until("the centre header", () -> name.contentEquals(((TextView) mine.findViewById(R.id.tvName)).getText()));
         mine.findViewById(R.id.clFamilyDetail).performClick();
-        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, Ui.nextStarted("the family page")).setup().get();
+        FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, Ui.nextStarted("the family page"));
         Ui.until("the family page", () -> name.contentEquals(((TextView) page.findViewById(R.id.tvFamilyName)).getText()));
         assertTrue("the new-application marker", page.findViewById(R.id.ivApplyTips).isShown());
         page.findViewById(R.id.btnApplyList).performClick();
-        ApplyJoinFamilyListActivity applies = Robolectric.buildActivity(ApplyJoinFamilyListActivity.class,
-                Ui.nextStarted("the applications")).setup().get();
+        ApplyJoinFamilyListActivity applies = Ui.open(ApplyJoinFamilyListActivity.class,
+                Ui.nextStarted("the applications"));
         RecyclerView rows = applies.findViewById(R.id.rvFamilyApply);
         ApplyListAdapter applications = (ApplyListAdapter) rows.getAdapter();
         Ui.until("the application", () -> applications.getData().size() == 1);

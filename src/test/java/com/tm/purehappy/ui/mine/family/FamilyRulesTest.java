@@ -1,5 +1,6 @@
 package com.tm.purehappy.ui.mine.family;
 
+import org.junit.After;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,7 +26,6 @@ import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -56,7 +56,7 @@ public class FamilyRulesTest {
     /** The family page as opened from a list, once its data is shown. */
     private static FamilyDetailActivity page(int familyId, String name) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class).putExtra("family_id", familyId);
-        FamilyDetailActivity page = Robolectric.buildActivity(FamilyDetailActivity.class, i).setup().get();
+        FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, i);
         Ui.until("the family page", () -> name.contentEquals(((TextView) page.findViewById(R.id.tvFamilyName)).getText()));
         return page;
     }
@@ -78,6 +78,11 @@ public class FamilyRulesTest {
     }
 
     /** Without a family the centre's list offers "加入"; the tap files an application, the owner's approval makes a member. */
+    @After
+    public void tearDown() {
+        Ui.closeAll();
+    }
+
     @Test
     public void joinFromTheCentreListThenTheOwnerApproves() {
         JsonObject owner = Backend.newUser("榜单族长", "男");
@@ -86,7 +91,7 @@ public class FamilyRulesTest {
         Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid);
         JsonObject user = Backend.newUser("路人", "女");
         Backend.signInWithProfile(user);
-        FamilyCenterActivity centre = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
         RecyclerView list = centre.findViewById(R.id.mRecyclerView);
         Ui.until("the family row", () -> Ui.findText(list, name) != null);
         View row = (View) Ui.findText(list, name).getParent();
@@ -101,7 +106,7 @@ public class FamilyRulesTest {
         Backend.call("PUT", "api/family/v1/member", tok(owner), "family_id=" + fid + "&user_id=" + id(user) + "&action=1");
         assertTrue(isMember(fid, owner, id(user)));
         Backend.signInWithProfile(user);
-        FamilyCenterActivity again = Robolectric.buildActivity(FamilyCenterActivity.class).setup().get();
+        FamilyCenterActivity again = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
         Ui.until("the own family header", () -> name.contentEquals(((TextView) again.findViewById(R.id.tvName)).getText()));
         assertEquals(View.GONE, again.findViewById(R.id.tvCreateFamily).getVisibility());
     }
@@ -148,7 +153,7 @@ public class FamilyRulesTest {
         page.findViewById(R.id.llFamilyTitle).performClick();
         Intent open = Ui.nextStarted("the member list");
         assertEquals(1, open.getIntExtra("family_identity", 0));
-        FamilyMemberListActivity members = Robolectric.buildActivity(FamilyMemberListActivity.class, open).setup().get();
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, open);
         RecyclerView list = members.findViewById(R.id.mList);
 
         Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长");
