@@ -97,7 +97,7 @@ public class ChatActivityTest {
         JsonObject me = Backend.newUser("阿明", "男");
         JsonObject peer = Backend.newUser("小美", "女");
         ChatActivity chat = openChat(me, peer);
-        View notice = Ui.dialogAfter(() -> chat.findViewById(R.id.mSendText).performClick());
+        View notice = Ui.dialogAfter(() -> Ui.tapAfterASecond(chat.findViewById(R.id.mSendText)));
         assertNotNull(Ui.findText(notice, "请在设置中开启相关权限"));
         View row = Ui.findText(chat.findViewById(R.id.mChatList), "你好呀");
         while (row.findViewById(R.id.mStatusImage) == null) row = (View) row.getParent();

@@ -84,8 +84,7 @@ public class RecordContactActivityTest {
         Ui.until("I-like rows", () -> Ui.findText(page(records, ListFragment.class), "心仪乙") != null
                 && Ui.findText(page(records, ListFragment.class), "好友丁") != null);
 
-        tab(root, "喜欢我");
-        Ui.until("likes-me rows", () -> Ui.findText(page(records, LikeMeFragment.class), "粉丝丙") != null);
+        Ui.until("likes-me rows", () -> shows(records, root, "喜欢我", LikeMeFragment.class, "粉丝丙"));
         View fans = page(records, LikeMeFragment.class);
         assertNull(Ui.findText(fans, "心仪乙"));
         // Liking a fan back from the list makes a friend.
@@ -93,8 +92,7 @@ public class RecordContactActivityTest {
         Ui.until("liked back", () -> "发消息".contentEquals(rowButton(fans, "粉丝丙").getText()));
         assertEquals(2, Backend.call("GET", "api/Friends?index=0", tok(me), null).getAsJsonArray().size());
 
-        tab(root, "好友");
-        Ui.until("friend row", () -> Ui.findText(page(records, LikesFragment.class), "好友丁") != null);
+        Ui.until("friend row", () -> shows(records, root, "好友", LikesFragment.class, "好友丁"));
         View friends = page(records, LikesFragment.class);
         assertNull(Ui.findText(friends, "心仪乙"));
         rowButton(friends, "好友丁").performClick();
@@ -108,6 +106,16 @@ public class RecordContactActivityTest {
             if (type.isInstance(f)) return f.requireView();
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Selects the tab (again, if a tap was lost) and tells whether its page lists the nick. */
+    private static boolean shows(RecordContactActivity a, View root, String title, Class<?> type, String nick) {
+        tab(root, title);
+        try {
+            return Ui.findText(page(a, type), nick) != null;
+        } catch (AssertionError | IllegalStateException notYet) {
+            return false;
+        }
     }
 
     private static void tab(View root, String title) {
