@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 35: the profile editor adds an album photo, takes a new nick from the text editor and saves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +32,50 @@ public class ProfileActivityTest {
     @After
     public void tearDown() {
         Ui.closeAll();
+    }
+
+    private static NumberPicker wheel(View v) {
+        if (v instanceof NumberPicker) return (NumberPicker) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                NumberPicker w = wheel(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row, turns its picker's wheel to the option and confirms; returns the option's text. */
+    private static String pick(Activity p, int row, int option) {
+        NumberPicker w = wheel(Ui.dialogAfter(() -> p.findViewById(row).performClick()));
+        w.setValue(option);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        return w.getDisplayedValues()[option];
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The picked character, relationship, dating and income options are saved as the codes the profile shows them by. */
+    @Test
+    public void pickedOptionsAreShownAgainAfterSaving() {
+        JsonObject user = Backend.newUser("选项", "男");
+        Backend.call("POST", "api/UserInfo", user.get("token").getAsString(), "height=175&hometown_province=" + Backend.enc("广东")
+                + "&hometown_city=" + Backend.enc("深圳"));
+        Backend.signInWithProfile(user);
+        ProfileActivity p = Ui.open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        String nature = pick(p, R.id.mDispositionLayout, 1), emotion = pick(p, R.id.mEmotionLayout, 1),
+                date = pick(p, R.id.mDateLayout, 1), income = pick(p, R.id.mIncomeLayout, 1);
+        p.findViewById(R.id.mCommitButton).performClick();
+        Ui.until("the save", p::isFinishing);
+
+        Backend.signInWithProfile(user);
+        ProfileActivity again = Ui.open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        assertEquals(nature, text(again, R.id.mDispositionText));
+        assertEquals(emotion, text(again, R.id.mEmotionText));
+        assertEquals(date, text(again, R.id.mDateText));
+        assertEquals(income, text(again, R.id.mIncomeText));
     }
 
     @Test
