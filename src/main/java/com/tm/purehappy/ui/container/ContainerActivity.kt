@@ -13,6 +13,7 @@ import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.event.FeedStateEvent
 import com.tm.purehappy.event.FlagEvent
 import com.tm.purehappy.event.LikeOrThumbEvent
+import com.tm.purehappy.event.ProfileUpdateEvent
 import com.tm.purehappy.event.ReloadEvent
 import com.tm.purehappy.event.SayHelloEvent
 import com.tm.purehappy.event.SayHiEvent
@@ -299,6 +300,12 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadEvent(event: ReloadEvent) {
+        presenter?.fetchRoomSettings()
+    }
+
+    /** The own profile was saved (ProfileActivity): reload it, so the session and the screens showing it have the new values. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onProfileUpdateEvent(event: ProfileUpdateEvent) {
         presenter?.fetchRoomSettings()
     }
 

@@ -17,6 +17,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.TextEditorActivity;
+import com.tm.purehappy.ui.container.ContainerActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 35: the profile editor adds an album photo, takes a new nick from the text editor and saves it. */
+/** Job 35: the profile editor (from the Mine tab) adds an album photo, takes a new nick from the text editor and saves it; the saved profile shows again. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
 
@@ -86,7 +87,11 @@ public class ProfileActivityTest {
         String token = user.get("token").getAsString();
         Backend.call("POST", "api/UserInfo", token, "height=165&hometown_province=" + Backend.enc("广东") + "&hometown_city=" + Backend.enc("深圳"));
         Backend.signInWithProfile(user);
-        ProfileActivity.Companion.start(Ui.caller());
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 3);
+        ContainerActivity home = Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
+        Ui.until("the Mine tab", () -> home.findViewById(R.id.iv_edit) != null && Ui.findText(Ui.decor(home), "旧昵称") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        home.findViewById(R.id.iv_edit).performClick();
         ProfileActivity p = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor"));
         assertEquals("旧昵称", ((TextView) p.findViewById(R.id.mNickText)).getText().toString());
 
@@ -108,5 +113,11 @@ public class ProfileActivityTest {
         p.findViewById(R.id.mCommitButton).performClick();
         Ui.until("the save", p::isFinishing);
         assertEquals("新昵称", Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("nick_name").getAsString());
+
+        // back on the Mine tab the saved profile shows, and the editor opens with it again
+        Ui.until("the new nick on the Mine tab", () -> Ui.findText(Ui.decor(home), "新昵称") != null);
+        Ui.tapAfterASecond(home.findViewById(R.id.iv_edit));
+        ProfileActivity again = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor again"));
+        assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
     }
 }
