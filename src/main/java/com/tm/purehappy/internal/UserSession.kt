@@ -250,10 +250,10 @@ object UserSession {
 
     fun saveUser(userInfo: UserInfo?) = saveUserInfo(userInfo)
 
-    /** Stores the cached profile again after it was changed in place. */
-    fun saveUser() = persist()
+    /** Stores the cached profile again after it was changed in place; the screens showing it redraw. */
+    fun saveUser() = saveUserInfo(user)
 
-    fun save() = persist()
+    fun save() = saveUserInfo(user)
 
     fun persist() {
         val u = user

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.view.AudioRecordDialog;
 
 import org.junit.After;
@@ -82,5 +83,25 @@ public class EditIntroActivityTest {
         assertEquals("喜欢爬山和音乐", me.get("introduction").getAsString());
         assertEquals(6, me.get("voice_duration").getAsInt());
         assertEquals(false, me.get("voice_url").getAsString().isEmpty());
+    }
+
+    /** A changed intro (the voice kept) is what the Mine tab shows when the user is back there. */
+    @Test
+    public void theMineTabShowsTheChangedIntro() {
+        JsonObject user = Backend.newUser("改宣言", "女");
+        Backend.call("POST", "api/user/v1/manifesto", user.get("token").getAsString(), "content=" + Backend.enc("旧宣言")
+                + "&voice_url=v.amr&voice_duration=5");
+        Backend.signInWithProfile(user);
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 3);
+        ContainerActivity home = Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
+        TextView[] intro = new TextView[1];
+        Ui.until("the Mine tab", () -> (intro[0] = home.findViewById(R.id.tv_intro)) != null && "旧宣言".contentEquals(intro[0].getText()));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        intro[0].performClick();
+        Activity a = Ui.open(EditIntroActivity.class, Ui.nextStarted("the intro editor"));
+        ((EditText) a.findViewById(R.id.mIntroEdit)).setText("新宣言");
+        a.findViewById(R.id.mPushText).performClick();
+        Ui.until("the save", a::isFinishing);
+        Ui.until("the new intro on the Mine tab", () -> "新宣言".contentEquals(intro[0].getText()));
     }
 }
