@@ -47,9 +47,10 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 			override fun onSuccess(paths: List<String>) {
 				ApiHolder.api.addPhotoCard(paths[0]).applySchedulers()
 					.subscribe({
-						// The returned item is appended locally; the session gallery is not
-						// changed here.
+						// The returned item is appended to the rows and to the session gallery,
+						// which the editor pages through.
 						adapter.addData(it)
+						UserSession.currentUser?.gallery?.add(it)
 					}, {
 						showError3(it)
 					})
@@ -76,8 +77,7 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 		}
 
 		findViewCached<TextView>(R.id.mUploadText)!!.onClick {
-			// The limit counts the session gallery, not the adapter rows, so photos added above
-			// count only once the session is updated.
+			// The limit counts the session gallery, which the uploads above are added to.
 			val n = UserSession.currentUser?.gallery?.size ?: 0
 			// At 30 or more photos, picking is blocked and a message is shown.
 			if (n >= 30) {

@@ -19,10 +19,12 @@ import com.tm.purehappy.testing.Ui;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** Job 36: the album lists the gallery, uploads a picked photo, and its editor deletes the shown photo. */
+/** Job 36: the album lists the gallery, uploads a picked photo, and its editor deletes the shown (uploaded) photo. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActivityTest {
 
@@ -51,16 +53,17 @@ public class AlbumActivityTest {
         assertEquals(2, gallery(token).size());
 
         Ui.until("the rows", () -> grid.getChildCount() == 2);
-        grid.getChildAt(0).performClick();
+        grid.getChildAt(1).performClick();
         Intent edit = Ui.nextStarted("the photo editor");
-        assertEquals(0, edit.getIntExtra("from", -1));
-        Activity e = Ui.open(AlbumEditActivity.class, edit);
-        assertEquals("1/1", ((TextView) e.findViewById(R.id.mPageIndicatorText)).getText().toString());
+        assertEquals(1, edit.getIntExtra("from", -1));
+        ActivityController<AlbumEditActivity> editor = Robolectric.buildActivity(AlbumEditActivity.class, edit).setup();
+        Activity e = editor.get();
+        assertEquals("2/2", ((TextView) e.findViewById(R.id.mPageIndicatorText)).getText().toString());
         View confirm = Ui.dialogAfter(() -> e.findViewById(R.id.mDeleteText).performClick());
         confirm.findViewById(R.id.mConfirmText).performClick();
-        Ui.until("the deletion", e::isFinishing);
+        Ui.until("the deletion", () -> "1/1".contentEquals(((TextView) e.findViewById(R.id.mPageIndicatorText)).getText()));
         JsonArray left = gallery(token);
         assertEquals(1, left.size());
-        assertEquals(false, left.get(0).getAsJsonObject().get("cover").getAsString().equals("old.jpg"));
+        assertEquals("old.jpg", left.get(0).getAsJsonObject().get("cover").getAsString());
     }
 }
