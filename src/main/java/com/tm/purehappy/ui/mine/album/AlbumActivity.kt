@@ -10,6 +10,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.model.MediaItem
 import com.tm.purehappy.event.FeedUpdateEvent
+import com.tm.purehappy.event.GalleryChangedEvent
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.pickImage
 import com.tm.purehappy.api.ApiHolder
@@ -32,6 +33,12 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 	@Subscribe(threadMode = ThreadMode.MAIN)
 	fun onUserEvent(event: FeedUpdateEvent) {
 		// Replaces every row with the session gallery; a null gallery is passed through as null.
+		adapter.setNewData(UserSession.currentUser?.gallery?.toMutableList())
+	}
+
+	/** The editor deleted photos (from the session gallery too): show the gallery as it is now. */
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	fun onGalleryEvent(event: GalleryChangedEvent) {
 		adapter.setNewData(UserSession.currentUser?.gallery?.toMutableList())
 	}
 

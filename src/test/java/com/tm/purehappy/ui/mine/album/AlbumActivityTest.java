@@ -65,5 +65,10 @@ public class AlbumActivityTest {
         JsonArray left = gallery(token);
         assertEquals(1, left.size());
         assertEquals("old.jpg", left.get(0).getAsJsonObject().get("cover").getAsString());
+
+        // leaving the editor, the album shows what is left
+        e.findViewById(R.id.mBackImage).performClick();
+        editor.pause().stop().destroy();
+        Ui.until("the album to follow", () -> grid.getAdapter().getItemCount() == 1);
     }
 }
