@@ -185,6 +185,7 @@ final class AccountApi {
             if (m.type == 1) {
                 r.me.videoUrl = m.cover;
                 r.me.videoCover = m.image == null ? "" : m.image;
+                r.me.videoStatus = 2;
             }
             return Views.media(m);
         });

@@ -69,6 +69,20 @@ public class CertificationCenterActivityTest {
         assertEquals("开始认证", ((TextView) center.findViewById(R.id.mHeadCerText)).getText().toString());
     }
 
+    /** An uploaded voice intro and authentication video wait for review; the centre says so once the profile is loaded again. */
+    @Test
+    public void anUploadedVoiceAndVideoShowAsUnderReview() {
+        JsonObject user = Backend.newUser("待审核", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/v1/manifesto", token, "content=hi&voice_url=v.amr&voice_duration=5");
+        Backend.call("POST", "api/user/gallery", token, "cover=v.mp4&image=c.jpg&type=1");
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        assertEquals("审核中", ((TextView) center.findViewById(R.id.mAudioCerText)).getText().toString());
+        assertEquals("审核中", ((TextView) center.findViewById(R.id.mVideoCerText)).getText().toString());
+    }
+
     private static int identity(String token) {
         return Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("identity_status").getAsInt();
     }
