@@ -32,6 +32,7 @@ final class FamilyApi {
         f.prestige += n;
         f.weekPrestige.merge(Store.week(), n, Long::sum);
         f.contribution.merge(u.id, n, Long::sum);
+        f.dayContribution.merge(Store.today() + ":" + u.id, n, Long::sum);
         u.prestige += n;
     }
 
@@ -131,7 +132,12 @@ final class FamilyApi {
             } else f.deputies.remove(uid);
             return null;
         });
-        s.on("GET", "api/family/v1/family-members", r -> Store.page(users(ordered(db.family(r.needInt("family_id"))), r.me), r.page(), r.size(10)));
+        s.on("GET", "api/family/v1/family-members", r -> {
+            Family f = db.family(r.needInt("family_id"));
+            List<Object> out = Store.page(users(ordered(f), r.me), r.page(), r.size(10));
+            for (Object o : out) J.put((JsonObject) o, "daily_prestige", f.dayContribution.getOrDefault(Store.today() + ":" + ((JsonObject) o).get("user_id").getAsInt(), 0L));
+            return out;
+        });
         s.on("POST", "api/family/v1/member", r -> {
             Family f = db.family(r.needInt("family_id"));
             if (f.members.containsKey(r.uid())) throw ApiError.biz(ApiError.ALREADY, "你已经是家族成员");

@@ -120,6 +120,7 @@ final class Model {
         Map<Integer, Integer> signDays = new HashMap<>();
         Map<String, Long> weekPrestige = new HashMap<>();
         Map<Integer, Long> contribution = new HashMap<>();
+        Map<String, Long> dayContribution = new HashMap<>();
     }
 
     static final class Packet {

@@ -137,7 +137,7 @@ public class FamilyRulesTest {
                 .getAsJsonObject().getAsJsonObject("family_info").get("autoApprove").getAsInt() == 0);
     }
 
-    /** The owner's member list: set a deputy, unset him, remove a member. */
+    /** The owner's member list: today's contributions, set a deputy, unset him, remove a member. */
     @Test
     public void ownerSetsAndUnsetsADeputyAndRemovesAMember() {
         JsonObject owner = Backend.newUser("管理族长", "男");
@@ -148,6 +148,7 @@ public class FamilyRulesTest {
         JsonObject gone = Backend.newUser(goneNick, "女");
         admit(fid, owner, deputy);
         admit(fid, owner, gone);
+        Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid);
         Backend.signInWithProfile(owner);
         FamilyDetailActivity page = page(fid, name);
         page.findViewById(R.id.llFamilyTitle).performClick();
@@ -155,6 +156,9 @@ public class FamilyRulesTest {
         assertEquals(1, open.getIntExtra("family_identity", 0));
         FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, open);
         RecyclerView list = members.findViewById(R.id.mList);
+        // today's contribution: the owner's sign-in, none yet for the others
+        Ui.until("the owner's contribution today", () -> Ui.findText(list, "今日贡献值:10") != null);
+        assertNotNull(Ui.findText(list, "今日贡献值:0"));
 
         Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长");
         Ui.until("deputy on the server", () -> Integer.valueOf(2).equals(identity(member(fid, owner, id(deputy)))));
