@@ -80,6 +80,10 @@ public class ChangePointActivityTest {
         a.findViewById(R.id.mDepositDetail).performClick();
         Activity deposits = Ui.open(DepositActivity.class, Ui.nextStarted("the cash-out records"));
         Ui.until("the pending request", () -> Ui.findText(Ui.decor(deposits), "审核中") != null);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout pull = deposits.findViewById(R.id.mSmartRefreshLayout);
+        pull.autoRefresh();
+        Ui.until("the refreshed records", () -> !pull.isRefreshing());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) deposits.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
         a.findViewById(R.id.mDetailText).performClick();
         Activity detail = Ui.open(PointDetailListActivity.class, Ui.nextStarted("the points records"));
         Ui.until("the exchange record", () -> Ui.findText(Ui.decor(detail), "兑换 10 金币") != null);

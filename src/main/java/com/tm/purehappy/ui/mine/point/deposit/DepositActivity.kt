@@ -38,7 +38,8 @@ class DepositActivity : BaseActivity<Nothing, Nothing>() {
         // The same handler serves initial, refresh and load-more responses, so the refresh spinner
         // is stopped every time.
         mSmartRefreshLayout.finishRefresh()
-        adapter.addData(result.data)
+        // Page 0 (the first load or a refresh) replaces the rows; later pages append.
+        if (page == 0) adapter.setList(result.data) else adapter.addData(result.data)
         val hasMore = result.has_more
         mSmartRefreshLayout.apply {
             // When has_more is false, the no-more-data footer is shown and further load-more
