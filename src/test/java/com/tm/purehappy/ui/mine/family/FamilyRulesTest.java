@@ -186,7 +186,7 @@ public class FamilyRulesTest {
         return m == null || !m.has("family_identity") ? null : m.get("family_identity").getAsInt();
     }
 
-    /** A member leaves (the session forgets the family); the owner dismisses the family. */
+    /** A member leaves, the owner dismisses the family; the session forgets the family either way. */
     @Test
     public void memberLeavesAndTheOwnerDismisses() {
         JsonObject owner = Backend.newUser("解散族长", "男");
@@ -208,6 +208,9 @@ public class FamilyRulesTest {
         confirm = Ui.dialogAfter(() -> Ui.clickText(Ui.dialogAfter(() -> asOwner.findViewById(R.id.ivMore).performClick()), "解散家族"));
         confirm.findViewById(R.id.tvConfirm).performClick();
         Ui.until("the page to close", asOwner::isFinishing);
+        assertEquals(0, UserSession.INSTANCE.getFamilyId());
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
+        assertTrue("the centre offers to create a family", centre.findViewById(R.id.tvCreateFamily).isShown());
         try {
             Backend.call("GET", "api/family/v1/group?family_id=" + fid, tok(owner), null);
             throw new AssertionError("the family still exists");

@@ -182,11 +182,12 @@ public final class FamilyDetailPresenter extends BasePresenter<FamilyDetailView>
     }
 
     /**
-     * The response value is ignored. The view only receives onRoleChanged.
+     * The response value is ignored. A dismissed family is forgotten as a left one is (session,
+     * event, conversation), then the view receives onFamilyDismissed.
      */
     public void quitFamily(int id) {
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().deleteFamilyGroup(id))
-                .subscribe(it -> onQuitSuccess(this, it),
+                .subscribe(it -> onRemoveMemberSuccess(id, this, it),
                         it -> onQuitError(this, it));
     }
 
