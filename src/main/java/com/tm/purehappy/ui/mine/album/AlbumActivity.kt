@@ -10,6 +10,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.model.MediaItem
 import com.tm.purehappy.event.FeedUpdateEvent
+import com.tm.purehappy.event.GalleryChangedEvent
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.pickImage
 import com.tm.purehappy.api.ApiHolder
@@ -35,6 +36,12 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 		adapter.setNewData(UserSession.currentUser?.gallery?.toMutableList())
 	}
 
+	/** The editor deleted photos (from the session gallery too): show the gallery as it is now. */
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	fun onGalleryEvent(event: GalleryChangedEvent) {
+		adapter.setNewData(UserSession.currentUser?.gallery?.toMutableList())
+	}
+
 	override fun onPathsSelected(requestCode: Int, paths: ArrayList<String>) {
 		super.onPathsSelected(requestCode, paths)
 		// 1001 matches the pickImage request below; only the first selected path is uploaded.
@@ -47,9 +54,10 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 			override fun onSuccess(paths: List<String>) {
 				ApiHolder.api.addPhotoCard(paths[0]).applySchedulers()
 					.subscribe({
-						// The returned item is appended locally; the session gallery is not
-						// changed here.
+						// The returned item is appended to the rows and to the session gallery,
+						// which the editor pages through.
 						adapter.addData(it)
+						UserSession.currentUser?.gallery?.add(it)
 					}, {
 						showError3(it)
 					})
@@ -76,8 +84,7 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 		}
 
 		findViewCached<TextView>(R.id.mUploadText)!!.onClick {
-			// The limit counts the session gallery, not the adapter rows, so photos added above
-			// count only once the session is updated.
+			// The limit counts the session gallery, which the uploads above are added to.
 			val n = UserSession.currentUser?.gallery?.size ?: 0
 			// At 30 or more photos, picking is blocked and a message is shown.
 			if (n >= 30) {
