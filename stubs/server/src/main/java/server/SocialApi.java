@@ -259,8 +259,11 @@ final class SocialApi {
             db.target(uid);
             List<Object> out = new ArrayList<>();
             for (Feed f : visibleFeeds(r.me)) {
-                if (f.userId != uid || f.photos.isEmpty()) continue;
-                for (String p : f.photos.split(",")) if (!p.isBlank()) out.add(J.obj("image", p.trim(), "cover", p.trim(), "type", f.feedType));
+                if (f.userId != uid || f.photos.isEmpty() || f.feedType == 2) continue;
+                String[] ps = f.photos.split(",");
+                // a video feed is one entry: its still frame as image, the video itself as cover
+                if (f.feedType == 1) out.add(J.obj("image", ps[0].trim(), "cover", ps[ps.length - 1].trim(), "type", 1));
+                else for (String p : ps) if (!p.isBlank()) out.add(J.obj("image", p.trim(), "cover", p.trim(), "type", f.feedType));
             }
             return out;
         });

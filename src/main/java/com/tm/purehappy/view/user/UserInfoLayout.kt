@@ -44,8 +44,8 @@ class UserInfoLayout(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         list.forEach { feed ->
             val image = ImageView(context)
             image.layoutParams = LayoutParams(context.dip(80), context.dip(80)).apply { marginEnd = context.dip(6) }
-            // A video shows its cover frame, a picture its image.
-            image.loadImage(if (feed.isVideo()) feed.cover else feed.image ?: feed.cover)
+            // A video shows its still frame (image; cover is the video itself), a picture its cover.
+            image.loadImage(if (feed.isVideo()) feed.image else feed.cover)
             images.addView(image)
         }
         layout.show()

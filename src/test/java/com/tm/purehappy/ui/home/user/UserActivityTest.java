@@ -119,6 +119,18 @@ public class UserActivityTest {
     }
 
     @Test
+    public void feedStripShowsAVideoFeedOnceByItsStillAndNoVoiceFeed() {
+        String token = her.get("token").getAsString();
+        Backend.call("POST", "api/Dynamic", token, "feed_type=1&content=v&photos=" + Backend.enc("still.jpg,clip.mp4"));
+        Backend.call("POST", "api/Dynamic", token, "feed_type=2&content=a&duration=3&photos=" + Backend.enc("voice.aac"));
+        android.view.ViewGroup strip = openProfile().findViewById(R.id.mFeedImages);
+        Ui.until("the feed strip", () -> strip.getChildCount() > 0);
+        assertEquals(1, strip.getChildCount());
+        // the picture Glide was asked to load
+        assertTrue(String.valueOf(strip.getChildAt(0).getTag(R.id.glide_custom_view_target_tag)).contains("still.jpg"));
+    }
+
+    @Test
     public void ownProfileIsDrawnFromTheStoredSessionAndOpensTheEditorWhileOfficialIdsAreRefused() {
         UserActivity.Companion.startById(home, 3);
         assertEquals("无法查看官方用户信息", Ui.lastToast());
