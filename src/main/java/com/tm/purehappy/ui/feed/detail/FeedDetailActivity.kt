@@ -321,20 +321,20 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
     }
 
     /**
-     * Own comment: reply and report, plus delete when the feed is someone else's. Other users'
-     * comments: reply and delete. The two delete conditions never both hold, so delete appears at
-     * most once.
+     * Own comment: reply, plus delete when the feed is someone else's. Other users' comments:
+     * reply and report. On the user's own feed every comment can also be deleted. The two delete
+     * conditions never both hold, so delete appears at most once.
      */
     override fun onReplyClick(comment: Comment) {
         val items = ArrayList<String>().apply {
             this.add(getString(R.string.dialog_reply))
-            if (UserSession.isSelf(comment?.userId)) {
+            if (!UserSession.isSelf(comment?.userId)) {
                 this.add(getString(R.string.dialog_report))
             }
             if (UserSession.isSelf(comment?.userId) && !UserSession.isSelf(currentFeed?.userId)) {
                 this.add(getString(R.string.dialog_delete))
             }
-            if (!UserSession.isSelf(comment?.userId)) {
+            if (UserSession.isSelf(currentFeed?.userId)) {
                 this.add(getString(R.string.dialog_delete))
             }
         }

@@ -1,6 +1,8 @@
 package com.tm.purehappy.ui.feed.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -77,5 +79,25 @@ public class CommentRulesTest {
         Ui.clickText(menu, "删除");
         Ui.until("comment gone", () -> Ui.findText(comments, "说错了") == null);
         assertEquals(0, commentCount());
+    }
+
+    @Test
+    public void readerMayReportOthersCommentsAndTheAuthorDeletesOnOwnFeed() {
+        JsonObject other = Backend.newUser("路人", "男");
+        Backend.call("POST", "api/Commit", other.get("token").getAsString(), "user_id=" + other.get("userId").getAsInt()
+                + "&dynamic_id=" + feedId + "&content=" + Backend.enc("路人的话"));
+        View menu = Ui.dialogAfter(() -> Ui.clickText(openDetail().findViewById(R.id.recycler_comment), "路人的话"));
+        Ui.until("the menu", () -> Ui.findExactText(menu, "回复") != null);
+        assertNotNull(Ui.findExactText(menu, "举报"));
+        assertNull(Ui.findExactText(menu, "删除"));
+
+        Backend.call("POST", "api/Commit", author.get("token").getAsString(), "user_id=" + author.get("userId").getAsInt()
+                + "&dynamic_id=" + feedId + "&content=" + Backend.enc("楼主自己说"));
+        Backend.signInWithProfile(author);
+        View comments = openDetail().findViewById(R.id.recycler_comment);
+        View own = Ui.dialogAfter(() -> Ui.clickText(comments, "楼主自己说"));
+        Ui.clickText(own, "删除");
+        Ui.until("own comment gone", () -> Ui.findText(comments, "楼主自己说") == null);
+        assertEquals(1, commentCount());
     }
 }
