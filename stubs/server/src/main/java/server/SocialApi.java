@@ -282,7 +282,7 @@ final class SocialApi {
         s.on("GET", "api/Commit", r -> {
             int fid = r.needInt("dynamic_id");
             feed(fid);
-            List<Comment> list = db.st.comments.values().stream().filter(c -> c.feedId == fid).sorted(Comparator.comparingLong(c -> c.id)).collect(Collectors.toList());
+            List<Comment> list = db.st.comments.values().stream().filter(c -> c.feedId == fid).sorted(Comparator.comparingLong((Comment c) -> c.id).reversed()).collect(Collectors.toList());
             List<Object> out = new ArrayList<>();
             for (Comment c : Store.page(list, r.page(), 20)) out.add(v.comment(c));
             return out;

@@ -6,10 +6,14 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
+import com.tm.purehappy.model.Comment;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 
@@ -75,5 +79,33 @@ public class FeedDetailTest {
         assertEquals(0, mine.get("parent_id").getAsLong());
         assertEquals(otherComment, reply.get("parent_id").getAsLong());
         assertEquals(other.get("userId").getAsInt(), reply.getAsJsonObject("to_user").get("user_id").getAsInt());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSentCommentIsStillOnTopWhenTheThreadIsOpenedAgain() {
+        JsonObject author = Backend.newUser("楼主", "女");
+        int feedId = Backend.call("POST", "api/Dynamic", author.get("token").getAsString(),
+                "feed_type=3&content=" + Backend.enc("顺序 " + System.nanoTime())).getAsJsonObject().get("dynamic_id").getAsInt();
+        Backend.call("POST", "api/Commit", author.get("token").getAsString(), "user_id=" + author.get("userId").getAsInt()
+                + "&dynamic_id=" + feedId + "&content=" + Backend.enc("先来的"));
+        Backend.signInWithProfile(Backend.newUser("后来者", "男"));
+
+        for (int round = 0; round < 2; round++) {
+            FeedDetailActivity.Companion.launchUser(Ui.open(Activity.class, null), feedId);
+            Activity detail = Ui.open(FeedDetailActivity.class, Ui.nextStarted("detail"));
+            RecyclerView comments = detail.findViewById(R.id.recycler_comment);
+            BaseQuickAdapter<Comment, ?> thread = (BaseQuickAdapter<Comment, ?>) comments.getAdapter();
+            Ui.until("the thread", () -> Ui.findText(comments, "先来的") != null);
+            if (round == 0) {
+                ((EditText) detail.findViewById(R.id.mCommentInput)).setText("后到的");
+                detail.findViewById(R.id.mSendText).performClick();
+                Ui.until("my comment listed", () -> Ui.findText(comments, "后到的") != null);
+            } else {
+                Ui.until("both comments", () -> thread.getData().size() == 2);
+            }
+            assertEquals("后到的", thread.getData().get(0).getContent());
+            Ui.closeAll();
+        }
     }
 }
