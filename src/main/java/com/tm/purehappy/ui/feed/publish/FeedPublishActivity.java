@@ -290,8 +290,9 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         if (ImagePicker.getInstance().getSelectedImages().size() > position) {
             ImagePicker.getInstance().getSelectedImages().remove(position);
         }
-        // Removing the last item returns the screen to text-only mode.
-        if (this.photoAdapter.getData().isEmpty()) {
+        // Removing the last item returns the screen to text-only mode. The add tile is always
+        // last, so when it comes first no picture is left.
+        if (this.photoAdapter.getData().isEmpty() || "action:add".equals(this.photoAdapter.getData().get(0))) {
             showMediaSection(3);
         }
         // Puts the add tile back at most once, so after any removal the user can add again.

@@ -102,4 +102,23 @@ public class FeedPublishTest {
         assertEquals(2, keys.length);
         assertTrue(feed.get("topics").toString().contains("美食"));
     }
+
+    @Test
+    public void removingThePickedPicturePublishesAText() {
+        JsonObject me = Backend.newUser("改主意", "女");
+        FeedPublishActivity publish = openFromFeedTab(me);
+        ((EditText) publish.findViewById(R.id.mContentInput)).setText("还是不发图了");
+        RecyclerView grid = publish.findViewById(R.id.mList);
+        Ui.until("add tile", () -> grid.getChildCount() == 1);
+        grid.getChildAt(0).findViewById(R.id.mImage).performClick();
+        shadowOf(publish).receiveResult(Ui.nextStarted("picker"), 1004, Ui.picked("c.jpg"));
+        Ui.untilTicking("the picture and the add tile", () -> grid.getChildCount() == 2);
+        grid.getChildAt(0).findViewById(R.id.mRemoveImage).performClick();
+
+        Ui.tapAfterASecond(publish.findViewById(R.id.mPublish));
+        Ui.until("published", publish::isFinishing);
+        JsonObject feed = Backend.call("GET", "api/Dynamic?index=0&size=10&searcher_id=" + me.get("userId").getAsInt(),
+                me.get("token").getAsString(), null).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(3, feed.get("feed_type").getAsInt());
+    }
 }
