@@ -62,8 +62,9 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
     @Subscribe
     fun onBlockEvent(event: BlockEvent) {
         try {
-            feedAdapter.data.forEachIndexed { index, it ->
-                if (it.userId == event.userId) {
+            // walk backwards so removals do not shift the indexes still to be checked
+            feedAdapter.data.indices.reversed().forEach { index ->
+                if (feedAdapter.data[index].userId == event.userId) {
                     feedAdapter.removeAt(index)
                 }
             }

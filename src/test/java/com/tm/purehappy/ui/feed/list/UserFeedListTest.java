@@ -7,11 +7,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.feed.detail.FeedDetailActivity;
+import com.tm.purehappy.ui.home.user.UserActivity;
 import com.tm.purehappy.ui.mine.dynamic.DynamicActivity;
 
 import org.junit.After;
@@ -62,5 +66,26 @@ public class UserFeedListTest {
         View pager = feeds.findViewById(R.id.mViewPager);
         Ui.until("their feed", () -> Ui.findText(pager, theirs) != null);
         assertNull(Ui.findText(pager, mine));
+    }
+
+    @Test
+    public void blockingTheAuthorFromHerFeedListTakesAllHerFeedsOff() {
+        JsonObject her = Backend.newUser("她的动态", "女");
+        post(her, "第一条");
+        post(her, "第二条");
+        Backend.signInWithOwnProfile(Backend.newUser("看客", "男"));
+
+        DynamicActivity.Launcher.start(Ui.open(Activity.class, null), her.get("userId").getAsInt(), "她的动态");
+        Activity dynamic = Ui.open(DynamicActivity.class, Ui.nextStarted("her posts"));
+        RecyclerView list = dynamic.findViewById(R.id.mRecyclerView);
+        Ui.until("both feeds", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        Ui.untilTicking("a row", () -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.mAvatarImage).performClick();
+        UserActivity profile = Ui.open(UserActivity.class, Ui.nextStarted("her profile"));
+        View menu = Ui.dialogAfter(() -> Ui.tapAfterASecond(profile.findViewById(R.id.mMoreLayout)));
+        View confirm = Ui.dialogAfter(() -> Ui.clickText(menu, "拉黑"));
+        Ui.clickExactText(confirm, "确定");
+        Ui.until("the block", () -> "拉黑成功".equals(Ui.lastToast()));
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
 }
