@@ -89,6 +89,10 @@ public class UserActivityTest {
     @Test
     public void profileIsShownVisitedFollowedAndGreeted() {
         UserActivity page = openProfile();
+        // the owner's own entries (edit, fill in the profile, hide the guardian) are not on someone else's page
+        assertFalse(page.findViewById(R.id.mEditProfileImage).isShown());
+        assertFalse(page.findViewById(R.id.mFillLayout).isShown());
+        assertFalse(page.findViewById(R.id.ivAngelHide).isShown());
         String mine = "\"user_id\":" + me.get("userId").getAsInt();
         Ui.until("the visit record", () -> server("api/Interview", her.get("token").getAsString(), mine));
 
