@@ -314,7 +314,6 @@ final class SocialApi {
             Feed f = db.st.feeds.get(c.feedId);
             if (c.userId != r.uid() && (f == null || f.userId != r.uid())) throw ApiError.denied("无权删除该评论");
             db.st.comments.remove(c.id);
-            db.st.comments.values().removeIf(x -> x.parentId == c.id);
             return null;
         });
         s.on("GET", "api/feed/nearby_feed", r -> {

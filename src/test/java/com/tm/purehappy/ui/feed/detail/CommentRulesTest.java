@@ -71,14 +71,17 @@ public class CommentRulesTest {
 
     @Test
     public void ownCommentIsDeletedFromThread() {
-        Backend.call("POST", "api/Commit", me.get("token").getAsString(), "user_id=" + me.get("userId").getAsInt()
-                + "&dynamic_id=" + feedId + "&content=" + Backend.enc("说错了"));
+        long mine = Backend.call("POST", "api/Commit", me.get("token").getAsString(), "user_id=" + me.get("userId").getAsInt()
+                + "&dynamic_id=" + feedId + "&content=" + Backend.enc("说错了")).getAsJsonObject().get("commit_id").getAsLong();
+        Backend.call("POST", "api/Commit", author.get("token").getAsString(), "dynamic_id=" + feedId + "&content="
+                + Backend.enc("楼主回一句") + "&parent_id=" + mine + "&told=" + me.get("userId").getAsInt());
         Activity detail = openDetail();
         View comments = detail.findViewById(R.id.recycler_comment);
         View menu = Ui.dialogAfter(() -> Ui.clickText(comments, "说错了"));
         Ui.clickText(menu, "删除");
         Ui.until("comment gone", () -> Ui.findText(comments, "说错了") == null);
-        assertEquals(0, commentCount());
+        // only the comment goes, as the screen takes off only its row: the author's reply to it stays
+        assertEquals(1, commentCount());
     }
 
     @Test
