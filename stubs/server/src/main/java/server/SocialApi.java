@@ -259,8 +259,11 @@ final class SocialApi {
             db.target(uid);
             List<Object> out = new ArrayList<>();
             for (Feed f : visibleFeeds(r.me)) {
-                if (f.userId != uid || f.photos.isEmpty()) continue;
-                for (String p : f.photos.split(",")) if (!p.isBlank()) out.add(J.obj("image", p.trim(), "cover", p.trim(), "type", f.feedType));
+                if (f.userId != uid || f.photos.isEmpty() || f.feedType == 2) continue;
+                String[] ps = f.photos.split(",");
+                // a video feed is one entry: its still frame as image, the video itself as cover
+                if (f.feedType == 1) out.add(J.obj("image", ps[0].trim(), "cover", ps[ps.length - 1].trim(), "type", 1));
+                else for (String p : ps) if (!p.isBlank()) out.add(J.obj("image", p.trim(), "cover", p.trim(), "type", f.feedType));
             }
             return out;
         });
@@ -279,7 +282,7 @@ final class SocialApi {
         s.on("GET", "api/Commit", r -> {
             int fid = r.needInt("dynamic_id");
             feed(fid);
-            List<Comment> list = db.st.comments.values().stream().filter(c -> c.feedId == fid).sorted(Comparator.comparingLong(c -> c.id)).collect(Collectors.toList());
+            List<Comment> list = db.st.comments.values().stream().filter(c -> c.feedId == fid).sorted(Comparator.comparingLong((Comment c) -> c.id).reversed()).collect(Collectors.toList());
             List<Object> out = new ArrayList<>();
             for (Comment c : Store.page(list, r.page(), 20)) out.add(v.comment(c));
             return out;
@@ -311,7 +314,6 @@ final class SocialApi {
             Feed f = db.st.feeds.get(c.feedId);
             if (c.userId != r.uid() && (f == null || f.userId != r.uid())) throw ApiError.denied("无权删除该评论");
             db.st.comments.remove(c.id);
-            db.st.comments.values().removeIf(x -> x.parentId == c.id);
             return null;
         });
         s.on("GET", "api/feed/nearby_feed", r -> {

@@ -89,6 +89,10 @@ public class UserActivityTest {
     @Test
     public void profileIsShownVisitedFollowedAndGreeted() {
         UserActivity page = openProfile();
+        // the owner's own entries (edit, fill in the profile, hide the guardian) are not on someone else's page
+        assertFalse(page.findViewById(R.id.mEditProfileImage).isShown());
+        assertFalse(page.findViewById(R.id.mFillLayout).isShown());
+        assertFalse(page.findViewById(R.id.ivAngelHide).isShown());
         String mine = "\"user_id\":" + me.get("userId").getAsInt();
         Ui.until("the visit record", () -> server("api/Interview", her.get("token").getAsString(), mine));
 
@@ -116,6 +120,18 @@ public class UserActivityTest {
         Ui.until("the block", () -> "拉黑成功".equals(Ui.lastToast()));
         assertTrue(page.isFinishing());
         assertTrue(server("api/BlackList", me.get("token").getAsString(), "\"user_id\":" + herId));
+    }
+
+    @Test
+    public void feedStripShowsAVideoFeedOnceByItsStillAndNoVoiceFeed() {
+        String token = her.get("token").getAsString();
+        Backend.call("POST", "api/Dynamic", token, "feed_type=1&content=v&photos=" + Backend.enc("still.jpg,clip.mp4"));
+        Backend.call("POST", "api/Dynamic", token, "feed_type=2&content=a&duration=3&photos=" + Backend.enc("voice.aac"));
+        android.view.ViewGroup strip = openProfile().findViewById(R.id.mFeedImages);
+        Ui.until("the feed strip", () -> strip.getChildCount() > 0);
+        assertEquals(1, strip.getChildCount());
+        // the picture Glide was asked to load
+        assertTrue(String.valueOf(strip.getChildAt(0).getTag(R.id.glide_custom_view_target_tag)).contains("still.jpg"));
     }
 
     @Test
