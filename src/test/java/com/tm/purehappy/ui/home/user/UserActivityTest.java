@@ -93,6 +93,8 @@ public class UserActivityTest {
         assertFalse(page.findViewById(R.id.mEditProfileImage).isShown());
         assertFalse(page.findViewById(R.id.mFillLayout).isShown());
         assertFalse(page.findViewById(R.id.ivAngelHide).isShown());
+        // the way back from a cancelled account's page is not on a live profile
+        assertFalse(page.findViewById(R.id.mAccountCancelBackLayout).isShown());
         String mine = "\"user_id\":" + me.get("userId").getAsInt();
         Ui.until("the visit record", () -> server("api/Interview", her.get("token").getAsString(), mine));
 
