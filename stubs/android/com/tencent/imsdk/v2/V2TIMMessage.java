@@ -43,6 +43,8 @@ public class V2TIMMessage {
 
     /** Local fields by msgID, so a message loaded again from the server keeps them. */
     private static final Map<String, Object[]> LOCAL = new ConcurrentHashMap<>();
+    /** The time of the newest read receipt from each peer: it covers every earlier message sent to that peer. */
+    private static final Map<String, Long> PEER_READ = new ConcurrentHashMap<>();
 
     private String msgID = "";
     private long timestamp;
@@ -127,7 +129,7 @@ public class V2TIMMessage {
     }
 
     public boolean isPeerRead() {
-        return peerRead;
+        return peerRead || self && userID != null && timestamp <= PEER_READ.getOrDefault(userID, 0L);
     }
 
     public int getStatus() {
@@ -243,6 +245,10 @@ public class V2TIMMessage {
 
     void setPeerRead(boolean peerRead) {
         this.peerRead = peerRead;
+    }
+
+    static void peerReadUntil(String peer, long timestamp) {
+        PEER_READ.merge(peer, timestamp, Math::max);
     }
 
     /** The content part sent to the server. */

@@ -256,6 +256,7 @@ public class V2TIMMessageManager {
     private void onReceiptEvent(JsonObject ev) {
         String peer = V2TIMRelay.str(ev, "peer");
         if (peer == null) return;
+        V2TIMMessage.peerReadUntil(peer, V2TIMRelay.lng(ev, "timestamp", 0));
         List<V2TIMMessageReceipt> list = new ArrayList<>(Collections.singletonList(
                 new V2TIMMessageReceipt(peer, V2TIMRelay.lng(ev, "timestamp", 0))));
         for (V2TIMAdvancedMsgListener l : listeners) l.onRecvC2CReadReceipt(list);

@@ -104,4 +104,17 @@ public class ChatActivityTest {
         assertTrue(row.findViewById(R.id.mStatusImage).isShown());
         assertFalse(history(me, peer).contains("你好呀"));
     }
+
+    /** The peer reading the chat (a read receipt) turns the sent text's status from 已发送 to 已读. */
+    @Test
+    public void sentTextIsShownReadOnceThePeerReadsIt() {
+        JsonObject me = Backend.newUser("阿亮", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
+        Ui.until("the text sent", () -> Ui.findText(chat.findViewById(R.id.mChatList), "已发送") != null);
+        Backend.call("POST", "im/read?sig=" + peer.get("tokenIM").getAsString(), null, "peer=" + me.get("tencent_id").getAsString());
+        Ui.until("the text read", () -> Ui.findText(chat.findViewById(R.id.mChatList), "已读") != null);
+    }
 }
