@@ -168,7 +168,11 @@ final class AccountApi {
             }
             return null;
         });
-        s.on("GET", "api/user/v1/card", r -> v.user(db.target(r.needInt("target_id")), r.me, true));
+        // The chat reads is_black of the card as "the peer has blocked you" (it then closes).
+        s.on("GET", "api/user/v1/card", r -> {
+            User t = db.target(r.needInt("target_id"));
+            return J.put(v.user(t, r.me, true), "is_black", t.id != r.uid() && db.blocked(t.id, r.uid()));
+        });
         s.on("POST", "api/user/v1/avatar", r -> {
             r.me.avatar = r.need("cover");
             return J.obj("image_url", r.me.avatar, "status", 0);

@@ -117,4 +117,23 @@ public class ChatActivityTest {
         Backend.call("POST", "im/read?sig=" + peer.get("tokenIM").getAsString(), null, "peer=" + me.get("tencent_id").getAsString());
         Ui.until("the text read", () -> Ui.findText(chat.findViewById(R.id.mChatList), "已读") != null);
     }
+
+    /** is_black of the peer's card is the peer's own block: only a peer who blocked me gets the notice that closes the chat. */
+    @Test
+    public void onlyAPeerWhoBlockedMeClosesTheChat() {
+        JsonObject me = Backend.newUser("阿光", "男");
+        JsonObject mine = Backend.newUser("小美", "女");
+        JsonObject theirs = Backend.newUser("小美", "女");
+        Backend.call("POST", "api/BlackList", tok(me), "black_id=" + id(mine) + "&action_type=0");
+        Backend.call("POST", "api/BlackList", tok(theirs), "black_id=" + id(me) + "&action_type=0");
+        openChat(me, mine);
+        android.app.Dialog none = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(none == null || !none.isShowing() || Ui.findText(none.getWindow().getDecorView(), "你已被对方拉黑") == null);
+
+        Ui.open(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(theirs)));
+        Ui.until("the notice", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != none && d.isShowing() && Ui.findText(d.getWindow().getDecorView(), "你已被对方拉黑") != null;
+        });
+    }
 }
