@@ -63,4 +63,12 @@ public final class ServerAdmin {
             t.put("speak", speaking);
         }
     }
+
+    /** The room status of the user's latest 1:1 call as the app reported it (the call log shows only answered or missed). */
+    public static int lastCallStatus(HappyServer s, int userId) {
+        synchronized (s.db) {
+            return s.db.st.calls.values().stream().filter(c -> c.initiator == userId || c.responder == userId)
+                    .max(java.util.Comparator.comparingLong(c -> c.start)).map(c -> c.status).orElse(-1);
+        }
+    }
 }

@@ -127,12 +127,15 @@ final class CallApi {
                 User u = db.user(c.initiator == r.uid() ? c.responder : c.initiator);
                 if (u == null) continue;
                 out.add(J.obj("user_id", (long) u.id, "nick_name", u.nick, "image_url", Views.nz(u.avatar), "last_login_time", u.lastLogin,
-                        "age", Views.nvl(Store.age(u.birthday)), "sexual", u.sexual, "status", c.status, "create_time", c.start,
+                        "age", Views.nvl(Store.age(u.birthday)), "sexual", u.sexual, "status", answered(c) ? c.status : 0, "create_time", c.start,
                         "room_type", c.roomType, "duration", c.duration, "outgoing", c.initiator == r.uid()));
             }
             return out;
         });
     }
+
+    /** The call log (UserAudioRecord) reads status 0 as a missed call: one never answered (4 rejected, 5 cancelled, 6 no answer). */
+    private static boolean answered(Call c) { return c.status == 2 || c.status == 3; }
 
     private Object update(Call c, Req r) {
         c.status = r.i("status", c.status);

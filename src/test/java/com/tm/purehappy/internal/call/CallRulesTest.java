@@ -72,7 +72,7 @@ public class CallRulesTest {
         Ui.until("the invitation", () -> CallRooms.signal(peer, "invite") != null);
 
         call.findViewById(R.id.mCancelImage).performClick();
-        Ui.until("the call record cancelled", () -> CallRooms.lastCall(me).get("status").getAsInt() == 5);
+        Ui.until("the call record cancelled", () -> server.ServerAdmin.lastCallStatus(Backend.server(), PartyRooms.id(me)) == 5);
         assertTrue(call.isFinishing());
         Ui.until("the invitation withdrawn", () -> CallRooms.signal(peer, "cancel") != null);
         assertEquals(0, CallRooms.lastCall(me).get("duration").getAsInt());

@@ -75,7 +75,7 @@ public class ContactFragmentTest {
         assertEquals(0, conversations(me).size());
     }
 
-    /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls. */
+    /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls, answered or missed. */
     @Test
     public void closeFriendsAndCallLogTabs() {
         JsonObject me = Backend.newUser("小芳", "女");
@@ -87,6 +87,9 @@ public class ContactFragmentTest {
         String room = "room" + System.nanoTime();
         Backend.call("POST", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&which=" + myId + "&room_type=1");
         Backend.call("PUT", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&status=2&duration=65");
+        JsonObject missed = Backend.newUser("阿明", "男");
+        Backend.call("POST", "api/message/v1/room", missed.get("token").getAsString(), "room_id=" + room + "x&which=" + myId + "&room_type=1");
+        Backend.call("PUT", "api/message/v1/room", missed.get("token").getAsString(), "room_id=" + room + "x&status=5");
         Backend.signIn(me);
         ContainerActivity home = Ui.open(ContainerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
@@ -95,7 +98,16 @@ public class ContactFragmentTest {
         ((View) Ui.findText(Ui.decor(home), "密友").getParent()).performClick();
         Ui.until("the close friend", () -> Ui.findText(Ui.decor(home), "老王") != null);
         ((View) Ui.findText(Ui.decor(home), "通话").getParent()).performClick();
-        Ui.until("the call record", () -> Ui.findText(Ui.decor(home), "阿杰") != null);
+        Ui.until("the call records", () -> Ui.findText(Ui.decor(home), "阿杰") != null && Ui.findText(Ui.decor(home), "阿明") != null);
+        assertEquals("已通话", callStatus(home, "阿杰"));
+        assertEquals("未接来电", callStatus(home, "阿明"));
+    }
+
+    /** The status text of the call-log row showing the nick. */
+    private static String callStatus(ContainerActivity home, String nick) {
+        View v = Ui.findText(Ui.decor(home), nick);
+        while (v.findViewById(R.id.mStatusText) == null) v = (View) v.getParent();
+        return String.valueOf(((android.widget.TextView) v.findViewById(R.id.mStatusText)).getText());
     }
 
     private static View rowOf(ContainerActivity home, String text) {
