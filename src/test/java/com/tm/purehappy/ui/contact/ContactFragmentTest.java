@@ -75,6 +75,32 @@ public class ContactFragmentTest {
         assertEquals(0, conversations(me).size());
     }
 
+    /** 批量删除 lists the conversations to tick; a ticked one leaves the tab's list and the server. */
+    @Test
+    public void batchDeleteRemovesTheTickedConversation() {
+        JsonObject me = Backend.newUser("小青", "女");
+        JsonObject other = Backend.newUser("小刚", "男");
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        Backend.call("POST", "im/send", null, "sig=" + other.get("tokenIM").getAsString() + "&to=" + myIm
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"早上好\"}}"));
+        Ui.until("the conversation row", () -> Ui.findText(Ui.decor(home), "早上好") != null);
+
+        rowOf(home, "早上好").performLongClick();
+        choose("批量删除");
+        androidx.recyclerview.widget.RecyclerView[] list = {null};
+        Ui.until("the row to tick", () -> (list[0] = Ui.decor(home).findViewById(R.id.recyclerView)) != null
+                && Ui.findText(list[0], "早上好") != null);
+        list[0].getChildAt(0).performClick();
+        View confirm = Ui.dialogAfter(() -> Ui.decor(home).findViewById(R.id.tvDeleteSelected).performClick());
+        Ui.clickExactText(confirm, "删除");
+        Ui.until("the row gone", () -> Ui.findText(home.findViewById(R.id.mRecyclerView), "早上好") == null);
+        Ui.until("deleted on the server", () -> conversations(me).size() == 0);
+    }
+
     /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls, answered or missed. */
     @Test
     public void closeFriendsAndCallLogTabs() {
