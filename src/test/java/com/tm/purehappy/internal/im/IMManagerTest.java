@@ -1,6 +1,7 @@
 package com.tm.purehappy.internal.im;
 
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Job 59: IM events of the signed-in user: unread messages badge the Messages tab; a refused IM signature ends the session. */
+/** Job 59: IM events of the signed-in user: unread messages badge the Messages tab and alert; a refused IM signature ends the session. */
 @RunWith(RobolectricTestRunner.class)
 public class IMManagerTest {
 
@@ -72,5 +73,25 @@ public class IMManagerTest {
         });
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertNull(AuthStore.instance.getAuthInfo());
+    }
+
+    private static org.robolectric.shadows.ShadowVibrator vibrator() {
+        return shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class));
+    }
+
+    /** In the foreground a new message vibrates instead of posting a system notification. */
+    @Test
+    public void messageInTheForegroundVibratesWithoutANotification() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        JsonObject peer = Backend.newUser("阿伟", "男");
+        Backend.signIn(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        send(peer, me, "在吗");
+        Ui.until("the vibration", () -> vibrator().isVibrating());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications().isEmpty());
     }
 }

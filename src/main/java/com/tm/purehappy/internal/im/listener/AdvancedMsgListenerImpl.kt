@@ -120,7 +120,7 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
         }
         var content = ""
         if (!message.isSelf) {
-            if (NotificationHelper.isAppInForeground(ChunyueApplication.instance)) {
+            if (!NotificationHelper.isAppInForeground(ChunyueApplication.instance)) {
                 val uid = message.sender
                 when (message.elemType) {
 
