@@ -27,8 +27,6 @@ object UserResourceStore {
     private var resources: UserWealthDetail? = null
     private var integrationChanged = false
 
-    /** The tencent id of the chat on screen (set while a chat is in front), or null. */
-    private var chatId: String? = null
     private var attached: WeakReference<Activity>? = null
 
     fun init(context: Context) {
@@ -158,14 +156,14 @@ object UserResourceStore {
     fun onIntegrationUpdate(point: Float) {
     }
 
-    /** The chat on screen: set while a chat is in front, null otherwise. */
+    /** The chat on screen: set while a chat is in front, null otherwise (the message alerts read it there). */
     @JvmStatic
     fun setChatId(id: String?) {
-        chatId = id
+        NotificationHelper.currentChatId = id
     }
 
     @JvmStatic
-    fun getChatId(): String? = chatId
+    fun getChatId(): String? = NotificationHelper.currentChatId
 
     /** The activity in front that shows the resources. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package com.tm.purehappy.internal.im;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import com.tm.purehappy.internal.ChunyueApplication;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
 import com.tm.purehappy.ui.entry.EntryActivity;
 
 import org.junit.After;
@@ -93,5 +95,26 @@ public class IMManagerTest {
         Ui.until("the vibration", () -> vibrator().isVibrating());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().isEmpty());
+    }
+
+    /** With the chat of a peer open, that peer's message does not vibrate; another user's does. */
+    @Test
+    public void theOpenChatsPeerDoesNotVibrate() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        JsonObject peer = Backend.newUser("阿伟", "男");
+        JsonObject other = Backend.newUser("阿杰", "男");
+        Backend.signInWithProfile(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", peer.get("userId").getAsInt()));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "阿伟") != null);
+
+        send(peer, me, "在吗");
+        Ui.until("the message in the chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") != null);
+        assertFalse(vibrator().isVibrating());
+        send(other, me, "你好");
+        Ui.until("the vibration", () -> vibrator().isVibrating());
     }
 }
