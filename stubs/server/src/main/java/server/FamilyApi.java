@@ -197,7 +197,7 @@ final class FamilyApi {
             if (f == null) throw ApiError.biz(ApiError.PACKET_EMPTY, "家族不存在");
             if (f.members.containsKey(r.uid())) return v.reward();
             if (!f.tourists.containsKey(r.uid())) throw ApiError.biz(ApiError.PACKET_EMPTY, "请先成为家族游客");
-            int price = db.seed.get("tourist_chat_price").getAsInt();
+            int price = db.seed.get(r.i("message_type", 0) == 0 ? "tourist_chat_price" : "tourist_media_price").getAsInt();
             if (r.me.coin < price) throw ApiError.biz(ApiError.FAMILY_CHARGE, "金币不足，无法在家族群发言");
             db.coin(r.me, -price, "家族游客发言 " + f.name);
             r.me.wealth += price;

@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.message.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -69,5 +70,37 @@ public class ChatGroupActivityTest {
         sheet.findViewById(R.id.mSendText).performClick();
         Ui.until("the red packet row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "未领取") != null);
         assertEquals(70, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt());
+    }
+
+    /** A visitor pays per message by its kind (GroupChatPresenter's rule): a text 2 coins, an image 5. */
+    @Test
+    public void aVisitorPaysForATextAndMoreForAnImage() {
+        JsonObject owner = Backend.newUser("族长阿贵", "男");
+        int familyId = Backend.call("POST", "api/family/v1/group", owner.get("token").getAsString(),
+                "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000)).getAsJsonObject().get("id").getAsInt();
+        JsonObject visitor = Backend.newUser("游客小王", "男");
+        String token = visitor.get("token").getAsString();
+        Backend.call("POST", "api/family/v1/tourist", token, "family_id=" + familyId);
+        ServerAdmin.grantCoins(Backend.server(), visitor.get("userId").getAsInt(), 10);
+        Backend.signInWithProfile(visitor);
+        UserResourceStore.refresh();
+        Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 10);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = visitor.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+
+        ((EditText) chat.findViewById(R.id.mMessageInput)).setText("大家好");
+        chat.findViewById(R.id.mSendText).performClick();
+        Ui.until("the text paid", () -> coins(token) == 8);
+        chat.findViewById(R.id.ivPhoto).performClick();
+        shadowOf(chat).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("photo.jpg"));
+        Ui.until("the image paid", () -> coins(token) != 8);
+        assertEquals(3, coins(token));
+    }
+
+    private static int coins(String token) {
+        return Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt();
     }
 }
