@@ -268,6 +268,22 @@ public class V2TIMConversationManager {
             else l.onConversationChanged(list);
         }
         fireTotalIfChanged();
+        if (isNew && c.getType() == V2TIMConversation.V2TIM_GROUP) nameGroup(c);
+    }
+
+    /** A group conversation started by a message gets the group's name (as the server lists it), as the SDK's own rows have. */
+    private void nameGroup(V2TIMConversation c) {
+        V2TIMManager.getGroupManager().getGroupsInfo(Collections.singletonList(c.getGroupID()), new V2TIMValueCallback<List<V2TIMGroupInfoResult>>() {
+            @Override
+            public void onSuccess(List<V2TIMGroupInfoResult> results) {
+                c.showName = results.get(0).getGroupInfo().getGroupName();
+                fireChanged(c);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
     }
 
     void onRevoked(String msgID) {

@@ -75,6 +75,28 @@ public class ContactFragmentTest {
         assertEquals(0, conversations(me).size());
     }
 
+    /** A family group conversation that a new message starts is titled with the family's name. */
+    @Test
+    public void aNewGroupConversationShowsTheFamilyName() {
+        JsonObject owner = Backend.newUser("族长阿旺", "男");
+        String token = owner.get("token").getAsString();
+        String name = "家族" + System.nanoTime() % 100000;
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc(name)).getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", token, "family_id=" + familyId + "&approve_method=1");
+        JsonObject me = Backend.newUser("小李", "男");
+        Backend.call("POST", "api/family/v1/member", me.get("token").getAsString(), "family_id=" + familyId);
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"欢迎新人\"}}"));
+        Ui.until("the group row", () -> Ui.findText(Ui.decor(home), "欢迎新人") != null);
+        Ui.until("the family's name", () -> Ui.findText(rowOf(home, "欢迎新人"), name) != null);
+    }
+
     /** 批量删除 lists the conversations to tick; a ticked one leaves the tab's list and the server. */
     @Test
     public void batchDeleteRemovesTheTickedConversation() {
