@@ -26,9 +26,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Job 19: the contact records (chatted / I like / likes me / friends) opened from the Messages tab. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp") // each list shows all its rows (two people followed in the same second come in either order)
 public class RecordContactActivityTest {
 
     @Before
