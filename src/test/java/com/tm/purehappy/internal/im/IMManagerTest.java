@@ -36,6 +36,8 @@ public class IMManagerTest {
         Backend.start();
         ChunyueApplication.getInstance().initDeferredSdks();
         Backend.imLogout();
+        // The vibrate setting on, as on a new install (SettingsPrefs keeps it in memory; a settings test may leave it off).
+        com.tm.purehappy.internal.SettingsPrefs.INSTANCE.setFlag("notification.vibrate", true);
     }
 
     @After
