@@ -75,7 +75,55 @@ public class ContactFragmentTest {
         assertEquals(0, conversations(me).size());
     }
 
-    /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls. */
+    /** A family group conversation that a new message starts is titled with the family's name. */
+    @Test
+    public void aNewGroupConversationShowsTheFamilyName() {
+        JsonObject owner = Backend.newUser("族长阿旺", "男");
+        String token = owner.get("token").getAsString();
+        String name = "家族" + System.nanoTime() % 100000;
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc(name)).getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", token, "family_id=" + familyId + "&approve_method=1");
+        JsonObject me = Backend.newUser("小李", "男");
+        Backend.call("POST", "api/family/v1/member", me.get("token").getAsString(), "family_id=" + familyId);
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"欢迎新人\"}}"));
+        Ui.until("the group row", () -> Ui.findText(Ui.decor(home), "欢迎新人") != null);
+        Ui.until("the family's name", () -> Ui.findText(rowOf(home, "欢迎新人"), name) != null);
+    }
+
+    /** 批量删除 lists the conversations to tick; a ticked one leaves the tab's list and the server. */
+    @Test
+    public void batchDeleteRemovesTheTickedConversation() {
+        JsonObject me = Backend.newUser("小青", "女");
+        JsonObject other = Backend.newUser("小刚", "男");
+        Backend.signIn(me);
+        ContainerActivity home = Ui.open(ContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        Backend.call("POST", "im/send", null, "sig=" + other.get("tokenIM").getAsString() + "&to=" + myIm
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"早上好\"}}"));
+        Ui.until("the conversation row", () -> Ui.findText(Ui.decor(home), "早上好") != null);
+
+        rowOf(home, "早上好").performLongClick();
+        choose("批量删除");
+        androidx.recyclerview.widget.RecyclerView[] list = {null};
+        Ui.until("the row to tick", () -> (list[0] = Ui.decor(home).findViewById(R.id.recyclerView)) != null
+                && Ui.findText(list[0], "早上好") != null);
+        list[0].getChildAt(0).performClick();
+        View confirm = Ui.dialogAfter(() -> Ui.decor(home).findViewById(R.id.tvDeleteSelected).performClick());
+        Ui.clickExactText(confirm, "删除");
+        Ui.until("the row gone", () -> Ui.findText(home.findViewById(R.id.mRecyclerView), "早上好") == null);
+        Ui.until("deleted on the server", () -> conversations(me).size() == 0);
+    }
+
+    /** The 密友 tab lists peers by intimacy (raised by their messages), the 通话 tab the user's calls, answered or missed. */
     @Test
     public void closeFriendsAndCallLogTabs() {
         JsonObject me = Backend.newUser("小芳", "女");
@@ -87,6 +135,9 @@ public class ContactFragmentTest {
         String room = "room" + System.nanoTime();
         Backend.call("POST", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&which=" + myId + "&room_type=1");
         Backend.call("PUT", "api/message/v1/room", caller.get("token").getAsString(), "room_id=" + room + "&status=2&duration=65");
+        JsonObject missed = Backend.newUser("阿明", "男");
+        Backend.call("POST", "api/message/v1/room", missed.get("token").getAsString(), "room_id=" + room + "x&which=" + myId + "&room_type=1");
+        Backend.call("PUT", "api/message/v1/room", missed.get("token").getAsString(), "room_id=" + room + "x&status=5");
         Backend.signIn(me);
         ContainerActivity home = Ui.open(ContainerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 2));
@@ -95,7 +146,16 @@ public class ContactFragmentTest {
         ((View) Ui.findText(Ui.decor(home), "密友").getParent()).performClick();
         Ui.until("the close friend", () -> Ui.findText(Ui.decor(home), "老王") != null);
         ((View) Ui.findText(Ui.decor(home), "通话").getParent()).performClick();
-        Ui.until("the call record", () -> Ui.findText(Ui.decor(home), "阿杰") != null);
+        Ui.until("the call records", () -> Ui.findText(Ui.decor(home), "阿杰") != null && Ui.findText(Ui.decor(home), "阿明") != null);
+        assertEquals("已通话", callStatus(home, "阿杰"));
+        assertEquals("未接来电", callStatus(home, "阿明"));
+    }
+
+    /** The status text of the call-log row showing the nick. */
+    private static String callStatus(ContainerActivity home, String nick) {
+        View v = Ui.findText(Ui.decor(home), nick);
+        while (v.findViewById(R.id.mStatusText) == null) v = (View) v.getParent();
+        return String.valueOf(((android.widget.TextView) v.findViewById(R.id.mStatusText)).getText());
     }
 
     private static View rowOf(ContainerActivity home, String text) {

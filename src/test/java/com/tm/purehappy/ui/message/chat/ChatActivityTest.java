@@ -104,4 +104,36 @@ public class ChatActivityTest {
         assertTrue(row.findViewById(R.id.mStatusImage).isShown());
         assertFalse(history(me, peer).contains("你好呀"));
     }
+
+    /** The peer reading the chat (a read receipt) turns the sent text's status from 已发送 to 已读. */
+    @Test
+    public void sentTextIsShownReadOnceThePeerReadsIt() {
+        JsonObject me = Backend.newUser("阿亮", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
+        Ui.until("the text sent", () -> Ui.findText(chat.findViewById(R.id.mChatList), "已发送") != null);
+        Backend.call("POST", "im/read?sig=" + peer.get("tokenIM").getAsString(), null, "peer=" + me.get("tencent_id").getAsString());
+        Ui.until("the text read", () -> Ui.findText(chat.findViewById(R.id.mChatList), "已读") != null);
+    }
+
+    /** is_black of the peer's card is the peer's own block: only a peer who blocked me gets the notice that closes the chat. */
+    @Test
+    public void onlyAPeerWhoBlockedMeClosesTheChat() {
+        JsonObject me = Backend.newUser("阿光", "男");
+        JsonObject mine = Backend.newUser("小美", "女");
+        JsonObject theirs = Backend.newUser("小美", "女");
+        Backend.call("POST", "api/BlackList", tok(me), "black_id=" + id(mine) + "&action_type=0");
+        Backend.call("POST", "api/BlackList", tok(theirs), "black_id=" + id(me) + "&action_type=0");
+        openChat(me, mine);
+        android.app.Dialog none = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(none == null || !none.isShowing() || Ui.findText(none.getWindow().getDecorView(), "你已被对方拉黑") == null);
+
+        Ui.open(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(theirs)));
+        Ui.until("the notice", () -> {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d != none && d.isShowing() && Ui.findText(d.getWindow().getDecorView(), "你已被对方拉黑") != null;
+        });
+    }
 }
