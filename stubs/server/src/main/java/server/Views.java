@@ -55,7 +55,7 @@ final class Views {
                 "touch_status", other && db.follows(viewer.id, u.id), "friend", other ? db.friends(viewer.id, u.id) : null,
                 "touched_num", followers(u.id), "browsed_num", db.st.visits.getOrDefault(u.id, Map.of()).size(),
                 "last_login_time", (int) u.lastLogin, "word_price", u.wordPrice, "voice_price", u.voicePrice, "video_price", u.videoPrice,
-                "is_black", other ? db.blocked(viewer.id, u.id) : null, "accost", other ? db.st.greets.getOrDefault(u.id, Map.of()).containsKey(viewer.id) : null,
+                "is_black", other ? db.blocked(u.id, viewer.id) : null, "accost", other ? db.st.greets.getOrDefault(u.id, Map.of()).containsKey(viewer.id) : null,
                 "chat_limit", false, "family_id", fam == null ? 0 : fam.id, "family_name", fam == null ? null : fam.name,
                 "family_avatar", fam == null ? null : fam.avatar, "family_identity", fam == null ? null : identity(fam, u.id),
                 "wealth_level", String.valueOf(level(u.wealth)), "charm_level", level(u.charm), "prestige", u.prestige,

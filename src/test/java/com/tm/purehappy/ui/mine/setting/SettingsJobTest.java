@@ -1,9 +1,11 @@
 package com.tm.purehappy.ui.mine.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import com.tm.purehappy.internal.AuthStore;
 import com.tm.purehappy.internal.SettingsPrefs;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
 import com.tm.purehappy.ui.mine.setting.account.AccountActivity;
 import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity;
 import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity2;
@@ -31,7 +34,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 46–51: the settings list, each page opened from its row, its change read back from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,19 +130,33 @@ public class SettingsJobTest {
         Ui.until("saved", () -> get("api/rights/v1/prerogative").get("word_price").getAsInt() == 2);
     }
 
+    /** Whether the chat the peer opens with the user tells the peer they were blocked. */
+    private static boolean chatSaysBlocked(JsonObject peer, JsonObject user) {
+        Backend.signInWithProfile(peer);
+        Dialog before = ShadowDialog.getLatestDialog();
+        ChatActivity chat = Ui.open(ChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class)
+                .putExtra("user", user.get("userId").getAsInt()));
+        Ui.until("the chat user", () -> Ui.findText(chat.findViewById(R.id.mNickText), "设置") != null);
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != before && d.isShowing() && Ui.findText(d.getWindow().getDecorView(), "你已被对方拉黑") != null;
+    }
+
     @Test
     public void blockedUserIsRemovedFromTheBlacklist() {
-        SettingsActivity s = settings("男");
+        me = Backend.newUser("设置男", "男");
         JsonObject other = Backend.newUser("被拉黑", "女");
         int id = other.get("userId").getAsInt();
         Backend.call("POST", "api/BlackList", tok(), "user_id=" + me.get("userId") + "&black_id=" + id + "&action_type=0");
-        BlacklistActivity b = tap(s, R.id.mBlacklistLayout, BlacklistActivity.class);
+        assertTrue(chatSaysBlocked(other, me));
+        Backend.signInWithProfile(me);
+        BlacklistActivity b = tap(Ui.open(SettingsActivity.class, new Intent()), R.id.mBlacklistLayout, BlacklistActivity.class);
         RecyclerView list = b.findViewById(R.id.mRecyclerView);
         Ui.until("the row", () -> Ui.findText(list, "被拉黑") != null);
         Ui.clickExactText(Ui.dialogAfter(() -> list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.mRevertImage).performClick()), "确定");
         Ui.until("unblocked", () -> Backend.call("GET", "api/BlackList", tok(), null).getAsJsonArray().size() == 0);
         assertEquals(null, Ui.findText(list, "被拉黑"));
+        assertFalse(chatSaysBlocked(other, me));
     }
 
     @Test
