@@ -70,9 +70,12 @@ fun openAlbum(host: Any?, requestCode: Int, multiplySelect: Boolean) = pickImage
 
 fun Any?.openGallery(requestCode: Int, multiplySelect: Boolean) = pickImage(requestCode, multiplySelect)
 
-/** What a screen does with picked paths it does not handle itself: the picker starts afresh. */
+/**
+ * What a screen does with picked paths it does not handle itself: nothing. The picker keeps the
+ * selection it handed back, which screens with an image grid take entries off by index; the
+ * picker starts afresh each time it opens.
+ */
 fun Any?.handleSelectedImages(paths: ArrayList<String>) {
-    ImagePicker.getInstance().clearSelection()
 }
 
 // ---------------------------------------------------------------------------------------------

@@ -1,10 +1,16 @@
 package com.tm.purehappy.ui.mine.setting.feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elrimex.picker.ImagePicker;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
@@ -42,5 +48,36 @@ public class FeedbackActivityTest {
         Ui.until("sent", f::isFinishing);
         assertEquals("反馈成功，感谢你的建议", Ui.lastToast());
         assertEquals(List.of("消息提醒有时候会延迟很久 null"), ServerAdmin.suggestions(Backend.server(), me.get("userId").getAsInt()));
+    }
+
+    @Test
+    public void aPickedImageIsTakenOffBeforeSending() {
+        JsonObject me = Backend.newUser("反馈图", "女");
+        Backend.signInWithProfile(me);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        FeedbackActivity f = Ui.open(FeedbackActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class).putExtra("user", 0));
+        RecyclerView grid = f.findViewById(R.id.mGrid);
+        Ui.until("add tile", () -> grid.findViewHolderForAdapterPosition(0) != null);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mImage).performClick();
+        Intent picked = Ui.picked("a.png", "b.png");
+        // the picker hands back its selection and keeps it
+        ImagePicker.getInstance().setPreselected(picked.getStringArrayListExtra("extra_result_items"));
+        shadowOf(f).receiveResult(Ui.nextStarted("the picker"), 1004, picked);
+        Throwable[] crash = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        Ui.until("a's remove button", () -> {
+            grid.measure(800, 800);
+            grid.layout(0, 0, 800, 800);
+            return grid.findViewHolderForAdapterPosition(0) != null;
+        });
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRemoveImage).performClick();
+        ((EditText) f.findViewById(R.id.mContentInput)).setText("截图里的按钮点不动");
+        f.findViewById(R.id.mCommitText).performClick();
+        Ui.until("sent", f::isFinishing);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertNull(crash[0]);
+        String sent = ServerAdmin.suggestions(Backend.server(), me.get("userId").getAsInt()).get(0);
+        assertTrue(sent, sent.contains("b.png") && !sent.contains("a.png"));
     }
 }
