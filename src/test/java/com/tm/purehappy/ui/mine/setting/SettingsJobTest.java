@@ -80,6 +80,7 @@ public class SettingsJobTest {
     @Test
     public void signOutClearsTheSessionAndOpensTheEntry() {
         SettingsActivity s = settings("男");
+        assertFalse("pricing is for women", s.findViewById(R.id.mGradePowerLayout).isShown());
         Ui.clickExactText(Ui.dialogAfter(() -> s.findViewById(R.id.mSignOutLayout).performClick()), "确定");
         Ui.until("closed", s::isFinishing);
         assertTrue(Ui.nextStarted("entry").getBooleanExtra("mode", false));
