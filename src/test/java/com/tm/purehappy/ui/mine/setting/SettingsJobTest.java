@@ -3,7 +3,9 @@ package com.tm.purehappy.ui.mine.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -27,6 +29,7 @@ import com.tm.purehappy.ui.mine.setting.account.SignOffSuccessActivity;
 import com.tm.purehappy.ui.mine.setting.blacklist.BlacklistActivity;
 import com.tm.purehappy.ui.mine.setting.notify.NotificationActivity;
 import com.tm.purehappy.ui.mine.setting.power.GradePowerActivity;
+import com.tm.purehappy.ui.mine.setting.privacy.PrivacyActivity;
 import com.tm.purehappy.ui.mine.setting.privacyuser.UserPrivacyActivity;
 
 import org.junit.After;
@@ -37,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** Jobs 46–51: the settings list, each page opened from its row, its change read back from the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +116,14 @@ public class SettingsJobTest {
         JsonObject o = get("api/rights/v1/privacy");
         assertEquals(1, o.get("distance_hide").getAsInt());
         assertEquals(1, o.get("close_camera").getAsInt());
+    }
+
+    @Test
+    public void microphoneSwitchAsksForTheMicrophone() {
+        PrivacyActivity p = tap(settings("男"), R.id.mPrivacySettingLayout, PrivacyActivity.class);
+        p.findViewById(R.id.mMicSwitch).performClick();
+        Ui.until("a permission request", () -> shadowOf(p).getLastRequestedPermission() != null);
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(shadowOf(p).getLastRequestedPermission().requestedPermissions));
     }
 
     @Test

@@ -103,7 +103,7 @@ class PrivacyActivity : BaseActivity<Nothing, Void>() {
                 }
 
                 override fun a(switchView: SwitchView) {
-                    requestPermission(0, "", {
+                    requestPermission(2, "", {
                         syncSwitchStates()
                     }, {
                         syncSwitchStates()
