@@ -119,6 +119,13 @@ public class SettingsJobTest {
     }
 
     @Test
+    public void callCameraSwitchIsForWomenOnly() {
+        UserPrivacyActivity p = tap(settings("男"), R.id.mPrivacySettingLayoutUser, UserPrivacyActivity.class);
+        Ui.until("loaded", () -> p.findViewById(R.id.swMainRecommend).isShown());
+        assertFalse(p.findViewById(R.id.iSwitch4).isShown());
+    }
+
+    @Test
     public void microphoneSwitchAsksForTheMicrophone() {
         PrivacyActivity p = tap(settings("男"), R.id.mPrivacySettingLayout, PrivacyActivity.class);
         p.findViewById(R.id.mMicSwitch).performClick();
