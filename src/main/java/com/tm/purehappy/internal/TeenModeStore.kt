@@ -45,8 +45,11 @@ object TeenModeStore {
         popupNeeded = needed
     }
 
-    /** No reminder popup is due, so the home screen loads at once. */
-    fun isSessionUnlocked(): Boolean = !popupNeeded
+    /**
+     * No reminder popup is due, so the home screen loads at once. While teen mode is on the
+     * reminder is always due: it is the way back to the teen-mode page (the other tabs are closed).
+     */
+    fun isSessionUnlocked(): Boolean = !popupNeeded && !enabled
 
     /** Reloads the stored switch and password. */
     fun reset() {

@@ -182,7 +182,7 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
         })
         heartbeatHandler.post(heartbeat)
 
-        // The teen-mode reminder is due once after a fresh login.
+        // The teen-mode reminder is due once after a fresh login, and on every start in teen mode.
         if (!TeenModeStore.isSessionUnlocked()) {
             TeenModeStore.setPopupNeeded(false)
             if (TeenModeStore.isPopupSupported()) PopupDialogsKt.showTeenModePopup(this)

@@ -11,8 +11,8 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
 /**
- * The teen-mode reminder shown once per app run: explains the mode; "进入青少年模式" opens the
- * teen-mode screen, "我知道了" closes it. Once shown, the reminder is no longer due this run.
+ * The teen-mode reminder, due after a login and on each home start in teen mode: explains the
+ * mode; "进入青少年模式" opens the teen-mode screen, "我知道了" closes it.
  */
 @SuppressLint("ViewConstructor")
 class TeenModePopup(context: Context) : CenterPopupView(context) {

@@ -65,7 +65,10 @@ public class TeenModeTest {
     /** Opens the teen-mode page and taps its one switch button. */
     private TeenModeCodeActivity tapSwitch(String expectedStatus) {
         TeenModeActivity.Companion.start(home);
-        TeenModeActivity page = next(TeenModeActivity.class, "the teen-mode page");
+        return tapSwitchOf(next(TeenModeActivity.class, "the teen-mode page"), expectedStatus);
+    }
+
+    private TeenModeCodeActivity tapSwitchOf(TeenModeActivity page, String expectedStatus) {
         assertEquals(expectedStatus, ((TextView) page.findViewById(R.id.tvModeStatus)).getText().toString());
         page.findViewById(R.id.tvModeSwitch).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,7 +103,9 @@ public class TeenModeTest {
         assertEquals("青少年模式下无法使用该功能", Ui.lastToast());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("tab0"));
 
-        TeenModeCodeActivity off = tapSwitch("青少年模式已开启");
+        // the teen-mode reminder on the home screen is the way back to the teen-mode page
+        Ui.clickText(Ui.decor(home), "进入青少年模式");
+        TeenModeCodeActivity off = tapSwitchOf(next(TeenModeActivity.class, "the teen-mode page"), "青少年模式已开启");
         enter(off, "1111");
         off.findViewById(R.id.tvAction).performClick();
         shadowOf(Looper.getMainLooper()).idle();
