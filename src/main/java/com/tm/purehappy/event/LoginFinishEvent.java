@@ -6,5 +6,5 @@ import f.i_2;
  * Posted when the login finished, so the entry screens close.
  */
 @i_2
-public final class LoginFinishEvent {
+public class LoginFinishEvent {
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -19,12 +18,12 @@ import com.tm.purehappy.internal.ChunyueApplication;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.entry.EntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +34,7 @@ public class RegisterActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String token;
     private RegisterActivity form;
+    private EntryActivity entry;
 
     @Before
     public void setUp() {
@@ -47,8 +47,9 @@ public class RegisterActivityTest {
         assertEquals(1, login.get("status").getAsInt());
         Backend.signIn(login);
         token = login.get("token").getAsString();
-        // opened by the code screen on status 1
-        RegisterActivity.start(Robolectric.buildActivity(Activity.class).setup().get());
+        // opened on status 1, over the login entry screen
+        entry = Ui.open(EntryActivity.class, new Intent(app, EntryActivity.class));
+        RegisterActivity.start(entry);
         form = Ui.open(RegisterActivity.class, Ui.nextStarted("registration"));
         EditText nick = form.findViewById(R.id.etNick);
         Ui.until("a suggested nickname", () -> nick.getText().length() > 0);
@@ -81,6 +82,7 @@ public class RegisterActivityTest {
         tap(R.id.btnRegister);
         Intent next = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        Ui.until("the login entry screen to close", entry::isFinishing);
         JsonObject me = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject();
         assertEquals(0, me.get("status").getAsInt());
         assertEquals("新用户阿明", me.get("nick_name").getAsString());
