@@ -412,7 +412,7 @@ final class SocialApi {
         if (t.id == me.id) throw ApiError.bad("不能和自己打招呼");
         if (db.blocked(t.id, me.id)) throw ApiError.gone("对方已把你拉黑");
         if (db.st.greets.getOrDefault(t.id, Map.of()).containsKey(me.id)) {
-            if (single) throw ApiError.biz(ApiError.SAY_HELLO, "你已经和TA打过招呼了");
+            if (single) throw ApiError.biz(ApiError.ALREADY, "你已经和TA打过招呼了");
             return null;
         }
         if (db.count(me, "hello") >= helloTotal(me)) throw ApiError.biz(ApiError.SAY_HELLO, "今日打招呼次数已用完");
@@ -482,7 +482,7 @@ final class SocialApi {
                     done++;
                 }
             }
-            if (done == 0) throw ApiError.biz(ApiError.SAY_HELLO, "已经和这些用户打过招呼了");
+            if (done == 0) throw ApiError.biz(ApiError.ALREADY, "已经和这些用户打过招呼了");
             total.addProperty("intimacy_change", intimacy);
             return total;
         });

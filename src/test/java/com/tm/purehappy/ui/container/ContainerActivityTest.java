@@ -2,6 +2,7 @@ package com.tm.purehappy.ui.container;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,8 +140,14 @@ public class ContainerActivityTest {
         JsonElement greets = Backend.call("GET", "api/message/v1/greet", her.get("token").getAsString(), null);
         assertTrue(greets.toString().contains("\"user_id\":" + me.get("userId").getAsInt()));
 
-        // a second greeting to the same user is refused with 10022: the greeting quota page opens
+        // a second greeting to the same user is refused with its reason; only a used-up quota (10022) opens the quota page
         EventBus.getDefault().post(new SayHiEvent(herId));
+        Ui.until("the refusal", () -> "你已经和TA打过招呼了".equals(Ui.lastToast()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        for (int i = 0; i < 19; i++) {
+            Backend.call("POST", "api/greet/v3/say_hello", token, "recipient=" + Backend.newUser("路人" + i, "女").get("userId").getAsInt());
+        }
+        EventBus.getDefault().post(new SayHiEvent(Backend.newUser("额度外", "女").get("userId").getAsInt()));
         Intent next = Ui.nextStarted("the greeting quota page");
         assertEquals(HelloNumActivity.class.getName(), next.getComponent().getClassName());
     }
