@@ -493,7 +493,12 @@ final class SocialApi {
             for (JsonElement w : db.seedArr("banned_words")) refuse |= content.contains(w.getAsString());
             return J.obj("isRefuse", refuse);
         });
-        s.on("GET", "api/message/v1/greet", r -> users(byTimeDesc(db.st.greets.getOrDefault(r.uid(), Map.of())), r.me));
+        // who greeted the caller and has not been greeted back (the home tab's greet-back dialog)
+        s.on("GET", "api/message/v1/greet", r -> {
+            List<Integer> ids = byTimeDesc(db.st.greets.getOrDefault(r.uid(), Map.of()));
+            ids.removeIf(id -> db.st.greets.getOrDefault(id, Map.of()).containsKey(r.uid()));
+            return users(ids, r.me);
+        });
         s.on("POST", "api/message/v1/reply", r -> {
             User t = db.target(r.needInt("sender"));
             if (!db.st.greets.getOrDefault(r.uid(), Map.of()).containsKey(t.id)) throw ApiError.notFound("TA的招呼");

@@ -24,6 +24,7 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.home.user.UserActivity;
+import com.tm.purehappy.view.dialog.customdialog.SayHiDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -138,18 +139,28 @@ public class UserListTest {
     }
 
     @Test
-    public void greetBackDialogGreetsEveryoneWhoGreetedMe() {
+    public void greetBackDialogOffersThoseWhoGreetedMeAndAreNotGreetedYet() {
         me = Backend.newUser("被问候", "男");
         JsonObject her = Backend.newUser("先打招呼", "女");
-        Backend.call("POST", "api/greet/v3/say_hello", her.get("token").getAsString(), "recipient=" + me.get("userId").getAsInt());
+        JsonObject answered = Backend.newUser("已回过", "女");
+        Backend.call("POST", "api/greet/v3/say_hello", me.get("token").getAsString(), "recipient=" + answered.get("userId").getAsInt());
+        for (JsonObject w : new JsonObject[]{her, answered}) {
+            Backend.call("POST", "api/greet/v3/say_hello", w.get("token").getAsString(), "recipient=" + me.get("userId").getAsInt());
+        }
         Backend.signInWithOwnProfile(me);
         ContainerActivity.Companion.startAtTab(app, 0);
         Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
         Ui.untilTicking("the greet-back dialog", () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.mOkText) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.mOkText).performClick();
+        View ok = ShadowDialog.getLatestDialog().findViewById(R.id.mOkText);
+        View dialog = ok;
+        while (!(dialog instanceof SayHiDialog)) dialog = (View) dialog.getParent();
+        List<UserInfo> offered = ((SayHiDialog) dialog).getUsers();
+        assertEquals(1, offered.size());
+        assertEquals(her.get("userId").getAsInt(), offered.get(0).getId());
+        ok.performClick();
         Ui.untilTicking("the greeting", () -> "搭讪成功".equals(Ui.lastToast()));
-        assertTrue(Backend.call("GET", "api/message/v1/greet", her.get("token").getAsString(), null).toString()
-                .contains("\"user_id\":" + me.get("userId").getAsInt()));
+        assertTrue(Backend.call("GET", "api/UserInfo?interviewee_id=" + her.get("userId").getAsInt(), me.get("token").getAsString(), null)
+                .getAsJsonObject().get("accost").getAsBoolean());
     }
 }
