@@ -168,8 +168,11 @@ final class Store {
         u.tokenIM = null;
     }
 
+    /** Six capital letters, the app's invitation code format (the registration screen pastes only such a code). */
     private static String inviteCode(int id) {
-        return Integer.toString(id * 7919 + 100000, 36).toUpperCase();
+        StringBuilder code = new StringBuilder();
+        for (long n = (id * 7919L + 100000) % 308_915_776L; code.length() < 6; n /= 26) code.append((char) ('A' + n % 26));
+        return code.toString();
     }
 
     long next(String kind) {

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -88,6 +91,23 @@ public class RegisterActivityTest {
         assertEquals("新用户阿明", me.get("nick_name").getAsString());
         assertEquals("男", me.get("sexual").getAsString());
         assertEquals("1998-03-04", me.get("birthday").getAsString());
+    }
+
+    @Test
+    public void aCopiedInviteCodeIsPastedAndCreditsTheInviter() {
+        JsonObject inviter = Backend.newUser("邀请人", "女");
+        String code = Backend.inviteCode(inviter);
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", code));
+        RegisterActivity.start(entry);
+        form = Ui.open(RegisterActivity.class, Ui.nextStarted("registration"));
+        EditText invite = form.findViewById(R.id.etInviteCode);
+        Ui.until("the pasted invitation code", () -> code.contentEquals(invite.getText()));
+        tap(R.id.flMale);
+        pickBirthday(2000, 1, 1);
+        tap(R.id.btnRegister);
+        Ui.nextStarted("home");
+        assertTrue(Backend.call("GET", "api/invite/v2/inviter?page=0&size=10", inviter.get("token").getAsString(), null).toString()
+                .contains("\"user_id\":" + Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("user_id").getAsInt()));
     }
 
     @Test
