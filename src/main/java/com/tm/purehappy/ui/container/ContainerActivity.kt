@@ -24,6 +24,7 @@ import com.tm.purehappy.internal.LoadingDialogHolder
 import com.tm.purehappy.internal.LocationManagerHelper
 import com.tm.purehappy.internal.TeenModeStore
 import com.tm.purehappy.internal.UnreadCounter
+import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.ui.avatar.MineFragment
 import com.tm.purehappy.ui.feed.FeedContainerFragment
 import com.tm.purehappy.ui.messagetabs.MessageContainerFragment
@@ -174,6 +175,8 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
 
         presenter?.loginZegoRoom()
         presenter?.fetchRoomSettings()
+        // The coin balance the home tab's match gate and the mine tab read.
+        UserResourceStore.refresh()
         presenter?.fetchHotTopics()
         presenter?.uploadZegoLog()
         presenter?.requestLocation(this)

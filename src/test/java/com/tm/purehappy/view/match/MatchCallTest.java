@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
+import com.tm.purehappy.internal.UserResourceStore;
 import com.tm.purehappy.internal.call.C2CChatManager;
+import com.tm.purehappy.model.UserWealthDetail;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.CallRooms;
 import com.tm.purehappy.testing.PartyRooms;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.window.WindowHelper;
+import server.ServerAdmin;
 
 /** Job 10: random voice match from the home screen's match panel, paired by the server with the next searcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,10 +43,13 @@ public class MatchCallTest {
         JsonObject me = Backend.newUser("匹配男", "男");
         JsonObject partner = Backend.newUser("匹配女", "女");
         int myId = PartyRooms.id(me), partnerId = PartyRooms.id(partner);
+        // the man has coins on the server that the app has not read yet (its store is a fresh install's)
+        ServerAdmin.grantCoins(Backend.server(), myId, 100);
+        UserResourceStore.saveUserResources(new UserWealthDetail());
         ContainerActivity home = CallRooms.openHome(me);
-        PartyRooms.topUp(me, 100);
         View match = home.findViewById(R.id.ivVoiceMatch);
         Ui.until("match panel", match::isShown);
+        Ui.until("the balance read by the home screen", () -> UserResourceStore.getCoin2() == 100);
 
         match.performClick();
         Ui.until("matching window", WindowHelper.INSTANCE::isMatching);
