@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import app.chat.ChatEngine
 import app.utils.showMessage
 import com.tm.purehappy.R
+import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.event.FeedStateEvent
 import com.tm.purehappy.event.FlagEvent
@@ -18,6 +19,8 @@ import com.tm.purehappy.event.SayHelloEvent
 import com.tm.purehappy.event.SayHiEvent
 import com.tm.purehappy.event.UnReadMessageEvent
 import com.tm.purehappy.ext.PopupDialogsKt
+import com.tm.purehappy.ext.applySchedulers
+import com.tm.purehappy.ext.showError
 import com.tm.purehappy.internal.AuthStore
 import com.tm.purehappy.internal.ChunyueApplication
 import com.tm.purehappy.internal.LoadingDialogHolder
@@ -25,6 +28,7 @@ import com.tm.purehappy.internal.LocationManagerHelper
 import com.tm.purehappy.internal.TeenModeStore
 import com.tm.purehappy.internal.UnreadCounter
 import com.tm.purehappy.internal.UserResourceStore
+import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.ui.avatar.MineFragment
 import com.tm.purehappy.ui.feed.FeedContainerFragment
 import com.tm.purehappy.ui.messagetabs.MessageContainerFragment
@@ -91,8 +95,8 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
         }
 
         /**
-         * Signs in to IM first; on success the container starts and onSuccess runs, on failure a
-         * message shows and onError runs (the caller lets the user try again).
+         * Signs in to IM and loads the own profile first; then the container starts and onSuccess
+         * runs, on failure a message shows and onError runs (the caller lets the user try again).
          */
         fun open(context: Context, onError: () -> Unit, onSuccess: () -> Unit) {
             loginThenStart(context, onSuccess, onError)
@@ -119,10 +123,15 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
             ChatEngine.getInstance(app, app)
                 .sendCustomMessage(0, AuthStore.instance.getTencentId(), object : ChatEngine.ResultCallback {
                     override fun onSuccess() {
-                        main.post {
+                        // The home tab is laid out for the user's sex, so the own profile is loaded first.
+                        ApiHolder.api().getUser(null, true).applySchedulers().subscribe({
+                            UserSession.saveUserInfo(it)
                             context.startActivity(intent(context, 0, -1))
                             onSuccess()
-                        }
+                        }, {
+                            context.showError(it)
+                            onError()
+                        })
                     }
 
                     override fun onError(code: Int, msg: String?) {

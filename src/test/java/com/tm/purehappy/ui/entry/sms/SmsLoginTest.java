@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.AuthStore;
 import com.tm.purehappy.internal.ChunyueApplication;
+import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
@@ -76,12 +77,16 @@ public class SmsLoginTest {
     @Test
     public void registeredUserIsTakenHome() {
         JsonObject user = Backend.newUser("阿杰", "男");
+        UserSession.INSTANCE.clear(false); // a fresh install: no profile at hand
         String phone = user.get("phone").getAsString();
         SmsActivity codeScreen = codeScreen(phone);
         type(codeScreen, Backend.smsCode(phone));
         Intent next = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(user.get("userId").getAsInt(), AuthStore.instance.getUserId());
+        // the home tab is laid out for a man (popular / online / nearby)
+        ContainerActivity home = Ui.open(ContainerActivity.class, next);
+        Ui.untilTicking("the men's home tabs", () -> Ui.findText(Ui.decor(home), "热门") != null);
     }
 
     @Test
