@@ -21,6 +21,13 @@ public final class ServerAdmin {
         return s.db.st.marks.containsKey("seen:" + recipient + ">" + sender);
     }
 
+    /** Whether the user waits in a random-match pool (voice or video). */
+    public static boolean matchWaiting(HappyServer s, int userId) {
+        synchronized (s.db) {
+            return s.matchPools.values().stream().anyMatch(p -> p.containsKey(userId));
+        }
+    }
+
     /** The user's coin orders as "channel product status" (the API has no route listing them). */
     public static java.util.List<String> orders(HappyServer s, int userId) {
         java.util.List<String> out = new java.util.ArrayList<>();

@@ -7,7 +7,6 @@ import server.Model.User;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,7 +16,6 @@ final class CallApi {
     private final HappyServer s;
     private final Store db;
     private final Views v;
-    private final Map<String, Map<Integer, Long>> pools = new HashMap<>();
 
     CallApi(HappyServer s) {
         this.s = s;
@@ -151,7 +149,7 @@ final class CallApi {
     }
 
     private Object match(String kind, Req r) {
-        Map<Integer, Long> pool = pools.computeIfAbsent(kind, k -> new LinkedHashMap<>());
+        Map<Integer, Long> pool = s.matchPools.computeIfAbsent(kind, k -> new LinkedHashMap<>());
         pool.values().removeIf(t -> Store.now() - t > 120);
         pool.remove(r.uid());
         for (Iterator<Integer> it = pool.keySet().iterator(); it.hasNext(); ) {

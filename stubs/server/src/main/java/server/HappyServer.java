@@ -75,6 +75,8 @@ public final class HappyServer {
     final Views views;
     final Relay relay;
     final Map<String, Sms> sms = new ConcurrentHashMap<>();
+    /** Random-match searchers waiting, per kind (voice, video): user id to the time they began. */
+    final Map<String, Map<Integer, Long>> matchPools = new HashMap<>();
     private final Map<String, Route> exact = new HashMap<>();
     private final List<Route> templates = new ArrayList<>();
     private HttpServer http;

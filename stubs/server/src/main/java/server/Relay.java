@@ -426,6 +426,8 @@ final class Relay {
     private void rtcLeave(int uid, String room) {
         RtcRoom rr = rtc.get(room);
         if (rr == null || rr.members.remove(uid) == null) return;
+        // a searcher leaving the room it waits in (named after its id) has stopped matching
+        if (room.equals(String.valueOf(uid))) s.matchPools.values().forEach(p -> p.remove(uid));
         List<Object> gone = new ArrayList<>();
         rr.streams.entrySet().removeIf(e -> {
             if (e.getValue() != uid) return false;

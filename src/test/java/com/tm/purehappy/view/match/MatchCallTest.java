@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.window.WindowHelper;
+import java.lang.reflect.Field;
 import server.ServerAdmin;
 
 /** Job 10: random voice match from the home screen's match panel, paired by the server with the next searcher. */
@@ -79,5 +80,27 @@ public class MatchCallTest {
         JsonObject record = CallRooms.lastCall(partner);
         assertEquals(1, record.get("room_type").getAsInt());
         assertEquals(myId, record.get("user_id").getAsInt());
+    }
+
+    @Test
+    public void aSearchHungUpBeforeAPartnerCameIsNotPairedLater() throws Exception {
+        Backend.start();
+        JsonObject me = Backend.newUser("放弃男", "男");
+        JsonObject partner = Backend.newUser("后到女", "女");
+        int myId = PartyRooms.id(me);
+        ServerAdmin.grantCoins(Backend.server(), myId, 100);
+        ContainerActivity home = CallRooms.openHome(me);
+        View match = home.findViewById(R.id.ivVoiceMatch);
+        Ui.until("match panel", match::isShown);
+        Ui.until("the balance read by the home screen", () -> UserResourceStore.getCoin2() == 100);
+        match.performClick();
+        Ui.until("in own RTC room", () -> String.valueOf(myId).equals(CallRooms.appRtcRoom()));
+
+        Field window = WindowHelper.class.getDeclaredField("current");
+        window.setAccessible(true);
+        ((View) window.get(WindowHelper.INSTANCE)).findViewById(R.id.mHangUpImage).performClick();
+        Ui.until("the search given up on the server", () -> !ServerAdmin.matchWaiting(Backend.server(), myId));
+        JsonObject answer = Backend.call("GET", "api/match/v1/voice?room=" + PartyRooms.id(partner), PartyRooms.token(partner), null).getAsJsonObject();
+        assertFalse(answer.get("matched").getAsBoolean());
     }
 }
