@@ -414,7 +414,7 @@ final class SocialApi {
         if (t.id == me.id) throw ApiError.bad("不能和自己打招呼");
         if (db.blocked(t.id, me.id)) throw ApiError.gone("对方已把你拉黑");
         if (db.st.greets.getOrDefault(t.id, Map.of()).containsKey(me.id)) {
-            if (single) throw ApiError.biz(ApiError.SAY_HELLO, "你已经和TA打过招呼了");
+            if (single) throw ApiError.biz(ApiError.ALREADY, "你已经和TA打过招呼了");
             return null;
         }
         if (db.count(me, "hello") >= helloTotal(me)) throw ApiError.biz(ApiError.SAY_HELLO, "今日打招呼次数已用完");
@@ -484,7 +484,7 @@ final class SocialApi {
                     done++;
                 }
             }
-            if (done == 0) throw ApiError.biz(ApiError.SAY_HELLO, "已经和这些用户打过招呼了");
+            if (done == 0) throw ApiError.biz(ApiError.ALREADY, "已经和这些用户打过招呼了");
             total.addProperty("intimacy_change", intimacy);
             return total;
         });
@@ -495,7 +495,12 @@ final class SocialApi {
             for (JsonElement w : db.seedArr("banned_words")) refuse |= content.contains(w.getAsString());
             return J.obj("isRefuse", refuse);
         });
-        s.on("GET", "api/message/v1/greet", r -> users(byTimeDesc(db.st.greets.getOrDefault(r.uid(), Map.of())), r.me));
+        // who greeted the caller and has not been greeted back (the home tab's greet-back dialog)
+        s.on("GET", "api/message/v1/greet", r -> {
+            List<Integer> ids = byTimeDesc(db.st.greets.getOrDefault(r.uid(), Map.of()));
+            ids.removeIf(id -> db.st.greets.getOrDefault(id, Map.of()).containsKey(r.uid()));
+            return users(ids, r.me);
+        });
         s.on("POST", "api/message/v1/reply", r -> {
             User t = db.target(r.needInt("sender"));
             if (!db.st.greets.getOrDefault(r.uid(), Map.of()).containsKey(t.id)) throw ApiError.notFound("TA的招呼");

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.DatePickerDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,12 +21,12 @@ import com.tm.purehappy.internal.ChunyueApplication;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.entry.EntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +37,7 @@ public class RegisterActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private String token;
     private RegisterActivity form;
+    private EntryActivity entry;
 
     @Before
     public void setUp() {
@@ -47,8 +50,9 @@ public class RegisterActivityTest {
         assertEquals(1, login.get("status").getAsInt());
         Backend.signIn(login);
         token = login.get("token").getAsString();
-        // opened by the code screen on status 1
-        RegisterActivity.start(Robolectric.buildActivity(Activity.class).setup().get());
+        // opened on status 1, over the login entry screen
+        entry = Ui.open(EntryActivity.class, new Intent(app, EntryActivity.class));
+        RegisterActivity.start(entry);
         form = Ui.open(RegisterActivity.class, Ui.nextStarted("registration"));
         EditText nick = form.findViewById(R.id.etNick);
         Ui.until("a suggested nickname", () -> nick.getText().length() > 0);
@@ -81,11 +85,29 @@ public class RegisterActivityTest {
         tap(R.id.btnRegister);
         Intent next = Ui.nextStarted("home");
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        Ui.until("the login entry screen to close", entry::isFinishing);
         JsonObject me = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject();
         assertEquals(0, me.get("status").getAsInt());
         assertEquals("新用户阿明", me.get("nick_name").getAsString());
         assertEquals("男", me.get("sexual").getAsString());
         assertEquals("1998-03-04", me.get("birthday").getAsString());
+    }
+
+    @Test
+    public void aCopiedInviteCodeIsPastedAndCreditsTheInviter() {
+        JsonObject inviter = Backend.newUser("邀请人", "女");
+        String code = Backend.inviteCode(inviter);
+        ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", code));
+        RegisterActivity.start(entry);
+        form = Ui.open(RegisterActivity.class, Ui.nextStarted("registration"));
+        EditText invite = form.findViewById(R.id.etInviteCode);
+        Ui.until("the pasted invitation code", () -> code.contentEquals(invite.getText()));
+        tap(R.id.flMale);
+        pickBirthday(2000, 1, 1);
+        tap(R.id.btnRegister);
+        Ui.nextStarted("home");
+        assertTrue(Backend.call("GET", "api/invite/v2/inviter?page=0&size=10", inviter.get("token").getAsString(), null).toString()
+                .contains("\"user_id\":" + Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().get("user_id").getAsInt()));
     }
 
     @Test
