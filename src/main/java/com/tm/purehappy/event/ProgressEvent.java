@@ -5,9 +5,10 @@ import f.z.c.g_2;
 
 /**
  * Progress report. success is a nullable Boolean and may be null through the primary constructor.
+ * type is a user and progress an intimacy change: it is also the SweetEvent the chat screen listens for.
  */
 @i_2
-public final class ProgressEvent {
+public final class ProgressEvent extends SweetEvent {
 
     private final int type;
     private final float progress;
@@ -19,6 +20,7 @@ public final class ProgressEvent {
     }
 
     public ProgressEvent(int type, float progress, Boolean success) {
+        super(type, progress, success);
         this.type = type;
         this.progress = progress;
         this.success = success;

@@ -4,9 +4,10 @@ import f.i_2;
 
 /**
  * The intimacy (sweet) value with userId changed: isSet true replaces it, otherwise it is added.
+ * It is posted as a ProgressEvent, its other name.
  */
 @i_2
-public final class SweetEvent {
+public class SweetEvent {
 
     private final int userId;
     private final float sweet;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -81,6 +82,8 @@ public class ChatActivityTest {
 
         Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
         assertEquals(8, Backend.call("GET", "api/rights/v1/wealth", tok(me), null).getAsJsonObject().get("coin").getAsInt());
+        // the intimacy the paid text added (0.1 + price / 10) shows on the chat's intimacy bar
+        Ui.until("the intimacy bar", () -> "0.3℃".contentEquals(((TextView) chat.findViewById(R.id.mSweetText)).getText()));
         Ui.until("the text in the chat list", () -> Ui.findText(chat.findViewById(R.id.mChatList), "你好呀") != null);
 
         View menu = Ui.dialogAfter(() -> chat.findViewById(R.id.mSettingLayout).performClick());
