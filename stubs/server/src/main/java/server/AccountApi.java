@@ -169,9 +169,13 @@ final class AccountApi {
             return null;
         });
         // The chat reads is_black of the card as "the peer has blocked you" (it then closes).
+        // sender / recipient: who of the pair pays for messages and who is paid (a message costs its
+        // sender the recipient's word price); the viewer when the target has a price, none when neither has.
         s.on("GET", "api/user/v1/card", r -> {
             User t = db.target(r.needInt("target_id"));
-            return J.put(v.user(t, r.me, true), "is_black", t.id != r.uid() && db.blocked(t.id, r.uid()));
+            User payer = t.wordPrice > 0 ? r.me : r.me.wordPrice > 0 ? t : null;
+            JsonObject o = J.put(v.user(t, r.me, true), "is_black", t.id != r.uid() && db.blocked(t.id, r.uid()));
+            return payer == null ? o : J.put(J.put(o, "sender", payer.id), "recipient", payer == t ? r.uid() : t.id);
         });
         s.on("POST", "api/user/v1/avatar", r -> {
             r.me.avatar = r.need("cover");

@@ -94,6 +94,27 @@ public class ChatActivityTest {
         assertTrue(Backend.call("GET", "api/BlackList?index=0", tok(me), null).toString().contains("小美"));
     }
 
+    /** The paid text carries the points it earned the peer (her word price is 2, she gets half): her chat shows them on its row. */
+    @Test
+    public void paidTextShowsThePeerThePointsItEarned() {
+        JsonObject me = Backend.newUser("阿伟", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
+        Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
+        Ui.closeAll();
+        Backend.imLogout();
+
+        Backend.signInWithProfile(peer);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        Ui.until("IM login", () -> peer.get("tencent_id").getAsString().equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatActivity hers = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(me)));
+        Ui.until("the text in her chat", () -> Ui.findText(hers.findViewById(R.id.mChatList), "你好呀") != null);
+        assertNotNull(Ui.findText(hers.findViewById(R.id.mChatList), "+1.0积分"));
+    }
+
     /** Without coins for the peer's price the charge is refused (10024): the text stays local, marked unsent. */
     @Test
     public void textWithoutCoinsIsNotSent() {
