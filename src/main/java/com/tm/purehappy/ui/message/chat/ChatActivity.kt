@@ -454,6 +454,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
         chatAdapter.setNewData(messageList.toMutableList())
         scrollToBottom()
         refreshUnreadTip()
+        markMessagesRead(true, greetFlag)
       } else {
         // An older page is inserted one by one at index 0 in reverse. For a page [m1, m2, m3] the
         // top becomes m1, m2, m3, keeping the page's own order.

@@ -115,6 +115,30 @@ public class ChatActivityTest {
         assertNotNull(Ui.findText(hers.findViewById(R.id.mChatList), "+1.0积分"));
     }
 
+    /** Opening a chat (here not from its conversation row) reads it: the conversation's unread count is cleared. */
+    @Test
+    public void openingTheChatReadsItsUnreadMessages() {
+        JsonObject me = Backend.newUser("阿杰", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        String myIm = me.get("tencent_id").getAsString();
+        Backend.signInWithProfile(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        Backend.call("POST", "im/send", null, "sig=" + peer.get("tokenIM").getAsString() + "&to=" + myIm
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"在吗\"}}"));
+        Ui.until("one unread", () -> unread(me).equals("1"));
+
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(peer)));
+        Ui.until("the text in the chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") != null);
+        Ui.until("the unread count cleared", () -> unread(me).equals("0"));
+    }
+
+    private static String unread(JsonObject user) {
+        return Backend.call("GET", "im/conversations?sig=" + user.get("tokenIM").getAsString(), null, null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("unread").getAsString();
+    }
+
     /** Without coins for the peer's price the charge is refused (10024): the text stays local, marked unsent. */
     @Test
     public void textWithoutCoinsIsNotSent() {
