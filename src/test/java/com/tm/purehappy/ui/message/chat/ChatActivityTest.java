@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -81,6 +82,8 @@ public class ChatActivityTest {
 
         Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
         assertEquals(8, Backend.call("GET", "api/rights/v1/wealth", tok(me), null).getAsJsonObject().get("coin").getAsInt());
+        // the intimacy the paid text added (0.1 + price / 10) shows on the chat's intimacy bar
+        Ui.until("the intimacy bar", () -> "0.3℃".contentEquals(((TextView) chat.findViewById(R.id.mSweetText)).getText()));
         Ui.until("the text in the chat list", () -> Ui.findText(chat.findViewById(R.id.mChatList), "你好呀") != null);
 
         View menu = Ui.dialogAfter(() -> chat.findViewById(R.id.mSettingLayout).performClick());
@@ -89,6 +92,51 @@ public class ChatActivityTest {
         Ui.until("blocked on the server", () -> Backend.call("GET", "api/BlackList?index=0", tok(me), null)
                 .getAsJsonArray().size() == 1);
         assertTrue(Backend.call("GET", "api/BlackList?index=0", tok(me), null).toString().contains("小美"));
+    }
+
+    /** The paid text carries the points it earned the peer (her word price is 2, she gets half): her chat shows them on its row. */
+    @Test
+    public void paidTextShowsThePeerThePointsItEarned() {
+        JsonObject me = Backend.newUser("阿伟", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
+        Ui.until("the text delivered", () -> history(peer, me).contains("你好呀"));
+        Ui.closeAll();
+        Backend.imLogout();
+
+        Backend.signInWithProfile(peer);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        Ui.until("IM login", () -> peer.get("tencent_id").getAsString().equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatActivity hers = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(me)));
+        Ui.until("the text in her chat", () -> Ui.findText(hers.findViewById(R.id.mChatList), "你好呀") != null);
+        assertNotNull(Ui.findText(hers.findViewById(R.id.mChatList), "+1.0积分"));
+    }
+
+    /** Opening a chat (here not from its conversation row) reads it: the conversation's unread count is cleared. */
+    @Test
+    public void openingTheChatReadsItsUnreadMessages() {
+        JsonObject me = Backend.newUser("阿杰", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        String myIm = me.get("tencent_id").getAsString();
+        Backend.signInWithProfile(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        Backend.call("POST", "im/send", null, "sig=" + peer.get("tokenIM").getAsString() + "&to=" + myIm
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"在吗\"}}"));
+        Ui.until("one unread", () -> unread(me).equals("1"));
+
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(peer)));
+        Ui.until("the text in the chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") != null);
+        Ui.until("the unread count cleared", () -> unread(me).equals("0"));
+    }
+
+    private static String unread(JsonObject user) {
+        return Backend.call("GET", "im/conversations?sig=" + user.get("tokenIM").getAsString(), null, null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("unread").getAsString();
     }
 
     /** Without coins for the peer's price the charge is refused (10024): the text stays local, marked unsent. */
