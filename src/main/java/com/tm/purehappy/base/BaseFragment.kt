@@ -58,7 +58,8 @@ abstract class BaseFragment<V : BaseView, P> @JvmOverloads constructor(
 	protected open fun onViewInit() {}
 	open fun onRefresh() {}
 	fun getPresenter() = presenter
-	protected fun isUserVisible() = userVisible
+	// A ViewPager2 page gets no hint: it is resumed only while it is the current page.
+	protected fun isUserVisible() = userVisible || resumed && userVisibleHint && parentFragment != null
 	fun isViewCreated(): Boolean = viewCreated
 	fun isDataLoaded(): Boolean = dataLoaded
 	// Screens handle their own errors in showError3, so the reports of presenters reach it.

@@ -118,6 +118,16 @@ public class UserListTest {
     }
 
     @Test
+    public void tappingTheHomeTabAgainReloadsTheShownList() {
+        ContainerActivity home = openHome();
+        RecyclerView list = firstList(home);
+        int herId = woman("后来的她", "2000-01-01").get("userId").getAsInt();
+        assertEquals(-1, position(list, herId));
+        home.findViewById(R.id.mHomeLayout).performClick();
+        Ui.until("the reloaded list", () -> position(list, herId) >= 0);
+    }
+
+    @Test
     public void filterByAgeAndHidingGreetedUsersReloadsTheList() {
         JsonObject young = woman("二十岁", "2005-06-01");
         JsonObject older = woman("四十岁", "1984-06-01");
