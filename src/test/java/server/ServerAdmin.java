@@ -63,4 +63,15 @@ public final class ServerAdmin {
             t.put("speak", speaking);
         }
     }
+
+    /** Prestige the family earned before today (its owner's sign-ins and gifts): this week, or in an earlier week. */
+    public static void earlierPrestige(HappyServer s, int familyId, long prestige, boolean thisWeek) {
+        synchronized (s.db) {
+            Model.Family f = s.db.family(familyId);
+            f.prestige += prestige;
+            if (thisWeek) f.weekPrestige.merge(Store.week(), prestige, Long::sum);
+            f.contribution.merge(f.creatorId, prestige, Long::sum);
+            s.db.user(f.creatorId).prestige += prestige;
+        }
+    }
 }

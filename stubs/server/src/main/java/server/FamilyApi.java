@@ -226,9 +226,11 @@ final class FamilyApi {
             return PartyApi.grab(db, v, p, r.me);
         });
         s.on("GET", "api/honor/v1/family-rank", r -> {
-            boolean total = r.i("type", 0) == 1;
+            // the centre's tabs: 2 热门 (all-time), 0 日榜 (today), 1 周榜 (this week)
+            int type = r.i("type", 0);
             List<Family> list = new ArrayList<>(db.st.families.values());
-            list.sort(Comparator.comparingLong((Family f) -> total ? f.prestige : f.weekPrestige.getOrDefault(Store.week(), 0L)).reversed());
+            list.sort(Comparator.comparingLong((Family f) -> type == 2 ? f.prestige : type == 1 ? f.weekPrestige.getOrDefault(Store.week(), 0L)
+                    : f.dayContribution.entrySet().stream().filter(e -> e.getKey().startsWith(Store.today() + ":")).mapToLong(Map.Entry::getValue).sum()).reversed());
             List<Object> out = new ArrayList<>();
             for (Family f : Store.page(list, r.page(), r.size(10))) out.add(v.family(f, r.me));
             return out;

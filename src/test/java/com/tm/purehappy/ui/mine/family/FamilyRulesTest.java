@@ -17,11 +17,21 @@ import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.drake.brv.BindingAdapter;
 import com.tm.purehappy.internal.UserSession;
+import com.tm.purehappy.model.FamilyInfo;
 import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.mine.family.detail.FamilyDetailActivity;
+import com.tm.purehappy.ui.mine.family.list.FamilyListAdapter;
 import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import server.ServerAdmin;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,6 +119,43 @@ public class FamilyRulesTest {
         FamilyCenterActivity again = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
         Ui.until("the own family header", () -> name.contentEquals(((TextView) again.findViewById(R.id.tvName)).getText()));
         assertEquals(View.GONE, again.findViewById(R.id.tvCreateFamily).getVisibility());
+    }
+
+    /** The centre's tabs rank the families: 热门 by all-time prestige, 日榜 by today's, 周榜 by this week's. */
+    @Test
+    public void centreTabsRankByAllTimeTodayAndThisWeek() {
+        String n = String.valueOf(System.nanoTime() % 1_000_000);
+        JsonObject today = Backend.newUser("今日族长", "男");
+        int oldId = newFamily(Backend.newUser("老族长", "男"), "老家族" + n);
+        int weekId = newFamily(Backend.newUser("本周族长", "男"), "本周家族" + n);
+        int todayId = newFamily(today, "今日家族" + n);
+        ServerAdmin.earlierPrestige(Backend.server(), oldId, 1_000_000, false);
+        ServerAdmin.earlierPrestige(Backend.server(), weekId, 100_000, true);
+        ServerAdmin.grantCoins(Backend.server(), id(today), 100_000);
+        // a family red packet earns a tenth of its coins as prestige, today
+        Backend.call("POST", "api/hongbao/v1/family", tok(today), "family_id=" + todayId + "&coins=100000&nums=1");
+        Backend.signInWithProfile(Backend.newUser("看榜", "女"));
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
+        List<Integer> ours = List.of(oldId, weekId, todayId);
+        assertEquals(ours, ranked(centre, "热门", ours, todayId));
+        assertEquals(todayId, (int) ranked(centre, "日榜", ours, todayId).get(0));
+        assertEquals(List.of(weekId, todayId), ranked(centre, "周榜", ours, todayId).subList(0, 2));
+    }
+
+    /** Taps the tab and returns, in the order its list shows them, those of the families that it lists (once it lists present). */
+    private static List<Integer> ranked(FamilyCenterActivity centre, String tab, List<Integer> families, int present) {
+        Ui.clickText(centre.findViewById(R.id.zTabLayout), tab);
+        ViewPager pager = centre.findViewById(R.id.mPager);
+        List<Integer> out = new ArrayList<>();
+        Ui.until(tab, () -> {
+            out.clear();
+            View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+            RecyclerView list = page == null ? null : page.findViewById(R.id.mRecyclerView);
+            if (list == null || list.getAdapter() == null) return false;
+            for (FamilyInfo f : ((FamilyListAdapter) list.getAdapter()).getData()) if (families.contains(f.getId())) out.add(f.getId());
+            return out.contains(present);
+        });
+        return out;
     }
 
     /** A visitor's family page offers "申请加入"; the owner's menu switches the approval method back and forth. */
