@@ -406,7 +406,7 @@ final class SocialApi {
         });
     }
 
-    private int helloTotal(User u) { return 20 + Views.level(u.wealth) * 5; }
+    private int helloTotal(User u) { return 20 + Views.level(u.charm) * 5; }
 
     private JsonObject sayHello(User me, User t, boolean single) {
         if (t.id == me.id) throw ApiError.bad("不能和自己打招呼");

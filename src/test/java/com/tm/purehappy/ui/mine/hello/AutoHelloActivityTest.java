@@ -1,6 +1,8 @@
 package com.tm.purehappy.ui.mine.hello;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +21,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import server.ServerAdmin;
 
 /** Job 41: a custom greeting is added and deleted; the quota screen counts the greetings sent today. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,29 @@ public class AutoHelloActivityTest {
         assertEquals(String.valueOf(limit.get("total").getAsInt()), ((TextView) a.findViewById(R.id.mTotalText)).getText().toString());
         a.findViewById(R.id.mOpenText1).performClick();
         assertEquals("com.tm.purehappy.ui.mine.grade.GradeContainerActivity", Ui.nextStarted("the grade screen").getComponent().getClassName());
+    }
+
+    /** The quota grows with the charm level, whose tiers the screen marks unlocked, not with the wealth level. */
+    @Test
+    public void quotaGrowsWithTheCharmLevel() {
+        JsonObject giver = Backend.newUser("送礼多", "男");
+        JsonObject taker = Backend.newUser("收礼多", "男");
+        ServerAdmin.grantCoins(Backend.server(), giver.get("userId").getAsInt(), 10_000);
+        // 10 000 coins of gifts: charm level 6 for the taker, wealth level 6 for the giver
+        Backend.call("PUT", "api/wares/v2/gift", giver.get("token").getAsString(), "gift_id=3&num=1000&responders=" + taker.get("userId"));
+        Activity wealthy = quota(giver);
+        assertFalse("已解锁".contentEquals(((TextView) wealthy.findViewById(R.id.mOpenText1)).getText()));
+        int wealthyTotal = Integer.parseInt(((TextView) wealthy.findViewById(R.id.mTotalText)).getText().toString());
+        Activity charming = quota(taker);
+        assertEquals("已解锁", ((TextView) charming.findViewById(R.id.mOpenText1)).getText().toString());
+        assertTrue(Integer.parseInt(((TextView) charming.findViewById(R.id.mTotalText)).getText().toString()) > wealthyTotal);
+    }
+
+    private static Activity quota(JsonObject user) {
+        Backend.signInWithProfile(user);
+        HelloNumActivity.Companion.start(Ui.caller());
+        Activity a = Ui.open(HelloNumActivity.class, Ui.nextStarted("the quota screen"));
+        Ui.until("the quota", () -> ((TextView) a.findViewById(R.id.mTotalText)).getText().length() > 0);
+        return a;
     }
 }
