@@ -124,6 +124,7 @@ final class SocialApi {
         s.on("POST", "api/Interview", r -> {
             User t = db.target(r.needInt("interviewee_id"));
             if (t.id != r.uid()) db.st.visits.computeIfAbsent(t.id, k -> new HashMap<>()).put(r.uid(), Store.now());
+            if (t.id != r.uid()) db.st.marks.merge("visit:" + t.id + ">" + r.uid(), 1L, Long::sum);
             return null;
         });
         s.on("GET", "api/Interview", r -> {
@@ -134,6 +135,7 @@ final class SocialApi {
                 JsonObject o = v.user(db.user(id), r.me);
                 o.addProperty("interview_time", m.get(id));
                 o.addProperty("last_visit_time", m.get(id));
+                o.addProperty("visit_count", "来访" + db.st.marks.getOrDefault("visit:" + r.uid() + ">" + id, 1L) + "次");
                 out.add(o);
             }
             return Store.page(out, r.page(), 20);
