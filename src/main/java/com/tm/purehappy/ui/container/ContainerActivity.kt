@@ -25,6 +25,7 @@ import com.tm.purehappy.internal.LoadingDialogHolder
 import com.tm.purehappy.internal.LocationManagerHelper
 import com.tm.purehappy.internal.TeenModeStore
 import com.tm.purehappy.internal.UnreadCounter
+import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.ui.avatar.MineFragment
 import com.tm.purehappy.ui.feed.FeedContainerFragment
 import com.tm.purehappy.ui.messagetabs.MessageContainerFragment
@@ -174,6 +175,8 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
         openType(intent.getIntExtra(EXTRA_TYPE, -1))
 
         presenter?.loginZegoRoom()
+        // The wealth data (coins, charm and wealth titles) the tabs and checks read from the store.
+        UserResourceStore.refresh()
         presenter?.fetchRoomSettings()
         presenter?.fetchHotTopics()
         presenter?.uploadZegoLog()

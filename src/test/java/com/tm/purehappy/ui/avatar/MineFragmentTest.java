@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
+import com.tm.purehappy.internal.UserResourceStore;
+import com.tm.purehappy.model.UserWealthDetail;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
@@ -60,5 +62,20 @@ public class MineFragmentTest {
             entry.performClick();
             assertEquals(screens[i].getName(), Ui.nextStarted("entry " + i).getComponent().getClassName());
         }
+    }
+
+    /** On a fresh install the main screen loads the wealth data at start, so the Mine tab's badge shows the wealth title. */
+    @Test
+    public void theBadgeShowsTheWealthTitleOnAFreshInstall() {
+        UserResourceStore.saveUserResources(new UserWealthDetail());
+        JsonObject user = Backend.newUser("新装", "男");
+        Backend.signInWithProfile(user);
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 0);
+        ContainerActivity home = Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
+        Ui.until("the wealth data", () -> UserResourceStore.getUserResources().getRichTitle() != null);
+        home.findViewById(R.id.mMineLayout).performClick();
+        Ui.until("the Mine tab", () -> home.findViewById(R.id.tv_value) != null && home.findViewById(R.id.tv_value).isShown());
+        String title = Backend.call("GET", "api/rights/v1/wealth", user.get("token").getAsString(), null).getAsJsonObject().get("richTitle").getAsString();
+        assertEquals(title, ((TextView) home.findViewById(R.id.tv_value)).getText().toString());
     }
 }
