@@ -184,9 +184,9 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
         openType(intent.getIntExtra(EXTRA_TYPE, -1))
 
         presenter?.loginZegoRoom()
-        presenter?.fetchRoomSettings()
-        // The coin balance the home tab's match gate and the mine tab read.
+        // The wealth data (coins, charm and wealth titles) the tabs, the match gate and checks read from the store.
         UserResourceStore.refresh()
+        presenter?.fetchRoomSettings()
         presenter?.fetchHotTopics()
         presenter?.uploadZegoLog()
         presenter?.requestLocation(this)
