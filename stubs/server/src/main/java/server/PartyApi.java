@@ -230,7 +230,6 @@ final class PartyApi {
             boolean mgr = manager(room, r.uid());
             if (st.userId != null && st.userId != r.uid()) throw ApiError.biz(ApiError.ALREADY, "该麦位已有人");
             if (st.locked && !mgr) throw ApiError.denied("该麦位已锁定");
-            if (!mgr && !room.approved.contains(r.uid())) throw ApiError.denied("请先申请上麦，等待管理员同意");
             if (seatOf(room, r.uid()) != seat) {
                 seatOff(room, r.uid());
                 st.userId = r.uid();

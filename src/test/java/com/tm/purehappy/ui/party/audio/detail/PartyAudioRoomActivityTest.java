@@ -123,4 +123,24 @@ public class PartyAudioRoomActivityTest {
         guestGets(guest, "user_exit", "\"user_id\":\"" + PartyRooms.id(owner) + "\"");
         assertFalse(detail(guest, room).get("room_info").getAsJsonObject().get("user_count").getAsInt() > 1);
     }
+
+    /** A member the owner invites onto the mic (an invite command to the member) accepts and takes a seat. */
+    @Test
+    public void memberAcceptsTheOwnersInviteToTheMic() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "邀请房");
+        PartyRooms.join(owner, room);
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.signInApp(guest);
+        Ui.caller();
+        PartyAudioManager.INSTANCE.joinRoom(room);
+        PartyAudioRoomActivity screen = Ui.open(PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
+        guestGets(owner, "user_enter", "\"user_id\":\"" + PartyRooms.id(guest) + "\"");
+
+        View invite = Ui.dialogAfter(() -> PartyRooms.relay(owner, "POST", "rtc/broadcast", "room=" + room + "&kind=command&to="
+                + PartyRooms.id(guest) + "&data=" + Backend.enc("{\"type\":1,\"position\":0}")));
+        invite.findViewById(R.id.mAcceptText).performClick();
+        Ui.until("on the mic", () -> "下麦".contentEquals(((TextView) screen.findViewById(R.id.mApplyMicText)).getText()));
+        assertEquals(PartyRooms.id(guest), detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("user_id").getAsInt());
+    }
 }
