@@ -96,6 +96,10 @@ public class PartyAudioRoomActivityTest {
         assertEquals(3, onSeat.get("sequence").getAsInt());
         guestGets(guest, "command", "\\\"type\\\":11");
         Ui.until("the seat shows the owner", () -> Ui.findText(seats, "房主") != null);
+        // The owner switches the own microphone off; the room hears it is off.
+        screen.findViewById(R.id.mSelfMicImage).performClick();
+        Ui.until("the mic off", () -> !PartyAudioManager.INSTANCE.isMicOn());
+        guestGets(guest, "mic", "\"on\":false");
 
         // A barrage passes the content check, then reaches the other member.
         View input = Ui.dialogAfter(() -> screen.findViewById(R.id.mChatText).performClick());
