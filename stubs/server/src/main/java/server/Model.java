@@ -100,6 +100,7 @@ final class Model {
         Map<Integer, Integer> waiting = new LinkedHashMap<>();
         Set<Integer> approved = new LinkedHashSet<>();
         Map<Integer, Long> contribution = new LinkedHashMap<>();
+        Map<String, Long> weekHot = new HashMap<>();
         int messages;
         long hot;
     }

@@ -189,12 +189,13 @@ final class PartyApi {
         });
         s.on("GET", "api/honor/v1/room-rank", r -> {
             List<Room> list = new ArrayList<>(db.st.rooms.values());
-            list.sort(Comparator.comparingLong((Room x) -> x.hot).reversed());
+            String week = Store.week(r.i("type", 0));
+            list.sort(Comparator.comparingLong((Room x) -> x.weekHot.getOrDefault(week, 0L)).reversed());
             List<Object> out = new ArrayList<>();
             int rank = r.page() * r.size(10);
             for (Room room : Store.page(list, r.page(), r.size(10))) {
                 JsonObject o = v.room(room, r.me);
-                o.addProperty("score", room.hot);
+                o.addProperty("score", room.weekHot.getOrDefault(week, 0L));
                 o.addProperty("rank", ++rank);
                 out.add(o);
             }

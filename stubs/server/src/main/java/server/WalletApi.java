@@ -66,6 +66,7 @@ final class WalletApi {
         if (room != null) {
             room.contribution.merge(me.id, total, Long::sum);
             room.hot += total;
+            room.weekHot.merge(Store.week(), total, Long::sum);
         }
         if (fam != null) FamilyApi.addPrestige(db, fam, me, Math.max(1, total / 10));
         return v.reward("coin_change", coinChange, "wealth_change", total, "charm_change", 0,

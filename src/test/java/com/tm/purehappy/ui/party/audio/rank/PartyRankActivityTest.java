@@ -2,6 +2,7 @@ package com.tm.purehappy.ui.party.audio.rank;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 30: the party list's "语音房周星榜" banner opens the weekly room ranking (by gift heat) and its rules. */
+/** Job 30: the party list's "语音房周星榜" banner opens the weekly room ranking (by gift heat, this week and last week) and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyRankActivityTest {
 
@@ -64,6 +65,10 @@ public class PartyRankActivityTest {
         Ui.until("the room in this week's rank", () -> Ui.findText(pager.getChildAt(0), name) != null);
         View row = PartyRooms.row(Ui.findText(pager.getChildAt(0), name));
         assertNotNull(Ui.findText(row, "热度 5200"));
+        // The heat was given this week: last week's rank does not count it.
+        Ui.clickText(Ui.decor(rank), "上周");
+        Ui.until("last week's rank", () -> Ui.findText(pager.getChildAt(1), "热度") != null);
+        assertNull(Ui.findText(pager.getChildAt(1), "热度 5200"));
 
         View rules = Ui.dialogAfter(() -> rank.findViewById(R.id.mHelpImage).performClick());
         Ui.until("the rules", () -> Ui.findText(rules, "财富榜") != null);
