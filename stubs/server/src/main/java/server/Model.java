@@ -101,6 +101,8 @@ final class Model {
         Set<Integer> approved = new LinkedHashSet<>();
         Map<Integer, Long> contribution = new LinkedHashMap<>();
         Map<String, Long> weekHot = new HashMap<>();
+        /** Per "rank_type@week": 0 the coins of gifts each user was given here, 1 the coins each gave. */
+        Map<String, Map<Integer, Long>> weekRanks = new HashMap<>();
         int messages;
         long hot;
     }

@@ -11,6 +11,7 @@ import server.Model.Room;
 import server.Model.User;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,7 @@ final class WalletApi {
             db.st.marks.merge("gift:" + t.id + ">" + me.id, unit, Long::sum);
             intimacy += (float) db.addIntimacy(me.id, t.id, unit / 10.0);
             if (room != null) room.contribution.merge(t.id, 0L, Long::sum);
+            if (room != null) room.weekRanks.computeIfAbsent("0@" + Store.week(), k -> new HashMap<>()).merge(t.id, unit, Long::sum);
         }
         me.wealth += total;
         db.bump(me, "gift", 1);
@@ -67,6 +69,7 @@ final class WalletApi {
             room.contribution.merge(me.id, total, Long::sum);
             room.hot += total;
             room.weekHot.merge(Store.week(), total, Long::sum);
+            room.weekRanks.computeIfAbsent("1@" + Store.week(), k -> new HashMap<>()).merge(me.id, total, Long::sum);
         }
         if (fam != null) FamilyApi.addPrestige(db, fam, me, Math.max(1, total / 10));
         return v.reward("coin_change", coinChange, "wealth_change", total, "charm_change", 0,

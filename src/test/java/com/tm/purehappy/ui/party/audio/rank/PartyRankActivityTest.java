@@ -12,9 +12,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
+import com.tm.purehappy.internal.callback.PartyAudioManager;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity;
 import com.tm.purehappy.ui.party.audio.list.PartyAudioListActivity;
 import com.youth.banner.Banner;
 
@@ -35,6 +37,7 @@ public class PartyRankActivityTest {
 
     @After
     public void tearDown() {
+        if (!PartyAudioManager.INSTANCE.isNotInRoom()) PartyAudioManager.INSTANCE.exitRoom();
         Ui.closeAll();
     }
 
@@ -72,5 +75,35 @@ public class PartyRankActivityTest {
 
         View rules = Ui.dialogAfter(() -> rank.findViewById(R.id.mHelpImage).performClick());
         Ui.until("the rules", () -> Ui.findText(rules, "财富榜") != null);
+    }
+
+    /** Job 30 in the room: the rank popup's 红人榜 ranks this week's gift receivers of the room (last week holds none of it). */
+    @Test
+    public void roomRankPopupRanksThisWeeksReceivers() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "榜单房");
+        JsonObject fan = Backend.newUser("土豪", "男");
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(fan), 20);
+        Backend.call("POST", "api/voice-room/v1/enter_room", PartyRooms.token(fan), "room_id=" + room);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(fan), "family_id=" + room + "&gift_id=3&num=2&coin=20&responders="
+                + PartyRooms.id(owner) + "&source=0");
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.until("the room name", () -> Ui.findText(Ui.decor(screen), "榜单房") != null);
+
+        screen.findViewById(R.id.mPartyRankText).performClick();
+        ViewPager[] weeks = {null};
+        Ui.until("the 红人榜 weeks", () -> {
+            ViewPager tabs = Ui.decor(screen).findViewById(R.id.mViewPager);
+            return tabs != null && tabs.getChildCount() > 0 && (weeks[0] = tabs.getChildAt(0).findViewById(R.id.viewPager)) != null
+                    && weeks[0].getChildCount() == 2;
+        });
+        View first = weeks[0].getChildAt(0).findViewById(R.id.topPersonFirst);
+        Ui.until("this week's first place", () -> Ui.findText(first, "魅力值") != null);
+        assertNotNull(Ui.findText(first, "房主"));
+        assertNotNull(Ui.findText(first, "20魅力值"));
+        Ui.clickText((View) weeks[0].getParent(), "上周");
+        Ui.until("last week's own row", () -> Ui.findText(weeks[0].getChildAt(1), "房主") != null);
+        assertNull(Ui.findText(weeks[0].getChildAt(1), "20魅力值"));
     }
 }
