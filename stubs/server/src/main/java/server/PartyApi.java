@@ -77,6 +77,7 @@ final class PartyApi {
         int i = seatOf(r, uid);
         if (i < 0) return;
         r.seats.get(i).userId = null;
+        r.seats.get(i).muted = false;
         Map<String, Long> t = time(uid);
         t.put("speak", speaking(uid));
         t.put("seatAt", 0L);

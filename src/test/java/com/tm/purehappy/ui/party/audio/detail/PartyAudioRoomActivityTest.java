@@ -147,4 +147,30 @@ public class PartyAudioRoomActivityTest {
         Ui.until("on the mic", () -> "下麦".contentEquals(((TextView) screen.findViewById(R.id.mApplyMicText)).getText()));
         assertEquals(PartyRooms.id(guest), detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("user_id").getAsInt());
     }
+
+    /** A member the owner muted leaves seat 2; the member who takes seat 2 next is not muted. */
+    @Test
+    public void theNextMemberOnAMutedMembersSeatIsNotMuted() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "闭麦房");
+        PartyRooms.join(owner, room);
+        JsonObject muted = Backend.newUser("被关麦", "女");
+        PartyRooms.join(muted, room);
+        PartyRooms.seat(owner, muted, room, 2);
+        Backend.call("POST", "api/voice-room/v1/switch", PartyRooms.token(owner), "room_id=" + room + "&target_id=" + PartyRooms.id(muted) + "&seat=2&action=0");
+        Backend.call("DELETE", "api/voice-room/v1/speak?room_id=" + room + "&seat=2&action=0", PartyRooms.token(muted), null);
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.signInApp(guest);
+        Ui.caller();
+        PartyAudioManager.INSTANCE.joinRoom(room);
+        Ui.open(PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
+        guestGets(owner, "user_enter", "\"user_id\":\"" + PartyRooms.id(guest) + "\"");
+
+        View invite = Ui.dialogAfter(() -> PartyRooms.relay(owner, "POST", "rtc/broadcast", "room=" + room + "&kind=command&to="
+                + PartyRooms.id(guest) + "&data=" + Backend.enc("{\"type\":1,\"position\":2}")));
+        invite.findViewById(R.id.mAcceptText).performClick();
+        Ui.until("on seat 2", () -> PartyAudioManager.INSTANCE.getMicIndex(PartyRooms.id(guest)) == 2);
+        assertFalse(PartyAudioManager.INSTANCE.isUserBanned(PartyRooms.id(guest)));
+        assertEquals(1, detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("speaking_status").getAsInt());
+    }
 }
