@@ -168,7 +168,9 @@ final class WalletApi {
             List<Object> out = new ArrayList<>();
             for (Map.Entry<Integer, Integer> e : won.entrySet()) {
                 r.me.knapsack.merge(e.getKey(), e.getValue(), Integer::sum);
-                out.add(v.gift(db.gift(e.getKey()), e.getValue()));
+                JsonObject g = v.gift(db.gift(e.getKey()), e.getValue());
+                g.addProperty("gift_num", e.getValue());
+                out.add(g);
             }
             return out;
         });

@@ -1,7 +1,6 @@
 package com.tm.purehappy.view.dialog.luck;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,7 +57,8 @@ public class LuckGiftSheetDialogTest {
         PartyRooms.throttleOpen();
         View won = Ui.dialogAfter(() -> box.findViewById(R.id.btnOne).performClick());
         Ui.until("the draw count used", () -> "0".contentEquals(count.getText()));
-        assertNotNull(won.findViewById(R.id.mGiftListView));
+        Ui.untilTicking("the won gift", () -> Ui.findText(won.findViewById(R.id.mGiftListView), "x") != null);
+        assertEquals("x1", Ui.findText(won.findViewById(R.id.mGiftListView), "x").getText().toString());
         assertEquals(1, Backend.call("GET", "api/wares/v1/gift-knapsack", PartyRooms.token(me), null).getAsJsonArray().size());
 
         View records = Ui.dialogAfter(() -> box.findViewById(R.id.tvRecord).performClick());
