@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Job 26: the owner enters the own room (server detail, then the RTC room through the relay), takes a
- * seat and leaves it, sends a barrage the other member receives, likes the room and leaves it.
+ * seat and leaves it, sends a barrage the other member receives, renames and likes the room and leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyAudioRoomActivityTest {
@@ -111,6 +111,13 @@ public class PartyAudioRoomActivityTest {
         applyMic.performClick();
         Ui.until("off the mic", () -> "上麦".contentEquals(applyMic.getText()));
         assertEquals(0, detail(guest, room).getAsJsonArray("live_user").size());
+
+        // The owner renames the room: the server keeps the new name and the member is told.
+        View rename = Ui.dialogAfter(() -> screen.findViewById(R.id.mPartyNameEditImage).performClick());
+        ((EditText) rename.findViewById(R.id.mContextText)).setText("午夜电台");
+        rename.findViewById(R.id.mOkText).performClick();
+        guestGets(guest, "barrage", "午夜电台");
+        assertEquals("午夜电台", detail(guest, room).getAsJsonObject("room_info").get("name").getAsString());
 
         screen.findViewById(R.id.mLikePartyText).performClick();
         Ui.until("the like button hidden", () -> !screen.findViewById(R.id.mLikePartyText).isShown());
