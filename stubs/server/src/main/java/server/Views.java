@@ -154,7 +154,13 @@ final class Views {
         return J.obj("createTime", r.createTime, "id", r.id, "image_url", r.image != null ? r.image : c == null ? "" : c.avatar,
                 "touch_status", viewer != null && r.likes.contains(viewer.id) ? 1 : 0, "name", r.name, "notice", nz(r.notice),
                 "room_id", r.roomId, "theme", r.theme, "user_count", r.online.size(), "nick_name", c == null ? "" : c.nick,
-                "week_star", 0);
+                "week_star", weekStar(r) ? 1 : 0);
+    }
+
+    /** The room with the most gift heat this week (as a family's isWeekStar). */
+    boolean weekStar(Room r) {
+        long mine = r.weekHot.getOrDefault(Store.week(), 0L);
+        return mine > 0 && db.st.rooms.values().stream().noneMatch(x -> x.weekHot.getOrDefault(Store.week(), 0L) > mine);
     }
 
     JsonObject feed(Feed f, User viewer) {

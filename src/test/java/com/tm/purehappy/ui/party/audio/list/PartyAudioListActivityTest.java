@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 24: the party room lists (hot, liked, a family's rooms); a tap on a room enters it. */
+/** Job 24: the party room lists (hot, liked, a family's rooms, the week's star room marked); a tap on a room enters it. */
 @RunWith(RobolectricTestRunner.class)
 public class PartyAudioListActivityTest {
 
@@ -56,9 +56,14 @@ public class PartyAudioListActivityTest {
         JsonObject owner = PartyRooms.realNamed("房主");
         String name = "周末派对" + System.nanoTime() % 10000;
         String room = PartyRooms.createRoom(owner, name);
-        for (JsonObject u : new JsonObject[]{owner, Backend.newUser("甲", "女"), Backend.newUser("乙", "女")}) {
+        JsonObject fan = Backend.newUser("甲", "女");
+        for (JsonObject u : new JsonObject[]{owner, fan, Backend.newUser("乙", "女")}) {
             Backend.call("POST", "api/voice-room/v1/enter_room", PartyRooms.token(u), "room_id=" + room);
         }
+        // The most gifts of the week (two castles) make the room the week's star.
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(fan), 10400);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(fan), "family_id=" + room + "&gift_id=8&num=2&coin=10400&responders="
+                + PartyRooms.id(owner) + "&source=0");
         JsonObject me = Backend.newUser("听众", "女");
         Backend.call("POST", "api/voice-room/v1/like", PartyRooms.token(me), "room_id=" + room + "&action=1");
         PartyRooms.signInApp(me);
@@ -70,6 +75,7 @@ public class PartyAudioListActivityTest {
         Ui.findText(Ui.decor(list), "喜欢").performClick();
         Ui.until("the room in the liked list", () -> pager.getCurrentItem() == 1 && Ui.findText(pager.getChildAt(1), name) != null);
 
+        assertEquals(android.view.View.VISIBLE, PartyRooms.row(Ui.findText(pager.getChildAt(1), name)).findViewById(R.id.ivWeekStar).getVisibility());
         PartyRooms.row(Ui.findText(pager.getChildAt(1), name)).performClick();
         Intent next = Ui.nextStarted("the room screen");
         assertEquals(PartyAudioRoomActivity.class.getName(), next.getComponent().getClassName());
