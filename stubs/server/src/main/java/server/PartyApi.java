@@ -77,6 +77,7 @@ final class PartyApi {
         int i = seatOf(r, uid);
         if (i < 0) return;
         r.seats.get(i).userId = null;
+        r.seats.get(i).muted = false;
         Map<String, Long> t = time(uid);
         t.put("speak", speaking(uid));
         t.put("seatAt", 0L);
@@ -189,12 +190,13 @@ final class PartyApi {
         });
         s.on("GET", "api/honor/v1/room-rank", r -> {
             List<Room> list = new ArrayList<>(db.st.rooms.values());
-            list.sort(Comparator.comparingLong((Room x) -> x.hot).reversed());
+            String week = Store.week(r.i("type", 0));
+            list.sort(Comparator.comparingLong((Room x) -> x.weekHot.getOrDefault(week, 0L)).reversed());
             List<Object> out = new ArrayList<>();
             int rank = r.page() * r.size(10);
             for (Room room : Store.page(list, r.page(), r.size(10))) {
                 JsonObject o = v.room(room, r.me);
-                o.addProperty("score", room.hot);
+                o.addProperty("score", room.weekHot.getOrDefault(week, 0L));
                 o.addProperty("rank", ++rank);
                 out.add(o);
             }
@@ -230,7 +232,6 @@ final class PartyApi {
             boolean mgr = manager(room, r.uid());
             if (st.userId != null && st.userId != r.uid()) throw ApiError.biz(ApiError.ALREADY, "该麦位已有人");
             if (st.locked && !mgr) throw ApiError.denied("该麦位已锁定");
-            if (!mgr && !room.approved.contains(r.uid())) throw ApiError.denied("请先申请上麦，等待管理员同意");
             if (seatOf(room, r.uid()) != seat) {
                 seatOff(room, r.uid());
                 st.userId = r.uid();

@@ -11,6 +11,7 @@ import server.Model.Room;
 import server.Model.User;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,12 +61,15 @@ final class WalletApi {
             db.st.marks.merge("gift:" + t.id + ">" + me.id, unit, Long::sum);
             intimacy += (float) db.addIntimacy(me.id, t.id, unit / 10.0);
             if (room != null) room.contribution.merge(t.id, 0L, Long::sum);
+            if (room != null) room.weekRanks.computeIfAbsent("0@" + Store.week(), k -> new HashMap<>()).merge(t.id, unit, Long::sum);
         }
         me.wealth += total;
         db.bump(me, "gift", 1);
         if (room != null) {
             room.contribution.merge(me.id, total, Long::sum);
             room.hot += total;
+            room.weekHot.merge(Store.week(), total, Long::sum);
+            room.weekRanks.computeIfAbsent("1@" + Store.week(), k -> new HashMap<>()).merge(me.id, total, Long::sum);
         }
         if (fam != null) FamilyApi.addPrestige(db, fam, me, Math.max(1, total / 10));
         return v.reward("coin_change", coinChange, "wealth_change", total, "charm_change", 0,
@@ -164,7 +168,9 @@ final class WalletApi {
             List<Object> out = new ArrayList<>();
             for (Map.Entry<Integer, Integer> e : won.entrySet()) {
                 r.me.knapsack.merge(e.getKey(), e.getValue(), Integer::sum);
-                out.add(v.gift(db.gift(e.getKey()), e.getValue()));
+                JsonObject g = v.gift(db.gift(e.getKey()), e.getValue());
+                g.addProperty("gift_num", e.getValue());
+                out.add(g);
             }
             return out;
         });

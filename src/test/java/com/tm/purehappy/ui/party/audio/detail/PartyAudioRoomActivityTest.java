@@ -34,7 +34,7 @@ import java.util.List;
 
 /**
  * Job 26: the owner enters the own room (server detail, then the RTC room through the relay), takes a
- * seat and leaves it, sends a barrage the other member receives, likes the room and leaves it.
+ * seat and leaves it, sends a barrage the other member receives, renames and likes the room and leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyAudioRoomActivityTest {
@@ -96,6 +96,10 @@ public class PartyAudioRoomActivityTest {
         assertEquals(3, onSeat.get("sequence").getAsInt());
         guestGets(guest, "command", "\\\"type\\\":11");
         Ui.until("the seat shows the owner", () -> Ui.findText(seats, "房主") != null);
+        // The owner switches the own microphone off; the room hears it is off.
+        screen.findViewById(R.id.mSelfMicImage).performClick();
+        Ui.until("the mic off", () -> !PartyAudioManager.INSTANCE.isMicOn());
+        guestGets(guest, "mic", "\"on\":false");
 
         // A barrage passes the content check, then reaches the other member.
         View input = Ui.dialogAfter(() -> screen.findViewById(R.id.mChatText).performClick());
@@ -107,6 +111,13 @@ public class PartyAudioRoomActivityTest {
         applyMic.performClick();
         Ui.until("off the mic", () -> "上麦".contentEquals(applyMic.getText()));
         assertEquals(0, detail(guest, room).getAsJsonArray("live_user").size());
+
+        // The owner renames the room: the server keeps the new name and the member is told.
+        View rename = Ui.dialogAfter(() -> screen.findViewById(R.id.mPartyNameEditImage).performClick());
+        ((EditText) rename.findViewById(R.id.mContextText)).setText("午夜电台");
+        rename.findViewById(R.id.mOkText).performClick();
+        guestGets(guest, "barrage", "午夜电台");
+        assertEquals("午夜电台", detail(guest, room).getAsJsonObject("room_info").get("name").getAsString());
 
         screen.findViewById(R.id.mLikePartyText).performClick();
         Ui.until("the like button hidden", () -> !screen.findViewById(R.id.mLikePartyText).isShown());
@@ -122,5 +133,51 @@ public class PartyAudioRoomActivityTest {
         assertTrue(PartyAudioManager.INSTANCE.isNotInRoom());
         guestGets(guest, "user_exit", "\"user_id\":\"" + PartyRooms.id(owner) + "\"");
         assertFalse(detail(guest, room).get("room_info").getAsJsonObject().get("user_count").getAsInt() > 1);
+    }
+
+    /** A member the owner invites onto the mic (an invite command to the member) accepts and takes a seat. */
+    @Test
+    public void memberAcceptsTheOwnersInviteToTheMic() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "邀请房");
+        PartyRooms.join(owner, room);
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.signInApp(guest);
+        Ui.caller();
+        PartyAudioManager.INSTANCE.joinRoom(room);
+        PartyAudioRoomActivity screen = Ui.open(PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
+        guestGets(owner, "user_enter", "\"user_id\":\"" + PartyRooms.id(guest) + "\"");
+
+        View invite = Ui.dialogAfter(() -> PartyRooms.relay(owner, "POST", "rtc/broadcast", "room=" + room + "&kind=command&to="
+                + PartyRooms.id(guest) + "&data=" + Backend.enc("{\"type\":1,\"position\":0}")));
+        invite.findViewById(R.id.mAcceptText).performClick();
+        Ui.until("on the mic", () -> "下麦".contentEquals(((TextView) screen.findViewById(R.id.mApplyMicText)).getText()));
+        assertEquals(PartyRooms.id(guest), detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("user_id").getAsInt());
+    }
+
+    /** A member the owner muted leaves seat 2; the member who takes seat 2 next is not muted. */
+    @Test
+    public void theNextMemberOnAMutedMembersSeatIsNotMuted() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "闭麦房");
+        PartyRooms.join(owner, room);
+        JsonObject muted = Backend.newUser("被关麦", "女");
+        PartyRooms.join(muted, room);
+        PartyRooms.seat(owner, muted, room, 2);
+        Backend.call("POST", "api/voice-room/v1/switch", PartyRooms.token(owner), "room_id=" + room + "&target_id=" + PartyRooms.id(muted) + "&seat=2&action=0");
+        Backend.call("DELETE", "api/voice-room/v1/speak?room_id=" + room + "&seat=2&action=0", PartyRooms.token(muted), null);
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.signInApp(guest);
+        Ui.caller();
+        PartyAudioManager.INSTANCE.joinRoom(room);
+        Ui.open(PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
+        guestGets(owner, "user_enter", "\"user_id\":\"" + PartyRooms.id(guest) + "\"");
+
+        View invite = Ui.dialogAfter(() -> PartyRooms.relay(owner, "POST", "rtc/broadcast", "room=" + room + "&kind=command&to="
+                + PartyRooms.id(guest) + "&data=" + Backend.enc("{\"type\":1,\"position\":2}")));
+        invite.findViewById(R.id.mAcceptText).performClick();
+        Ui.until("on seat 2", () -> PartyAudioManager.INSTANCE.getMicIndex(PartyRooms.id(guest)) == 2);
+        assertFalse(PartyAudioManager.INSTANCE.isUserBanned(PartyRooms.id(guest)));
+        assertEquals(1, detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("speaking_status").getAsInt());
     }
 }
