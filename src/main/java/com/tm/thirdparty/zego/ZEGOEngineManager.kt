@@ -245,8 +245,9 @@ object ZEGOEngineManager {
         cameraOn = open
     }
 
-    /** Mic state is relayed to the room; the others get micStatusChange. */
-    fun setMicrophone(on: Boolean) {
+    /** Mutes (true) or opens the mic; the state is relayed to the room, the others get micStatusChange. */
+    fun setMicrophone(mute: Boolean) {
+        val on = !mute
         microphoneOn = on
         val room = currentRoomId ?: return
         executor.execute {

@@ -539,7 +539,7 @@ object C2CChatManager {
         callSettings.setConfigFromApi(false)
         if (!isMicrophoneOn) {
             isMicrophoneOn = true
-            ZEGOEngineManager.setMicrophone(true)
+            ZEGOEngineManager.setMicrophone(false)
         }
         if (isHandsFreeOn) isHandsFreeOn = false
     }
@@ -548,7 +548,7 @@ object C2CChatManager {
 
     fun toggleMicrophone(onResult: (Boolean) -> Unit) {
         isMicrophoneOn = !isMicrophoneOn
-        ZEGOEngineManager.setMicrophone(isMicrophoneOn)
+        ZEGOEngineManager.setMicrophone(!isMicrophoneOn)
         onResult(isMicrophoneOn)
     }
 

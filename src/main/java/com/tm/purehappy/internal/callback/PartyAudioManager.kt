@@ -552,8 +552,8 @@ object PartyAudioManager {
     }
 
     fun toggleMic() {
-        // setMicrophone receives the state after the flip below.
-        ZEGOEngineManager.setMicrophone(!isMicOn())
+        // setMicrophone receives the state from before the flip below.
+        ZEGOEngineManager.setMicrophone(isMicOn())
         micOn = !micOn
         for ((index, seat) in seatList.withIndex()) {
             if (UserSession.isSelf(seat.userId)) {
