@@ -374,7 +374,7 @@ final class PartyApi {
 
     private void tasks() {
         s.on("GET", "api/voice-room/v1/user-time", r -> J.obj("online_time", online(r.uid()), "speaking_time", speaking(r.uid()),
-                "next_day_timestamp", Store.nextMidnight(), "task_all_completed", allDone(r.uid())));
+                "next_day_timestamp", Store.nextMidnight() - Store.now(), "task_all_completed", allDone(r.uid())));
         s.on("GET", "api/voice-room/v1/task", r -> {
             Map<String, Integer> st = taskState(r.uid());
             List<Object> out = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.tm.purehappy.view.dialog.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -79,5 +80,18 @@ public class DailyTaskPopupTest {
         Ui.untilTicking("the reward shown", () -> Ui.findText(decor, "奖励 10 金币") != null);
         assertEquals(2, micTaskStatus(owner));
         assertEquals(before + 10, PartyRooms.coins(owner));
+    }
+
+    /** The room counts the seconds user-time says are left of the day down to 0, then loads the next day's tasks: at most a day. */
+    @Test
+    public void nextDayCountdownIsTheRestOfTheDay() throws Exception {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        PartyRooms.createRoom(owner, "跨天房");
+        PartyRooms.signInApp(owner);
+        PartyRooms.enterOwnRoom();
+        java.lang.reflect.Field left = PartyAudioManager.class.getDeclaredField("nextDayTimestamp");
+        left.setAccessible(true);
+        long seconds = left.getLong(null);
+        assertTrue("seconds to the next day: " + seconds, seconds > 0 && seconds <= 24 * 3600);
     }
 }
