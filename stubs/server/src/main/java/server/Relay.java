@@ -180,10 +180,22 @@ final class Relay {
         catch (RuntimeException e) { return 0; }
     }
 
+    /**
+     * A 1:1 message the server sends in me's name (a gift's notice): kept and delivered like one me sent,
+     * and to me's own device as well, which did not send it.
+     */
+    void sendAs(User me, int to, JsonObject msg) {
+        push(me.id, J.obj("type", "msg", "msg", send(me, msg, null, im(to))));
+    }
+
     private JsonObject send(User me, Req r) {
-        JsonObject msg = J.parseObj(r.need("msg"));
+        String group = r.s("group");
+        return send(me, J.parseObj(r.need("msg")), group, group != null && !group.isBlank() ? null : r.need("to"));
+    }
+
+    private JsonObject send(User me, JsonObject msg, String group, String peerId) {
         List<Integer> receivers = new ArrayList<>();
-        String key, group = r.s("group");
+        String key;
         if (group != null && !group.isBlank()) {
             Family f = group(group);
             Set<Integer> members = groupMembers(f);
@@ -196,7 +208,7 @@ final class Relay {
             Integer identity = Views.identity(f, me.id);
             msg.addProperty("nameCard", String.valueOf(identity == null ? 0 : identity));
         } else {
-            int to = peer(r.need("to"));
+            int to = peer(peerId);
             if (db.blocked(to, me.id)) throw ApiError.biz(ApiError.IM_BLACKLISTED, "对方已将你拉黑，消息发送失败");
             key = c2cKey(me.id, to);
             receivers.add(to);

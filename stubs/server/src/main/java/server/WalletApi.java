@@ -99,6 +99,11 @@ final class WalletApi {
             if (!r.has("family_id")) {
                 User t = db.target(r.needInt("responders"));
                 JsonObject out = sendGift(r.me, giftId, num, List.of(t), source, null, null);
+                // The gift's notice in the pair's chat (a gift row on both sides), with the coins and the points it earned t.
+                long unit = db.gift(giftId).get("coin").getAsLong() * num;
+                double integral = unit * Store.RECEIVER_SHARE;
+                s.relay.sendAs(r.me, t.id, J.obj("elemType", 2, "cloudCustomData", J.obj("coin", unit, "integral", integral).toString(),
+                        "custom", J.obj("data", J.obj("type", 0, "gift", v.gift(db.gift(giftId), num), "integral", integral).toString())));
                 out.addProperty("proportion", (float) Store.RECEIVER_SHARE);
                 out.addProperty("real", t.real == 1);
                 return out;

@@ -184,4 +184,21 @@ public class ChatActivityTest {
             return d != none && d.isShowing() && Ui.findText(d.getWindow().getDecorView(), "你已被对方拉黑") != null;
         });
     }
+
+    /** A gift from the chat's gift sheet shows as a gift row in the sender's chat and is in the peer's chat history. */
+    @Test
+    public void giftFromTheChatShowsInBothChats() {
+        JsonObject me = Backend.newUser("阿峰", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        ServerAdmin.grantCoins(Backend.server(), id(me), 10);
+        ChatActivity chat = openChat(me, peer);
+        com.tm.purehappy.internal.UserResourceStore.refresh();
+        Ui.until("the app's coins", () -> com.tm.purehappy.internal.UserResourceStore.getCoin2() == 10);
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.ivGift).performClick());
+        Ui.clickText(sheet, "棒棒糖");
+        sheet.findViewById(R.id.mGiveText).performClick();
+
+        Ui.until("the gift row in my chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "棒棒糖") != null);
+        assertTrue(history(peer, me).contains("棒棒糖"));
+    }
 }
