@@ -12,8 +12,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class PartyApi {
     static final int SEATS = 8;
@@ -263,6 +265,10 @@ final class PartyApi {
             if (seatOf(room, r.uid()) >= 0) throw ApiError.biz(ApiError.ALREADY, "你已经在麦上");
             if (seat > room.seats.size()) throw ApiError.bad("麦位不存在");
             room.waiting.put(r.uid(), seat);
+            // command type 2: the managers in the room are told of the new application (their red dot)
+            Set<Integer> managers = new HashSet<>(room.managers);
+            managers.add(room.creatorId);
+            s.relay.rtcCommand(r.need("room_id"), managers, J.obj("type", 2).toString());
             return J.obj("waiting", room.waiting.size());
         });
         s.on("POST", "api/voice-room/v1/speak", r -> {

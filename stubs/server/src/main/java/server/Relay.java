@@ -420,6 +420,12 @@ final class Relay {
         for (int m : room.members.keySet()) if (m != from && (only == null || only.contains(m))) push(m, ev);
     }
 
+    /** A room command from the server itself (the app's command JSON) to those of the users who are in the RTC room. */
+    void rtcCommand(String room, Set<Integer> to, String data) {
+        RtcRoom rr = rtc.get(room);
+        if (rr != null) rtcFanout(rr, 0, J.obj("type", "rtc", "event", "command", "room", room, "from", rtcUser(0), "data", data), to);
+    }
+
     private Object rtcLogin(User me, Req r) {
         String room = r.need("room");
         RtcToken t = rtcTokens.get(r.s("token", ""));

@@ -180,4 +180,22 @@ public class PartyAudioRoomActivityTest {
         assertFalse(PartyAudioManager.INSTANCE.isUserBanned(PartyRooms.id(guest)));
         assertEquals(1, detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("speaking_status").getAsInt());
     }
+
+    /** A member's application for the mic, made while the owner is in the room, lights the owner's apply red dot. */
+    @Test
+    public void ownerIsToldOfANewMicApplication() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "申请房");
+        JsonObject guest = Backend.newUser("听众", "女");
+        PartyRooms.join(guest, room);
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        // the app in the RTC room (its login answered: the member there is counted), so room commands reach it
+        Ui.until("the member counted", () -> PartyAudioManager.INSTANCE.audienceCountValue() == 2);
+        View red = screen.findViewById(R.id.mApplyRed);
+        assertFalse(red.isShown());
+
+        Backend.call("GET", "api/voice-room/v1/speak?room_id=" + room + "&seat=0", PartyRooms.token(guest), null);
+        Ui.until("the apply red dot", red::isShown);
+    }
 }
