@@ -180,10 +180,22 @@ final class Relay {
         catch (RuntimeException e) { return 0; }
     }
 
+    /**
+     * A 1:1 message the server sends in me's name (a gift's notice): kept and delivered like one me sent,
+     * and to me's own device as well, which did not send it.
+     */
+    void sendAs(User me, int to, JsonObject msg) {
+        push(me.id, J.obj("type", "msg", "msg", send(me, msg, null, im(to))));
+    }
+
     private JsonObject send(User me, Req r) {
-        JsonObject msg = J.parseObj(r.need("msg"));
+        String group = r.s("group");
+        return send(me, J.parseObj(r.need("msg")), group, group != null && !group.isBlank() ? null : r.need("to"));
+    }
+
+    private JsonObject send(User me, JsonObject msg, String group, String peerId) {
         List<Integer> receivers = new ArrayList<>();
-        String key, group = r.s("group");
+        String key;
         if (group != null && !group.isBlank()) {
             Family f = group(group);
             Set<Integer> members = groupMembers(f);
@@ -196,7 +208,7 @@ final class Relay {
             Integer identity = Views.identity(f, me.id);
             msg.addProperty("nameCard", String.valueOf(identity == null ? 0 : identity));
         } else {
-            int to = peer(r.need("to"));
+            int to = peer(peerId);
             if (db.blocked(to, me.id)) throw ApiError.biz(ApiError.IM_BLACKLISTED, "对方已将你拉黑，消息发送失败");
             key = c2cKey(me.id, to);
             receivers.add(to);
@@ -406,6 +418,12 @@ final class Relay {
 
     private void rtcFanout(RtcRoom room, int from, JsonObject ev, Set<Integer> only) {
         for (int m : room.members.keySet()) if (m != from && (only == null || only.contains(m))) push(m, ev);
+    }
+
+    /** A room command from the server itself (the app's command JSON) to those of the users who are in the RTC room. */
+    void rtcCommand(String room, Set<Integer> to, String data) {
+        RtcRoom rr = rtc.get(room);
+        if (rr != null) rtcFanout(rr, 0, J.obj("type", "rtc", "event", "command", "room", room, "from", rtcUser(0), "data", data), to);
     }
 
     private Object rtcLogin(User me, Req r) {
