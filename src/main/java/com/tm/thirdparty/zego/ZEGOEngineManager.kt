@@ -37,6 +37,8 @@ object ZEGOEngineManager {
     /** The room this user is in (after a successful login), and the one being logged in to. */
     private var currentRoomId: String? = null
     private var pendingRoomId: String? = null
+    /** Events of the room being joined that came before the login's answer; handled right after it. */
+    private val earlyEvents = ArrayList<JsonObject>()
     private var currentUserId: String? = null
     private val remoteUsers = LinkedHashSet<String>()
 
@@ -96,6 +98,7 @@ object ZEGOEngineManager {
         cameraOn = isVideo
         localView = view
         pendingRoomId = roomId
+        earlyEvents.clear()
         if (V2TIMRelay.getSig() == null) {
             pendingRoomId = null
             V2TIMRelay.post { matchListener?.onUserEnterRoomFail("IM is not logged in") }
@@ -153,6 +156,7 @@ object ZEGOEngineManager {
             pendingPublishStreamId = null
             startPublishStream(it)
         }
+        earlyEvents.toList().also { earlyEvents.clear() }.forEach { onRoomEvent(it) }
     }
 
     /** Renews the room token (`rtc/login` again with the new token). */
@@ -292,7 +296,10 @@ object ZEGOEngineManager {
 
     private fun onRoomEvent(ev: JsonObject) {
         val room = V2TIMRelay.str(ev, "room") ?: return
-        if (room != currentRoomId) return
+        if (room != currentRoomId) {
+            if (room == pendingRoomId) earlyEvents.add(ev)
+            return
+        }
         when (V2TIMRelay.str(ev, "event")) {
             "user_enter" -> {
                 val users = ids(ev, "users", "user_id").filter { it != currentUserId }
