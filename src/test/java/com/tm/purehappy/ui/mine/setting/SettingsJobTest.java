@@ -82,6 +82,20 @@ public class SettingsJobTest {
         return Backend.call("GET", path, tok(), null).getAsJsonObject();
     }
 
+    /** A person finds each row by its word and taps it (an empty row container has no size and no word). */
+    @Test
+    public void eachRowShowsAWordThatOpensItsPage() {
+        settings("女");
+        List<Object[]> rows = List.of(new Object[]{"账号设置", AccountActivity.class}, new Object[]{"黑名单", BlacklistActivity.class},
+                new Object[]{"帮助中心", com.tm.purehappy.ui.WebBrowserActivity.class}, new Object[]{"通知设置", NotificationActivity.class},
+                new Object[]{"系统权限", PrivacyActivity.class}, new Object[]{"隐私设置", UserPrivacyActivity.class},
+                new Object[]{"收费设置", GradePowerActivity.class}, new Object[]{"青少年模式", com.tm.purehappy.ui.teenmode.TeenModeActivity.class});
+        for (Object[] row : rows) {
+            Ui.clickText(Ui.decor(Ui.open(SettingsActivity.class, new Intent())), (String) row[0]);
+            assertEquals((String) row[0], ((Class<?>) row[1]).getName(), Ui.nextStarted((String) row[0]).getComponent().getClassName());
+        }
+    }
+
     @Test
     public void signOutClearsTheSessionAndOpensTheEntry() {
         SettingsActivity s = settings("男");
