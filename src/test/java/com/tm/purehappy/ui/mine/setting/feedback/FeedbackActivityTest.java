@@ -15,6 +15,7 @@ import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.setting.feedback.list.FeedbackListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -79,5 +80,22 @@ public class FeedbackActivityTest {
         assertNull(crash[0]);
         String sent = ServerAdmin.suggestions(Backend.server(), me.get("userId").getAsInt()).get(0);
         assertTrue(sent, sent.contains("b.png") && !sent.contains("a.png"));
+    }
+
+    @Test
+    public void aReplyFromTheThreadJoinsItsList() {
+        JsonObject me = Backend.newUser("反馈楼", "女");
+        Backend.signInWithProfile(me);
+        int thread = Backend.call("POST", "api/Suggestion", me.get("token").getAsString(),
+                "content=" + Backend.enc("首页加载慢")).getAsJsonObject().get("question_id").getAsInt();
+        FeedbackListActivity list = Ui.open(FeedbackListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedbackListActivity.class).putExtra("user", thread));
+        RecyclerView rows = list.findViewById(R.id.mRecycler);
+        Ui.until("the thread", () -> rows.getAdapter().getItemCount() == 1);
+        list.findViewById(R.id.mFeedBackText).performClick();
+        FeedbackActivity f = Ui.open(FeedbackActivity.class, Ui.nextStarted("the reply form"));
+        ((EditText) f.findViewById(R.id.mContentInput)).setText("换了网络也一样加载很慢");
+        f.findViewById(R.id.mCommitText).performClick();
+        Ui.until("the reply in the thread", () -> rows.getAdapter().getItemCount() == 2);
     }
 }
