@@ -35,9 +35,17 @@ public class V2TIMManager {
             public void onSigRejected(String rejectedSig) {
                 // A signature refused after a newer login no longer ends anything.
                 if (!rejectedSig.equals(V2TIMRelay.getSig())) return;
-                V2TIMRelay.setSession(null, null);
+                V2TIMRelay.setSession(null, null, null);
                 CONVERSATION_MANAGER.clear();
                 for (V2TIMSDKListener l : sdkListeners) l.onUserSigExpired();
+            }
+
+            @Override
+            public void onKickedOffline(String kickedSession) {
+                if (!kickedSession.equals(V2TIMRelay.getSession())) return;
+                V2TIMRelay.setSession(null, null, null);
+                CONVERSATION_MANAGER.clear();
+                for (V2TIMSDKListener l : sdkListeners) l.onKickedOffline();
             }
         });
     }
@@ -86,7 +94,8 @@ public class V2TIMManager {
     /**
      * Checks the signature with the server ({@code POST im/login}); the server answers the user id
      * the signature belongs to, which must be {@code userID}. Then the event poll starts and the
-     * conversation list is loaded.
+     * conversation list is loaded. The login begins a new relay session of the account, which ends
+     * its older one (on another device that hears {@link V2TIMSDKListener#onKickedOffline}).
      */
     public void login(String userID, String userSig, V2TIMCallback callback) {
         if (userID == null || userID.isEmpty() || userSig == null || userSig.isEmpty()) {
@@ -104,7 +113,7 @@ public class V2TIMManager {
                     throw new V2TIMRelay.RelayException(V2TIMRelay.ERR_USER_SIG_MISMATCH, "userSig does not belong to " + userID);
                 }
                 V2TIMRelay.stopPolling();
-                V2TIMRelay.setSession(userID, userSig);
+                V2TIMRelay.setSession(userID, userSig, V2TIMRelay.str(data.getAsJsonObject(), "session"));
                 CONVERSATION_MANAGER.clear();
                 V2TIMRelay.startPolling();
                 CONVERSATION_MANAGER.loadAfterLogin();
@@ -126,7 +135,7 @@ public class V2TIMManager {
     public void logout(V2TIMCallback callback) {
         V2TIMRelay.execute(() -> {
             V2TIMRelay.stopPolling();
-            V2TIMRelay.setSession(null, null);
+            V2TIMRelay.setSession(null, null, null);
             CONVERSATION_MANAGER.clear();
             if (callback != null) V2TIMRelay.post(callback::onSuccess);
         });

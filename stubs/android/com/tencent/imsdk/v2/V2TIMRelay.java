@@ -34,9 +34,10 @@ import java.util.concurrent.Executors;
 /**
  * Talks to the replacement server's IM/RTC relay ({@code im/*}, {@code rtc/*}, {@code files}).
  * Every relay call carries {@code sig} = the user's IM signature given to
- * {@link V2TIMManager#login}. One background thread long-polls {@code GET im/poll} while a user is
- * logged in; each event is handed to the handlers registered for its {@code type} ("msg",
- * "receipt", "revoke", "signal", "rtc", "match", ...) on the Android main thread.
+ * {@link V2TIMManager#login}, and {@code session} = the relay session that login began. One
+ * background thread long-polls {@code GET im/poll} while a user is logged in; each event is
+ * handed to the handlers registered for its {@code type} ("msg", "receipt", "revoke", "signal",
+ * "rtc", "match", ...) on the Android main thread.
  */
 public final class V2TIMRelay {
     /** The request never reached the server or its answer was unreadable. */
@@ -49,6 +50,8 @@ public final class V2TIMRelay {
     public static final int ERR_USER_SIG_EXPIRED = 70001;
     /** The signature belongs to another user id than the one passed to login. */
     public static final int ERR_USER_SIG_MISMATCH = 70013;
+    /** A newer login of the same account (another device) has ended this login's session. */
+    public static final int ERR_KICKED_OFFLINE = 6208;
 
     /** Receives relay events of one type on the main thread. */
     public interface EventHandler {
@@ -63,6 +66,9 @@ public final class V2TIMRelay {
 
         /** The server refused {@code rejectedSig} (which may no longer be the session's signature). */
         void onSigRejected(String rejectedSig);
+
+        /** A newer login of the same account ended {@code kickedSession} (which may no longer be the current one). */
+        void onKickedOffline(String kickedSession);
     }
 
     /** A failed relay call: the server's business code (or a stand-in code) and message. */
@@ -87,6 +93,7 @@ public final class V2TIMRelay {
 
     private static volatile String sig;
     private static volatile String loginUser;
+    private static volatile String session;
     private static volatile String appToken;
     private static volatile int pollGeneration;
 
@@ -103,9 +110,15 @@ public final class V2TIMRelay {
         return loginUser;
     }
 
-    static void setSession(String userId, String userSig) {
+    static String getSession() {
+        return session;
+    }
+
+    /** imSession: the relay's session of this login (from im/login), sent with each call. */
+    static void setSession(String userId, String userSig, String imSession) {
         loginUser = userId;
         sig = userSig;
+        session = imSession;
     }
 
     /**
@@ -161,7 +174,8 @@ public final class V2TIMRelay {
     static synchronized void startPolling() {
         final int generation = ++pollGeneration;
         final String pollSig = sig;
-        Thread t = new Thread(() -> pollLoop(generation, pollSig), "v2tim-poll");
+        final String pollSession = session;
+        Thread t = new Thread(() -> pollLoop(generation, pollSig, pollSession), "v2tim-poll");
         t.setDaemon(true);
         t.start();
     }
@@ -171,7 +185,7 @@ public final class V2TIMRelay {
     }
 
     /** Polls with the signature of its own login only, so a poll outliving its session never takes a later session's events. */
-    private static void pollLoop(int generation, String pollSig) {
+    private static void pollLoop(int generation, String pollSig, String pollSession) {
         long backoff = 1000L;
         boolean failed = false;
         while (generation == pollGeneration) {
@@ -179,6 +193,7 @@ public final class V2TIMRelay {
             try {
                 Map<String, String> p = new LinkedHashMap<>();
                 p.put("sig", pollSig);
+                p.put("session", pollSession);
                 p.put("timeout_ms", String.valueOf(POLL_TIMEOUT_MS));
                 JsonElement data = requestRaw("GET", "im/poll", p, (int) POLL_TIMEOUT_MS + 15_000);
                 if (generation != pollGeneration) return;
@@ -197,6 +212,11 @@ public final class V2TIMRelay {
                 if (e.code == ERR_USER_SIG_EXPIRED) {
                     pollGeneration++;
                     for (ConnectionListener l : CONNECTION_LISTENERS) post(() -> l.onSigRejected(pollSig));
+                    return;
+                }
+                if (e.code == ERR_KICKED_OFFLINE) {
+                    pollGeneration++;
+                    for (ConnectionListener l : CONNECTION_LISTENERS) post(() -> l.onKickedOffline(pollSession));
                     return;
                 }
                 if (!failed) {
@@ -233,6 +253,7 @@ public final class V2TIMRelay {
         if (currentSig == null) throw new RelayException(ERR_NOT_LOGGED_IN, "not logged in to IM");
         Map<String, String> all = new LinkedHashMap<>();
         all.put("sig", currentSig);
+        all.put("session", session);
         if (params != null) all.putAll(params);
         return requestRaw(method, path, all, readTimeoutMs);
     }

@@ -39,6 +39,8 @@ final class Relay {
     private final Store db;
     private final Map<Integer, Deque<JsonObject>> queues = new ConcurrentHashMap<>();
     private final Map<Integer, Long> lastPoll = new ConcurrentHashMap<>();
+    /** Each account's current IM session: the one its latest im/login began. */
+    private final Map<Integer, String> imSessions = new ConcurrentHashMap<>();
     private final Map<String, Invite> invites = new HashMap<>();
     private final Map<String, RtcRoom> rtc = new HashMap<>();
     private final Map<String, RtcToken> rtcTokens = new HashMap<>();
@@ -71,8 +73,18 @@ final class Relay {
         Integer id = db.st.imSigs.get(r.s("sig", ""));
         User u = id == null ? null : db.user(id);
         if (u == null) throw ApiError.unauthorized();
+        if (kicked(u.id, r)) throw kickedOffline();
         return u;
     }
+
+    /** The call comes from an IM session that a newer IM login of the same account has ended. */
+    private boolean kicked(int uid, Req r) {
+        String session = r.s("session"), current = imSessions.get(uid);
+        return session != null && current != null && !session.equals(current);
+    }
+
+    /** Tencent IM's code for a login ended by a login of the same account elsewhere. */
+    private static ApiError kickedOffline() { return ApiError.biz(6208, "账号已在其他设备登录"); }
 
     private void on(String verb, String path, HappyServer.Handler h) { s.add(verb, path, true, true, h); }
 
@@ -108,7 +120,14 @@ final class Relay {
     private List<JsonObject> msgs(String key) { return db.st.messages.computeIfAbsent(key, k -> new ArrayList<>()); }
 
     void register() {
-        on("POST", "im/login", r -> J.obj("user_id", im(sig(r).id)));
+        on("POST", "im/login", r -> {
+            User me = sig(r);
+            String session = Store.randomHex(12);
+            imSessions.put(me.id, session);
+            Deque<JsonObject> q = queue(me.id);
+            synchronized (q) { q.notifyAll(); } // the older session's waiting poll ends at once
+            return J.obj("user_id", im(me.id), "session", session);
+        });
         on("POST", "im/send", r -> send(sig(r), r));
         s.add("GET", "im/poll", true, false, r -> {
             int uid;
@@ -119,11 +138,12 @@ final class Relay {
             List<JsonObject> out = new ArrayList<>();
             synchronized (q) {
                 long end = System.currentTimeMillis() + timeout;
-                while (q.isEmpty() && !closed) {
+                while (q.isEmpty() && !closed && !kicked(uid, r)) {
                     long left = end - System.currentTimeMillis();
                     if (left <= 0) break;
                     q.wait(left);
                 }
+                if (kicked(uid, r)) throw kickedOffline();
                 out.addAll(q);
                 q.clear();
             }

@@ -68,6 +68,24 @@ public class IMManagerTest {
         // The account is closed elsewhere: the server refuses its IM signature at the next poll.
         Backend.call("POST", "api/user/cancel", me.get("token").getAsString(), "reason=" + Backend.enc("不想用了"));
         send(peer, me, "还在吗");
+        assertSignedOutToEntry();
+    }
+
+    /** The same account signs in on another device, whose IM login ends this device's IM session: SdkListener signs out. */
+    @Test
+    public void aNewerLoginElsewhereKicksThisDeviceOut() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        Backend.signIn(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        JsonObject other = Backend.login(me.get("phone").getAsString());
+        Backend.call("POST", "im/login", null, "sig=" + other.get("tokenIM").getAsString());
+        assertSignedOutToEntry();
+    }
+
+    private static void assertSignedOutToEntry() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Ui.until("the entry screen", () -> {
             for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
