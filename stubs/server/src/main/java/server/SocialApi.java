@@ -519,7 +519,7 @@ final class SocialApi {
             if (db.blocked(t.id, r.uid())) throw ApiError.gone("对方已把你拉黑，消息无法送达");
             int type = r.i("msg_type", 0);
             int price = t.wordPrice;
-            if (r.me.coin < price) throw ApiError.biz(ApiError.CHAT_CHARGE, "金币不足，充值后才能继续聊天");
+            if (r.me.coin < price) throw ApiError.biz(ApiError.NO_COINS, "金币不足，充值后才能继续聊天");
             db.coin(r.me, -price, "私信 " + t.nick);
             float share = (float) (price * Store.RECEIVER_SHARE);
             if (share > 0) db.points(t, share, "收到 " + r.me.nick + " 的私信");

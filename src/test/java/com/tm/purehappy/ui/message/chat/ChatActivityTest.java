@@ -139,14 +139,14 @@ public class ChatActivityTest {
                 .getAsJsonArray().get(0).getAsJsonObject().get("unread").getAsString();
     }
 
-    /** Without coins for the peer's price the charge is refused (10024): the text stays local, marked unsent. */
+    /** Without coins for the peer's price the charge is refused with the server's message: the text stays local, marked unsent. */
     @Test
     public void textWithoutCoinsIsNotSent() {
         JsonObject me = Backend.newUser("阿明", "男");
         JsonObject peer = Backend.newUser("小美", "女");
         ChatActivity chat = openChat(me, peer);
-        View notice = Ui.dialogAfter(() -> Ui.tapAfterASecond(chat.findViewById(R.id.mSendText)));
-        assertNotNull(Ui.findText(notice, "请在设置中开启相关权限"));
+        Ui.tapAfterASecond(chat.findViewById(R.id.mSendText));
+        Ui.until("the server's message", () -> "金币不足，充值后才能继续聊天".equals(Ui.lastToast()));
         View row = Ui.findText(chat.findViewById(R.id.mChatList), "你好呀");
         while (row.findViewById(R.id.mStatusImage) == null) row = (View) row.getParent();
         assertTrue(row.findViewById(R.id.mStatusImage).isShown());
