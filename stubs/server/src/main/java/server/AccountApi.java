@@ -84,7 +84,6 @@ final class AccountApi {
         s.on("POST", "api/user/cancel", r -> {
             r.me.status = 98;
             r.me.cancelReason = r.s("reason");
-            db.revokeTokens(r.me);
             return null;
         });
         s.pub("GET", "api/version", r -> db.seed.getAsJsonObject("version"));

@@ -256,6 +256,7 @@ public final class HappyServer {
     private void authorize(Req r, Route rt, String tok) {
         Integer uid = tok == null ? null : db.st.tokens.get(tok);
         User u = uid == null ? null : db.user(uid);
+        if (u != null && u.status == 98) u = null; // a cancelled account keeps its token only for the token login's status 98
         if (!rt.pub) {
             if (u == null) throw ApiError.unauthorized();
             if (u.status == 99) throw ApiError.gone("账号已被封禁");

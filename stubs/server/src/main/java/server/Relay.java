@@ -70,7 +70,7 @@ final class Relay {
     private User sig(Req r) {
         Integer id = db.st.imSigs.get(r.s("sig", ""));
         User u = id == null ? null : db.user(id);
-        if (u == null) throw ApiError.unauthorized();
+        if (u == null || u.status == 98) throw ApiError.unauthorized();
         return u;
     }
 

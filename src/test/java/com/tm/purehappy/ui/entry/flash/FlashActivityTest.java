@@ -74,6 +74,19 @@ public class FlashActivityTest {
         assertEquals("该用户被封禁", Ui.lastToast());
     }
 
+    /** The account is cancelled on another device: this one's stored token logs in as status 98 (用户已经注销). */
+    @Test
+    public void cancelledUserIsToldAndSentToTheLoginScreen() {
+        JsonObject user = Backend.newUser("小丽", "女");
+        Backend.signIn(user);
+        Backend.call("POST", "api/user/cancel", user.get("token").getAsString(), "reason=test");
+        Ui.open(FlashActivity.class, null);
+        consent().findViewById(R.id.tvReadAgain).performClick();
+        Intent next = Ui.nextStarted("the login screen");
+        assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("用户已经注销", Ui.lastToast());
+    }
+
     @Test
     public void newerVersionWithRenewalOpensTheLoginScreenEvenWithASession() {
         Backend.signIn(Backend.newUser("小刚", "男"));
