@@ -161,13 +161,6 @@ final class Store {
         }
     }
 
-    void revokeTokens(User u) {
-        if (u.token != null) st.tokens.remove(u.token);
-        if (u.tokenIM != null) st.imSigs.remove(u.tokenIM);
-        u.token = null;
-        u.tokenIM = null;
-    }
-
     /** Six capital letters, the app's invitation code format (the registration screen pastes only such a code). */
     private static String inviteCode(int id) {
         StringBuilder code = new StringBuilder();
