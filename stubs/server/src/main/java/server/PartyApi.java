@@ -277,7 +277,7 @@ final class PartyApi {
             int target = r.needInt("target_id");
             if (!room.waiting.containsKey(target)) throw ApiError.notFound("该上麦申请");
             room.waiting.remove(target);
-            if (r.i("action", 1) != 0) room.approved.add(target);
+            room.approved.add(target);
             return null;
         });
         s.on("POST", "api/voice-room/v1/refuse", r -> {

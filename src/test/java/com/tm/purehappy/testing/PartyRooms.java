@@ -125,10 +125,11 @@ public final class PartyRooms {
         return Ui.open(com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity.class, Ui.nextStarted("the room screen"));
     }
 
-    /** u takes seat (1-based) of the owner's room: applies, the owner agrees, u sits down (API). */
+    /** u takes seat (1-based) of the owner's room: applies (API), the owner agrees (the app's own call, signed in as the owner), u sits down (API). */
     public static void seat(JsonObject owner, JsonObject u, String room, int seat) {
         Backend.call("GET", "api/voice-room/v1/speak?room_id=" + room + "&seat=" + seat, token(u), null);
-        Backend.call("POST", "api/voice-room/v1/speak", token(owner), "room_id=" + room + "&target_id=" + id(u) + "&action=1");
+        Backend.signIn(owner);
+        com.tm.purehappy.api.ApiHolder.getApi().agreeJoinMic(room, id(u)).toBlocking().first();
         Backend.call("PUT", "api/voice-room/v1/speak", token(u), "room_id=" + room + "&seat=" + seat);
     }
 

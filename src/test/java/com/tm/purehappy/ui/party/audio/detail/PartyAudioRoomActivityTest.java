@@ -198,4 +198,25 @@ public class PartyAudioRoomActivityTest {
         Backend.call("GET", "api/voice-room/v1/speak?room_id=" + room + "&seat=0", PartyRooms.token(guest), null);
         Ui.until("the apply red dot", red::isShown);
     }
+
+    /** The owner agrees to a member's application in the room's 申请列表; the member, told so, takes a seat. */
+    @Test
+    public void ownerAgreesToAMicApplicationAndTheMemberTakesASeat() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "同意房");
+        JsonObject guest = Backend.newUser("申请人", "女");
+        PartyRooms.join(guest, room);
+        Backend.call("GET", "api/voice-room/v1/speak?room_id=" + room + "&seat=2", PartyRooms.token(guest), null);
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.until("the member counted", () -> PartyAudioManager.INSTANCE.audienceCountValue() == 2);
+
+        View list = Ui.dialogAfter(() -> screen.findViewById(R.id.mApplyListImage).performClick());
+        Ui.until("the application", () -> Ui.findText(list, "申请人") != null);
+        PartyRooms.row(Ui.findText(list, "申请人")).findViewById(R.id.mActionText).performClick();
+        guestGets(guest, "command", "\\\"type\\\":3");
+        // the member's app answers the agree command (type 3, position 0) with its seat-up
+        Backend.call("PUT", "api/voice-room/v1/speak", PartyRooms.token(guest), "room_id=" + room + "&seat=0");
+        assertEquals(PartyRooms.id(guest), detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("user_id").getAsInt());
+    }
 }
