@@ -237,8 +237,9 @@ final class FamilyApi {
         });
         s.on("GET", "api/honor/v1/rank", r -> {
             Map<Integer, Long> scores;
-            if (r.in("family_id") != null) scores = db.family(r.in("family_id")).contribution;
-            else if (r.has("room_id")) scores = db.room(r.s("room_id")).weekRanks.getOrDefault(r.i("rank_type", 0) + "@" + Store.week(r.i("week", 0)), Map.of());
+            String key = r.i("rank_type", 0) + "@" + Store.week(r.i("week", 0));
+            if (r.in("family_id") != null) scores = db.family(r.in("family_id")).weekRanks.getOrDefault(key, Map.of());
+            else if (r.has("room_id")) scores = db.room(r.s("room_id")).weekRanks.getOrDefault(key, Map.of());
             else throw ApiError.bad("需要 family_id 或 room_id");
             List<Map.Entry<Integer, Long>> list = new ArrayList<>(scores.entrySet());
             list.sort(Map.Entry.<Integer, Long>comparingByValue().reversed());

@@ -122,6 +122,8 @@ final class Model {
         Map<Integer, String> lastSign = new HashMap<>();
         Map<Integer, Integer> signDays = new HashMap<>();
         Map<String, Long> weekPrestige = new HashMap<>();
+        /** Per "rank_type@week", as Room.weekRanks, for the gifts given in the family. */
+        Map<String, Map<Integer, Long>> weekRanks = new HashMap<>();
         Map<Integer, Long> contribution = new HashMap<>();
         Map<String, Long> dayContribution = new HashMap<>();
     }

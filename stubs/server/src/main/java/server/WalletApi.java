@@ -55,13 +55,14 @@ final class WalletApi {
             coinChange = -total;
         }
         float intimacy = 0;
+        Map<String, Map<Integer, Long>> ranks = room != null ? room.weekRanks : fam != null ? fam.weekRanks : null;
         for (User t : to) {
             t.charm += unit;
             db.points(t, unit * Store.RECEIVER_SHARE, "收到礼物 " + J.str(g, "gift_name"));
             db.st.marks.merge("gift:" + t.id + ">" + me.id, unit, Long::sum);
             intimacy += (float) db.addIntimacy(me.id, t.id, unit / 10.0);
             if (room != null) room.contribution.merge(t.id, 0L, Long::sum);
-            if (room != null) room.weekRanks.computeIfAbsent("0@" + Store.week(), k -> new HashMap<>()).merge(t.id, unit, Long::sum);
+            if (ranks != null) ranks.computeIfAbsent("0@" + Store.week(), k -> new HashMap<>()).merge(t.id, unit, Long::sum);
         }
         me.wealth += total;
         db.bump(me, "gift", 1);
@@ -69,8 +70,8 @@ final class WalletApi {
             room.contribution.merge(me.id, total, Long::sum);
             room.hot += total;
             room.weekHot.merge(Store.week(), total, Long::sum);
-            room.weekRanks.computeIfAbsent("1@" + Store.week(), k -> new HashMap<>()).merge(me.id, total, Long::sum);
         }
+        if (ranks != null) ranks.computeIfAbsent("1@" + Store.week(), k -> new HashMap<>()).merge(me.id, total, Long::sum);
         if (fam != null) FamilyApi.addPrestige(db, fam, me, Math.max(1, total / 10));
         return v.reward("coin_change", coinChange, "wealth_change", total, "charm_change", 0,
                 "intimacy_change", to.size() == 1 ? intimacy : 0f, "gift_id", giftId, "num", num);

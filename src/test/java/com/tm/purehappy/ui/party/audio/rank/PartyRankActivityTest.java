@@ -3,9 +3,11 @@ package com.tm.purehappy.ui.party.audio.rank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -16,8 +18,10 @@ import com.tm.purehappy.internal.callback.PartyAudioManager;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.family.detail.FamilyDetailActivity;
 import com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity;
 import com.tm.purehappy.ui.party.audio.list.PartyAudioListActivity;
+import com.tm.purehappy.view.dialog.top.UserTopListSheetDialog;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -25,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 30: the party list's "语音房周星榜" banner opens the weekly room ranking (by gift heat, this week and last week) and its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +110,46 @@ public class PartyRankActivityTest {
         Ui.clickText((View) weeks[0].getParent(), "上周");
         Ui.until("last week's own row", () -> Ui.findText(weeks[0].getChildAt(1), "房主") != null);
         assertNull(Ui.findText(weeks[0].getChildAt(1), "20魅力值"));
+    }
+
+    /**
+     * Job 30 in a family: the honour sheet (UserTopListSheetDialog, through its own launcher over the family page) ranks
+     * this week's receivers of the gifts given in the family on 红人榜 and their givers on 豪气榜; last week holds none of it.
+     */
+    @Test
+    public void familyRankSheetRanksThisWeeksReceiversAndGivers() {
+        JsonObject giver = Backend.newUser("阔少", "男");
+        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc("榜单家族" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
+        JsonObject fan = Backend.newUser("小花", "女");
+        Backend.call("POST", "api/family/v1/member", PartyRooms.token(fan), "family_id=" + family);
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 20);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=2&coin=20&responders="
+                + PartyRooms.id(fan) + "&source=0");
+        Backend.signInWithProfile(fan);
+        FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class)
+                .putExtra("family_id", family));
+        View sheet = Ui.dialogAfter(() -> UserTopListSheetDialog.Companion.newInstance(0, family, null).show(page.getSupportFragmentManager(), "rank"));
+
+        weeksOf(sheet, 0, "红人榜", "小花");
+        weeksOf(sheet, 1, "豪气榜", "阔少");
+    }
+
+    /** On the sheet's tab, this week's first place is the given user with 20 points; last week has no first place. */
+    private static void weeksOf(View sheet, int tab, String title, String first) {
+        Ui.clickText(sheet.findViewById(R.id.mTabLayout), title);
+        ViewPager[] weeks = {null};
+        Ui.until("the " + title + " weeks", () -> {
+            ViewPager tabs = sheet.findViewById(R.id.mViewPager);
+            return tabs.getChildCount() > tab && (weeks[0] = tabs.getChildAt(tab).findViewById(R.id.viewPager)) != null
+                    && weeks[0].getChildCount() == 2;
+        });
+        View top = weeks[0].getChildAt(0).findViewById(R.id.topPersonFirst);
+        Ui.until(title + " this week's first place", () -> Ui.findText(top, first) != null);
+        assertTrue(String.valueOf(((TextView) top.findViewById(R.id.tvScore)).getText()).startsWith("20"));
+        Ui.clickText((View) weeks[0].getParent(), "上周");
+        Ui.until(title + " last week's own row", () -> weeks[0].getChildAt(1).findViewById(R.id.clMineRank).isShown());
+        assertNull(Ui.findText(weeks[0].getChildAt(1).findViewById(R.id.topPersonFirst), first));
     }
 }
