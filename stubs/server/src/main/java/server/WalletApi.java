@@ -333,7 +333,7 @@ final class WalletApi {
             case "manifesto" -> u.intro != null && !u.intro.isBlank() ? 1 : 0;
             case "voice" -> u.voiceUrl != null ? 1 : 0;
             case "video" -> u.videoStatus == 1 ? 1 : 0;
-            case "real" -> u.real == 1 ? 1 : 0;
+            case "real" -> u.identityStatus == 1 ? 1 : 0;
             case "invites" -> db.st.invites.getOrDefault(u.id, List.of()).size();
             default -> 0;
         };

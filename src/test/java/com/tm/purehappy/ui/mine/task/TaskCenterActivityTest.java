@@ -54,4 +54,17 @@ public class TaskCenterActivityTest {
         status(a, "发布动态").performClick();
         assertEquals(FeedPublishActivity.class.getName(), Ui.nextStarted("the publish screen").getComponent().getClassName());
     }
+
+    /** The 实名认证 task is done once the real name by ID number is approved (the face check never passes here). */
+    @Test
+    public void theRealNameTaskIsClaimedAfterTheIdCheck() {
+        JsonObject user = PartyRooms.realNamed("实名任务");
+        Backend.signInWithProfile(user);
+        TaskCenterActivity.Companion.start(Ui.caller());
+        Activity a = Ui.open(TaskCenterActivity.class, Ui.nextStarted("the task centre"));
+        Ui.until("the real-name task", () -> Ui.findText(Ui.decor(a), "实名认证") != null);
+        View dialog = Ui.dialogAfter(() -> status(a, "实名认证").performClick());
+        assertEquals("金币+50", ((TextView) dialog.findViewById(R.id.mContentText)).getText().toString());
+        assertEquals("已完成", status(a, "实名认证").getText().toString());
+    }
 }
