@@ -189,7 +189,9 @@ final class AccountApi {
             m.type = r.i("type", 0);
             m.image = r.s("image");
             m.position = r.me.gallery.size();
-            r.me.gallery.add(m);
+            Media old = m.type != 1 ? null : r.me.gallery.stream().filter(x -> x.type == 1).findFirst().orElse(null);
+            if (old != null) m.position = old.position;
+            if (old != null) r.me.gallery.set(r.me.gallery.indexOf(old), m); else r.me.gallery.add(m);
             if (m.type == 1) {
                 r.me.videoUrl = m.cover;
                 r.me.videoCover = m.image == null ? "" : m.image;

@@ -1,12 +1,14 @@
 package com.tm.purehappy.ui.mine.videoauth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
@@ -62,5 +64,35 @@ public class VideoAuthActivityTest {
                 .get(0).getAsJsonObject();
         assertEquals(1, video.get("type").getAsInt());
         assertEquals(false, video.get("image").getAsString().isEmpty());
+    }
+
+    /** A second upload replaces the first video: the screen, opened again, plays the new one, and the gallery holds one video. */
+    @Test
+    public void aSecondVideoReplacesTheFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("换视频", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=old.mp4&image=old.jpg&type=1");
+        Backend.signInWithProfile(user);
+        VideoAuthActivity.start(Ui.caller());
+        Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+        String clip = Ui.picked("new.mp4").getStringArrayListExtra("extra_result_items").get(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        a.findViewById(R.id.ivUploadVideo).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the submission", a::isFinishing);
+
+        Backend.signInWithProfile(user);
+        VideoAuthActivity.start(Ui.caller());
+        Activity again = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication again"));
+        again.findViewById(R.id.ivPlayVideo).performClick();
+        String played = Ui.nextStarted("the player").getStringExtra("url");
+        assertNotEquals("old.mp4", played);
+        JsonArray gallery = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().getAsJsonArray("gallery");
+        assertEquals(1, gallery.size());
+        assertEquals(played, gallery.get(0).getAsJsonObject().get("cover").getAsString());
     }
 }
