@@ -89,4 +89,9 @@ public final class ServerAdmin {
             s.db.user(f.creatorId).prestige += prestige;
         }
     }
+
+    /** The user's face check passed, as an operator's manual review would record it (the face-verify stand-in never passes). */
+    public static void passFaceCheck(HappyServer s, int userId) {
+        s.db.user(userId).real = 1;
+    }
 }

@@ -226,6 +226,7 @@ final class AccountApi {
         });
         s.on("POST", "api/user/goddess", r -> {
             r.me.goddessCover = r.need("cover");
+            r.me.goddess = 2;
             return null;
         });
         s.on("POST", "api/user/api/Identity", r -> {

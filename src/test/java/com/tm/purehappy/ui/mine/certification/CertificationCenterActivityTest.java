@@ -1,7 +1,9 @@
 package com.tm.purehappy.ui.mine.certification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +15,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.certification.goddess.GoddessCerActivity;
 import com.tm.purehappy.ui.mine.certification.head.CertificationResultActivity;
 import com.tm.purehappy.ui.mine.certification.name.NameCertificationActivity;
 
@@ -20,6 +23,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerAdmin;
 
 /** Job 38: the real-name check is approved by the server for a valid ID number; the face check never verifies. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +87,30 @@ public class CertificationCenterActivityTest {
         Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
         assertEquals("审核中", ((TextView) center.findViewById(R.id.mAudioCerText)).getText().toString());
         assertEquals("审核中", ((TextView) center.findViewById(R.id.mVideoCerText)).getText().toString());
+    }
+
+    /** A goddess application (open to a verified real person) waits for review: the centre, the profile loaded again, says so and locks the step. */
+    @Test
+    public void aGoddessApplicationShowsAsUnderReview() {
+        JsonObject user = Backend.newUser("申请女神", "女");
+        ServerAdmin.passFaceCheck(Backend.server(), user.get("userId").getAsInt());
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        center.findViewById(R.id.mGoddessCerText).performClick();
+        Activity apply = Ui.open(GoddessCerActivity.class, Ui.nextStarted("the goddess application"));
+        apply.findViewById(R.id.mImageView).performClick();
+        shadowOf(apply).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("me.jpg"));
+        apply.findViewById(R.id.mCerText).performClick();
+        Ui.until("the application", apply::isFinishing);
+
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity again = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre again"));
+        TextView goddess = again.findViewById(R.id.mGoddessCerText);
+        assertEquals("审核中", goddess.getText().toString());
+        goddess.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static int identity(String token) {
