@@ -48,7 +48,7 @@ final class Views {
                 "vip_level", u.vipLevel, "vip_expire_time", u.vipExpire, "province", u.province, "hometown_province", u.homeProvince,
                 "city", nz(u.city), "district", u.district, "intimacy", other ? (float) db.intimacy(u.id, viewer.id) : 0f,
                 "hometown_city", u.homeCity, "education", u.education, "profession", u.profession, "introduction", u.intro,
-                "voice_url", u.voiceUrl, "voice_duration", u.voiceUrl == null ? null : u.voiceDuration, "voice_status", u.voiceUrl == null ? null : 2,
+                "voice_url", u.voiceUrl, "voice_duration", u.voiceUrl == null ? null : u.voiceDuration, "voice_status", u.voiceUrl == null ? 0 : 2,
                 "constellation", Store.constellation(u.birthday), "emotional", u.emotional, "nature", u.nature, "appointment", u.appointment,
                 "income", u.income, "status", u.status, "real", u.real, "goddess", u.goddess, "tags", tags(u.tags),
                 "distance", dist, "distance_hide", u.distanceHide, "feed_num", feeds, "identity_status", u.identityStatus,

@@ -18,6 +18,7 @@ import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.mine.certification.goddess.GoddessCerActivity;
 import com.tm.purehappy.ui.mine.certification.head.CertificationResultActivity;
 import com.tm.purehappy.ui.mine.certification.name.NameCertificationActivity;
+import com.tm.purehappy.ui.mine.intro.EditIntroActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,6 +74,18 @@ public class CertificationCenterActivityTest {
         assertEquals(0, PartyRooms.me(user).get("real").getAsInt());
         assertTrue(!result.isFinishing());
         assertEquals("开始认证", ((TextView) center.findViewById(R.id.mHeadCerText)).getText().toString());
+    }
+
+    /** Without a voice intro the centre's voice step says 开始认证 and opens the intro editor. */
+    @Test
+    public void theVoiceStepOpensTheIntroEditor() {
+        Backend.signInWithProfile(Backend.newUser("无语音", "男"));
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        TextView audio = center.findViewById(R.id.mAudioCerText);
+        assertEquals("开始认证", audio.getText().toString());
+        audio.performClick();
+        assertEquals(EditIntroActivity.class.getName(), Ui.nextStarted("the intro editor").getComponent().getClassName());
     }
 
     /** An uploaded voice intro and authentication video wait for review; the centre says so once the profile is loaded again. */
