@@ -1,7 +1,9 @@
 package com.tm.purehappy.ui.mine.certification;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,13 +15,18 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.certification.goddess.GoddessCerActivity;
 import com.tm.purehappy.ui.mine.certification.head.CertificationResultActivity;
 import com.tm.purehappy.ui.mine.certification.name.NameCertificationActivity;
+import com.tm.purehappy.ui.mine.intro.EditIntroActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ServerAdmin;
 
 /** Job 38: the real-name check is approved by the server for a valid ID number; the face check never verifies. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +76,18 @@ public class CertificationCenterActivityTest {
         assertEquals("开始认证", ((TextView) center.findViewById(R.id.mHeadCerText)).getText().toString());
     }
 
+    /** Without a voice intro the centre's voice step says 开始认证 and opens the intro editor. */
+    @Test
+    public void theVoiceStepOpensTheIntroEditor() {
+        Backend.signInWithProfile(Backend.newUser("无语音", "男"));
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        TextView audio = center.findViewById(R.id.mAudioCerText);
+        assertEquals("开始认证", audio.getText().toString());
+        audio.performClick();
+        assertEquals(EditIntroActivity.class.getName(), Ui.nextStarted("the intro editor").getComponent().getClassName());
+    }
+
     /** An uploaded voice intro and authentication video wait for review; the centre says so once the profile is loaded again. */
     @Test
     public void anUploadedVoiceAndVideoShowAsUnderReview() {
@@ -81,6 +100,30 @@ public class CertificationCenterActivityTest {
         Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
         assertEquals("审核中", ((TextView) center.findViewById(R.id.mAudioCerText)).getText().toString());
         assertEquals("审核中", ((TextView) center.findViewById(R.id.mVideoCerText)).getText().toString());
+    }
+
+    /** A goddess application (open to a verified real person) waits for review: the centre, the profile loaded again, says so and locks the step. */
+    @Test
+    public void aGoddessApplicationShowsAsUnderReview() {
+        JsonObject user = Backend.newUser("申请女神", "女");
+        ServerAdmin.passFaceCheck(Backend.server(), user.get("userId").getAsInt());
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity center = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre"));
+        center.findViewById(R.id.mGoddessCerText).performClick();
+        Activity apply = Ui.open(GoddessCerActivity.class, Ui.nextStarted("the goddess application"));
+        apply.findViewById(R.id.mImageView).performClick();
+        shadowOf(apply).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("me.jpg"));
+        apply.findViewById(R.id.mCerText).performClick();
+        Ui.until("the application", apply::isFinishing);
+
+        Backend.signInWithProfile(user);
+        CertificationCenterActivity.Companion.start(Ui.caller());
+        Activity again = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre again"));
+        TextView goddess = again.findViewById(R.id.mGoddessCerText);
+        assertEquals("审核中", goddess.getText().toString());
+        goddess.performClick();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     private static int identity(String token) {
