@@ -5,6 +5,7 @@ import androidx.cardview.widget.CardView
 import com.common.utils.ext.toast
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
+import com.tm.purehappy.event.CertificationEvent
 import com.tm.purehappy.event.FeedUpdateEvent
 import com.tm.purehappy.ext.gone
 import com.tm.purehappy.internal.UserSession
@@ -41,6 +42,10 @@ class CertificationCenterActivity : BaseActivity<Nothing, Void>(true) {
             refresh()
         }
     }
+    /** A submitted goddess application: the profile is reloaded, and its UPDATE redraws the steps. */
+    @Subscribe
+    fun onCertificationEvent(event: CertificationEvent) = UserSession.updateUserInfo()
+
     override fun createPresenter(): Void? {
         return null
     }

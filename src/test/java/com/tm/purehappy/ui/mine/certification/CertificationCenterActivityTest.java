@@ -117,11 +117,8 @@ public class CertificationCenterActivityTest {
         apply.findViewById(R.id.mCerText).performClick();
         Ui.until("the application", apply::isFinishing);
 
-        Backend.signInWithProfile(user);
-        CertificationCenterActivity.Companion.start(Ui.caller());
-        Activity again = Ui.open(CertificationCenterActivity.class, Ui.nextStarted("the certification centre again"));
-        TextView goddess = again.findViewById(R.id.mGoddessCerText);
-        assertEquals("审核中", goddess.getText().toString());
+        TextView goddess = center.findViewById(R.id.mGoddessCerText);
+        Ui.until("the step under review", () -> "审核中".equals(goddess.getText().toString()));
         goddess.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
