@@ -61,13 +61,12 @@ final class WalletApi {
             db.points(t, unit * Store.RECEIVER_SHARE, "收到礼物 " + J.str(g, "gift_name"));
             db.st.marks.merge("gift:" + t.id + ">" + me.id, unit, Long::sum);
             intimacy += (float) db.addIntimacy(me.id, t.id, unit / 10.0);
-            if (room != null) room.contribution.merge(t.id, 0L, Long::sum);
+            if (room != null) room.contribution.merge(t.id, unit, Long::sum);
             if (ranks != null) ranks.computeIfAbsent("0@" + Store.week(), k -> new HashMap<>()).merge(t.id, unit, Long::sum);
         }
         me.wealth += total;
         db.bump(me, "gift", 1);
         if (room != null) {
-            room.contribution.merge(me.id, total, Long::sum);
             room.hot += total;
             room.weekHot.merge(Store.week(), total, Long::sum);
         }

@@ -219,4 +219,26 @@ public class PartyAudioRoomActivityTest {
         Backend.call("PUT", "api/voice-room/v1/speak", PartyRooms.token(guest), "room_id=" + room + "&seat=0");
         assertEquals(PartyRooms.id(guest), detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("user_id").getAsInt());
     }
+
+    /** A gift to a seated member makes that member the room's 红人 (hot_rank, ivHotMan on the seat); the giver's seat is not marked. */
+    @Test
+    public void theGiftsReceiverIsTheRoomsHotMan() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "礼物房");
+        JsonObject star = Backend.newUser("小红", "女");
+        JsonObject fan = Backend.newUser("送礼人", "男");
+        PartyRooms.join(star, room);
+        PartyRooms.join(fan, room);
+        PartyRooms.seat(owner, star, room, 1);
+        PartyRooms.seat(owner, fan, room, 2);
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(fan), 20);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(fan), "family_id=" + room + "&gift_id=3&num=2&coin=20&responders="
+                + PartyRooms.id(star) + "&source=0");
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        RecyclerView seats = screen.findViewById(R.id.mMicRecycler);
+        Ui.until("both on their seats", () -> Ui.findText(seats, "小红") != null && Ui.findText(seats, "送礼人") != null);
+        assertTrue(PartyRooms.row(Ui.findText(seats, "小红")).findViewById(R.id.ivHotMan).isShown());
+        assertFalse(PartyRooms.row(Ui.findText(seats, "送礼人")).findViewById(R.id.ivHotMan).isShown());
+    }
 }
