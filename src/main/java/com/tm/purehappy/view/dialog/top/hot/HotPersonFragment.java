@@ -124,16 +124,25 @@ public final class HotPersonFragment extends BaseFragment {
                 if (index != 1) {
                     if (index == 2) {
                         viewId = ViewIds.topPersonThird;
-                        ((TopPersonView) findCachedView(viewId)).setHotUser(partyFamilyPersonTop);
+                        setTopUser(viewId, partyFamilyPersonTop);
                     }
                 } else {
                     viewId = ViewIds.topPersonSecond;
-                    ((TopPersonView) findCachedView(viewId)).setHotUser(partyFamilyPersonTop);
+                    setTopUser(viewId, partyFamilyPersonTop);
                 }
             } else {
-                ((TopPersonView) findCachedView(viewId)).setHotUser(partyFamilyPersonTop);
+                setTopUser(viewId, partyFamilyPersonTop);
             }
             index = nextIndex;
+        }
+    }
+
+    /** The wealth rank (rankType 1) shows 豪气值, the hot-person rank 魅力值. */
+    private void setTopUser(int viewId, PartyFamilyPersonTop partyFamilyPersonTop) {
+        if (this.rankType == 1) {
+            ((TopPersonView) findCachedView(viewId)).setRichUser(partyFamilyPersonTop);
+        } else {
+            ((TopPersonView) findCachedView(viewId)).setHotUser(partyFamilyPersonTop);
         }
     }
 

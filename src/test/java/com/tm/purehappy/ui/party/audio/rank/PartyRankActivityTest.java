@@ -82,9 +82,12 @@ public class PartyRankActivityTest {
         Ui.until("the rules", () -> Ui.findText(rules, "财富榜") != null);
     }
 
-    /** Job 30 in the room: the rank popup's 红人榜 ranks this week's gift receivers of the room (last week holds none of it). */
+    /**
+     * Job 30 in the room: the rank popup's 红人榜 ranks this week's gift receivers of the room by 魅力值 (last week holds none
+     * of it), its 豪气榜 the givers by 豪气值.
+     */
     @Test
-    public void roomRankPopupRanksThisWeeksReceivers() {
+    public void roomRankPopupRanksThisWeeksReceiversAndGivers() {
         JsonObject owner = PartyRooms.realNamed("房主");
         String room = PartyRooms.createRoom(owner, "榜单房");
         JsonObject fan = Backend.newUser("土豪", "男");
@@ -110,6 +113,16 @@ public class PartyRankActivityTest {
         Ui.clickText((View) weeks[0].getParent(), "上周");
         Ui.until("last week's own row", () -> Ui.findText(weeks[0].getChildAt(1), "房主") != null);
         assertNull(Ui.findText(weeks[0].getChildAt(1), "20魅力值"));
+
+        Ui.clickText(Ui.decor(screen).findViewById(R.id.mTabLayout), "豪气榜");
+        Ui.until("the 豪气榜 weeks", () -> {
+            ViewPager tabs = Ui.decor(screen).findViewById(R.id.mViewPager);
+            return tabs.getChildCount() > 1 && (weeks[0] = tabs.getChildAt(1).findViewById(R.id.viewPager)) != null
+                    && weeks[0].getChildCount() == 2;
+        });
+        View rich = weeks[0].getChildAt(0).findViewById(R.id.topPersonFirst);
+        Ui.until("this week's first giver", () -> Ui.findText(rich, "土豪") != null);
+        assertNotNull(Ui.findText(rich, "20豪气值"));
     }
 
     /**
