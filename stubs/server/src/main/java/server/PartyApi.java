@@ -363,7 +363,6 @@ final class PartyApi {
 
     private JsonObject taskView(JsonObject t, Map<String, Integer> st) {
         JsonObject o = t.deepCopy();
-        o.remove("need_online");
         o.remove("need_speaking");
         if (o.has("children")) {
             List<Object> kids = new ArrayList<>();

@@ -16,4 +16,5 @@ data class TaskChildEntity(
     val icon: String,
     val type: String
 ) {
+    @SerializedName("need_online") val needOnline: Int = 0
 }

@@ -242,6 +242,32 @@ object PartyAudioManager {
         }
     }
 
+    /**
+     * Counts onlineTime by the second, as startSpeakingTask counts speakingTime, while a daily
+     * online task is pending; each one whose need_online is reached is completed, then claimed and
+     * shown.
+     */
+    private fun startOnlineTask() {
+        taskJob = GlobalScope.launch(Dispatchers.IO) {
+            while (dailyTaskList?.any { it.status == 0 } == true) {
+                onlineTime++
+                dailyTaskList?.filter { it.status == 0 && onlineTime >= it.needOnline }?.forEach { task ->
+                    completeTask(task.taskId) {
+                        task.status = 1
+                        requestRoomUpdate(task.taskId) {
+                            task.status = 2
+                            GlobalScope.launch(Dispatchers.Main) {
+                                delay(500L)
+                                ActivityTracker.getCurrentActivity()?.showTaskRewardDialog(task.icon, task.content, task.num)
+                            }
+                        }
+                    }
+                }
+                delay(1000L)
+            }
+        }
+    }
+
     private fun completeTask(taskId: String, onSuccess: () -> Unit) {
         ApiHolder.service().completeTask(taskId)
             .applyIo()
@@ -262,6 +288,7 @@ object PartyAudioManager {
         val hasPendingInList = dailyTaskList?.any { it.status == 0 } == true
         if (hasPendingInList) {
             logDebug("有在线任务未完成")
+            startOnlineTask()
         } else {
             taskJob?.cancel()
         }

@@ -46,11 +46,18 @@ public class DailyTaskPopupTest {
     }
 
     private static int micTaskStatus(JsonObject u) {
+        return taskStatus(u, "SPEAKING_FIVE_MINUTE");
+    }
+
+    private static int taskStatus(JsonObject u, String id) {
         for (JsonElement e : Backend.call("GET", "api/voice-room/v1/task", PartyRooms.token(u), null).getAsJsonArray()) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("task_id").getAsString().equals("SPEAKING_FIVE_MINUTE")) return t.get("status").getAsInt();
+            if (t.get("task_id").getAsString().equals(id)) return t.get("status").getAsInt();
+            if (t.has("children")) for (JsonElement c : t.getAsJsonArray("children")) {
+                if (c.getAsJsonObject().get("task_id").getAsString().equals(id)) return c.getAsJsonObject().get("status").getAsInt();
+            }
         }
-        throw new AssertionError("no mic task");
+        throw new AssertionError("no task " + id);
     }
 
     @Test
@@ -80,6 +87,21 @@ public class DailyTaskPopupTest {
         Ui.untilTicking("the reward shown", () -> Ui.findText(decor, "奖励 10 金币") != null);
         assertEquals(2, micTaskStatus(owner));
         assertEquals(before + 10, PartyRooms.coins(owner));
+    }
+
+    /** With ten minutes in rooms already spent today, the room completes the ten-minute online task and pays it out. */
+    @Test
+    public void onlineTaskCompletesInTheRoomAndPaysOut() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        PartyRooms.createRoom(owner, "在线房");
+        server.ServerAdmin.creditPartyTime(Backend.server(), PartyRooms.id(owner), 600, 0);
+        PartyRooms.signInApp(owner);
+        int before = PartyRooms.coins(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.untilTicking("the reward shown", () -> Ui.findText(Ui.decor(screen), "奖励 5 金币") != null);
+        assertEquals(2, taskStatus(owner, "ONLINE_TEN_MINUTE"));
+        assertEquals(0, taskStatus(owner, "ONLINE_THIRTY_MINUTE"));
+        assertEquals(before + 5, PartyRooms.coins(owner));
     }
 
     /** The room counts the seconds user-time says are left of the day down to 0, then loads the next day's tasks: at most a day. */
