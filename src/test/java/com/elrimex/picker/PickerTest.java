@@ -14,12 +14,16 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tm.purehappy.R;
+import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.setting.feedback.FeedbackActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,6 +99,27 @@ public class PickerTest {
         assertTrue(grid.isFinishing());
         assertEquals(1004, result.getResultCode());
         assertEquals(Media.paths[1], ((ArrayList<?>) result.getResultIntent().getSerializableExtra("extra_result_items")).get(0));
+    }
+
+    /** Feedback's add tile asks for the app's storage permissions first; granting what it asks lets the picker list the images. */
+    @Test
+    public void theAppsStorageGrantIsWhatThePickerNeeds() throws IOException {
+        Media.paths = new String[]{image("a.jpg"), image("b.jpg"), image("c.jpg")};
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Backend.signInWithProfile(Backend.newUser("选图", "女"));
+        FeedbackActivity f = Ui.open(FeedbackActivity.class, new Intent(app, FeedbackActivity.class).putExtra("user", 0));
+        RecyclerView tiles = f.findViewById(R.id.mGrid);
+        Ui.until("the add tile", () -> tiles.findViewHolderForAdapterPosition(0) != null);
+        View remind = Ui.dialogAfter(() -> tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mImage).performClick());
+        remind.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the storage request", () -> shadowOf(f).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(f).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        f.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ImageGridActivity grid = Ui.open(ImageGridActivity.class, Ui.nextStarted("the picker"));
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        Ui.until("the images", () -> list.getAdapter() != null);
+        assertEquals("camera tile + 3 images", 4, list.getAdapter().getItemCount());
     }
 
     @Test

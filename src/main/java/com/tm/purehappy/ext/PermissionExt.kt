@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
@@ -28,11 +27,7 @@ import com.tm.purehappy.model.RemindItem
  */
 
 fun permissionsOf(type: Int): Array<String> = when (type) {
-    0 -> if (Build.VERSION.SDK_INT >= 33) {
-        arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
-    } else {
-        arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    }
+    0 -> arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     1 -> arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     2, 5 -> arrayOf(Manifest.permission.RECORD_AUDIO)
     3 -> arrayOf(Manifest.permission.CAMERA)

@@ -54,7 +54,7 @@ public class FeedbackActivityTest {
     public void aPickedImageIsTakenOffBeforeSending() {
         JsonObject me = Backend.newUser("反馈图", "女");
         Backend.signInWithProfile(me);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         FeedbackActivity f = Ui.open(FeedbackActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class).putExtra("user", 0));
         RecyclerView grid = f.findViewById(R.id.mGrid);
