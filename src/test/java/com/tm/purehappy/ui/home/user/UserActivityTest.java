@@ -95,6 +95,9 @@ public class UserActivityTest {
         assertFalse(page.findViewById(R.id.ivAngelHide).isShown());
         // the way back from a cancelled account's page is not on a live profile
         assertFalse(page.findViewById(R.id.mAccountCancelBackLayout).isShown());
+        // she has no guardian: the guardian card goes, and its call button with it
+        Ui.until("the guardian status", () -> !page.findViewById(R.id.clAngel).isShown());
+        assertFalse(page.findViewById(R.id.ivCall).isShown());
         String mine = "\"user_id\":" + me.get("userId").getAsInt();
         Ui.until("the visit record", () -> server("api/Interview", her.get("token").getAsString(), mine));
 
@@ -148,6 +151,10 @@ public class UserActivityTest {
         TextView nick = page.findViewById(R.id.mNickText);
         Ui.until("the own nick", () -> nick.getText().toString().contains("来访者"));
         assertEquals(View.GONE, page.findViewById(R.id.mOperationLayout).getVisibility());
+        // and with it go the chat, meet and greet buttons: no one chats with or greets oneself
+        assertFalse(page.findViewById(R.id.ivMessage).isShown());
+        assertFalse(page.findViewById(R.id.ivMeetup).isShown());
+        assertFalse(page.findViewById(R.id.ivLike).isShown());
         page.findViewById(R.id.mEditProfileImage).performClick();
         assertEquals(ProfileActivity.class.getName(), Ui.nextStarted("the profile editor").getComponent().getClassName());
     }
