@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.feed.publish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,8 @@ public class FeedPublishTest {
         picked.add(file("b.jpg", "image-b").getPath());
         shadowOf(publish).receiveResult(pick, 1004, new Intent().putStringArrayListExtra("extra_result_items", picked));
         Ui.until("two images and the add tile", () -> grid.getAdapter().getItemCount() == 3);
+        // a picture post has no voice recording: its player and delete button stay hidden
+        assertFalse(publish.findViewById(R.id.mAudioDelete).isShown());
 
         publish.findViewById(R.id.mPublish).performClick();
         Ui.until("published", publish::isFinishing);
