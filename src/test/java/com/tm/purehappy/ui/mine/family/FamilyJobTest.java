@@ -3,6 +3,7 @@ package com.tm.purehappy.ui.mine.family;
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,6 +82,9 @@ public class FamilyJobTest {
         ((EditText) form.findViewById(R.id.etFamilyName)).setText(name);
         form.findViewById(R.id.tvCreateFamily).performClick();
         Ui.until("the created notice", () -> form.findViewById(R.id.clSubmitExamine).getVisibility() == View.VISIBLE);
+        // the form and its create button give way to the notice and its way back
+        assertFalse(form.findViewById(R.id.tvCreateFamily).isShown());
+        assertTrue(form.findViewById(R.id.tvBack).isShown());
         // the centre (still open below) switches to the new family
         Ui.until("the centre header", () -> name.contentEquals(((TextView) centre.findViewById(R.id.tvName)).getText()));
         JsonObject info = Backend.call("GET", "api/family/v1/group", token, null).getAsJsonObject().getAsJsonObject("family_info");
