@@ -170,6 +170,9 @@ public class FamilyRulesTest {
         TextView apply = asVisitor.findViewById(R.id.mApplyJoinText);
         Ui.until("the apply button", () -> apply.isShown() && "申请加入".contentEquals(apply.getText()));
         assertFalse(asVisitor.findViewById(R.id.btnChatRoom2).isShown());
+        // no member has a room: the rooms group goes, and its more button with it
+        Ui.until("the rooms group", () -> !asVisitor.findViewById(R.id.mPartyLayout).isShown());
+        assertFalse(asVisitor.findViewById(R.id.mPartyMoreImage).isShown());
         apply.performClick();
         Ui.until("applied", () -> "已申请".contentEquals(apply.getText()));
         assertTrue(Backend.call("GET", "api/family/v1/member?family_id=" + fid, tok(owner), null).toString().contains("\"user_id\":" + id(visitor)));
