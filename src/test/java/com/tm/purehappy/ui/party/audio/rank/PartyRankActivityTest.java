@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.party.audio.rank;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -102,6 +103,8 @@ public class PartyRankActivityTest {
         Ui.until("this week's first place", () -> Ui.findText(first, "魅力值") != null);
         assertNotNull(Ui.findText(first, "房主"));
         assertNotNull(Ui.findText(first, "20魅力值"));
+        // last week's page loads when its tab is tapped: until then its own row is not shown
+        assertFalse(weeks[0].getChildAt(1).findViewById(R.id.tvMineNick).isShown());
         Ui.clickText((View) weeks[0].getParent(), "上周");
         Ui.until("last week's own row", () -> Ui.findText(weeks[0].getChildAt(1), "房主") != null);
         assertNull(Ui.findText(weeks[0].getChildAt(1), "20魅力值"));
