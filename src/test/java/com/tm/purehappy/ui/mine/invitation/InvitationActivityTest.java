@@ -5,7 +5,13 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
@@ -43,5 +49,12 @@ public class InvitationActivityTest {
         ClipboardManager clip = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clip.getPrimaryClip().getItemAt(0).getText().toString());
         Ui.until("the invitee's earnings", () -> Ui.findText(a.findViewById(R.id.vpInvitation), nick) != null);
+        // 我的邀请 lists the invitee too
+        ((TabLayout) a.findViewById(R.id.tabInvitation)).getTabAt(1).view.performClick();
+        RecyclerView pages = (RecyclerView) ((ViewGroup) a.findViewById(R.id.vpInvitation)).getChildAt(0);
+        Ui.untilTicking("the invitee in 我的邀请", () -> {
+            View page = pages.getLayoutManager().findViewByPosition(1);
+            return page != null && Ui.findText(page.findViewById(R.id.recyclerView), nick) != null;
+        });
     }
 }
