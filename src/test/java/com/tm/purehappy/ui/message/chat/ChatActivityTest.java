@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.ChunyueApplication;
@@ -200,5 +202,19 @@ public class ChatActivityTest {
 
         Ui.until("the gift row in my chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "棒棒糖") != null);
         assertTrue(history(peer, me).contains("棒棒糖"));
+    }
+
+    /** The face panel's sticker group tab turns the pager to that group's stickers. */
+    @Test
+    public void stickerGroupTabShowsItsStickers() {
+        ChatActivity chat = openChat(Backend.newUser("阿表", "男"), Backend.newUser("小美", "女"));
+        chat.findViewById(R.id.mChatEmoj).performClick();
+        android.view.ViewGroup tabs = chat.findViewById(R.id.face_view_group);
+        Ui.until("the sticker group tabs", () -> tabs.getChildCount() == 3);
+        tabs.getChildAt(0).performClick();
+        androidx.viewpager.widget.ViewPager pager = chat.findViewById(R.id.face_viewPager);
+        Object firstSticker = FaceManager.getCustomFaceList().get(0).getFaces().get(0);
+        Ui.untilTicking("the first group's stickers", () -> pager.getChildCount() > 0
+                && ((GridView) pager.getChildAt(0)).getAdapter().getItem(0) == firstSticker);
     }
 }
