@@ -1,6 +1,7 @@
 package com.tm.purehappy.view.dialog.luck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -47,6 +48,10 @@ public class LuckGiftSheetDialogTest {
         View box = Ui.dialogAfter(() -> chat.findViewById(R.id.ivLuckGift).performClick());
         TextView count = box.findViewById(R.id.tvLuckCount);
         Ui.until("the draw count", () -> "0".contentEquals(count.getText()));
+        // the rules sheet tells the price of a draw and where prizes go
+        View rules = Ui.dialogAfter(() -> box.findViewById(R.id.tvRule).performClick());
+        assertNotNull(Ui.findText(rules, "每次10金币"));
+        assertNotNull(Ui.findText(rules, "放入背包"));
         PartyRooms.throttleOpen();
         View buy = Ui.dialogAfter(() -> box.findViewById(R.id.btnOne).performClick());
         assertEquals("抽奖次数不足，请购买后重试", Ui.lastToast());
