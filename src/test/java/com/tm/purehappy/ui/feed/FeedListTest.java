@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,6 +56,8 @@ public class FeedListTest {
         Intent intent = Ui.nextStarted("container");
         Activity home = Ui.open(ContainerActivity.class, intent);
         View row = feedRow(feedList(home, 0), text);
+        // the location prompt belongs to the nearby page's missing location, not to this page
+        assertFalse(((View) feedList(home, 0).getParent().getParent()).findViewById(R.id.tvLocationPermission).isShown());
         row.findViewById(R.id.mThumbImage).performClick();
         // A container another test left open sends the like too and each answer moves the count: the count is checked on the server.
         Ui.until("like shown", () -> ((TextView) row.findViewById(R.id.mThumbNumText)).getText().length() > 0);
