@@ -62,14 +62,13 @@ public final class FaceManager {
         return emojiList;
     }
 
-    /** The sticker groups of the configured CustomFaceConfig; missing asset pictures become placeholders. */
+    /** The sticker groups of the configured CustomFaceConfig (none before TUIKit is configured); missing asset pictures become placeholders. */
     public static synchronized ArrayList<FaceGroup> getCustomFaceList() {
+        CustomFaceConfig config = TUIKitConfigs.getConfigs().getCustomFaceConfig();
+        if (config == null) return new ArrayList<>();
         if (customFaceList == null) {
             customFaceList = new ArrayList<>();
-            CustomFaceConfig config = TUIKitConfigs.getConfigs().getCustomFaceConfig();
-            if (config != null) {
-                for (CustomFaceGroup g : config.getFaceGroups()) customFaceList.add(toFaceGroup(g));
-            }
+            for (CustomFaceGroup g : config.getFaceGroups()) customFaceList.add(toFaceGroup(g));
         }
         return customFaceList;
     }
