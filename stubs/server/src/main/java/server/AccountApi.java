@@ -130,7 +130,7 @@ final class AccountApi {
         s.on("GET", "api/UserInfo", r -> {
             Integer id = r.in("interviewee_id");
             if (id == null || id == r.uid()) return v.user(r.me, r.me, true);
-            return v.user(db.target(id), r.me, true);
+            return v.user(db.profile(id), r.me, true);
         });
         s.on("POST", "api/UserInfo", r -> {
             User u = r.me;
@@ -278,7 +278,7 @@ final class AccountApi {
         s.on("GET", "api/rights/v1/wealth", r -> {
             Integer id = r.in("interviewee_id");
             if (id == null || id == r.uid()) return v.wealth(r.me);
-            JsonObject o = v.wealth(db.target(id));
+            JsonObject o = v.wealth(db.profile(id));
             o.addProperty("coin", 0);
             o.addProperty("integration", 0);
             o.remove("integrationStr");

@@ -154,7 +154,7 @@ final class SocialApi {
             return Store.page(out, r.page(), 20);
         });
         s.on("GET", "api/user/v1/angel", r -> {
-            User t = db.target(r.needInt("target_id"));
+            User t = db.profile(r.needInt("target_id"));
             int best = 0;
             long top = 0;
             for (Map.Entry<String, Long> e : db.st.marks.entrySet()) {

@@ -213,6 +213,12 @@ final class Store {
         return u;
     }
 
+    /** The user whose profile page is read: a cancelled account (98) is answered, its page shows it as cancelled. */
+    User profile(Integer id) {
+        User u = id == null ? null : st.users.get(id);
+        return u != null && u.status == 98 ? u : target(id);
+    }
+
     static String tim(int id) { return "PiDan_" + id; }
 
     Integer resolveUid(String s) {

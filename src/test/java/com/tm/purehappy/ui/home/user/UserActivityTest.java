@@ -112,6 +112,24 @@ public class UserActivityTest {
     }
 
     @Test
+    public void aCancelledAccountShowsOnlyTheCancelledPageWhoseBackRowCloses() {
+        Backend.call("POST", "api/user/cancel", her.get("token").getAsString(), "reason=test");
+        UserActivity.Companion.startById(home, herId);
+        UserActivity page = Ui.open(UserActivity.class, Ui.nextStarted("the profile"));
+        Ui.until("the cancelled-account page", () -> page.findViewById(R.id.mAccountCancelLayout).isShown());
+        assertFalse(page.findViewById(R.id.mNickText).isShown());
+        assertFalse(page.findViewById(R.id.ivMessage).isShown());
+        assertFalse(page.findViewById(R.id.mMoreLayout).isShown());
+        // her levels and guardian are read too, and answered: the page stays for its back row
+        TextView level = page.findViewById(R.id.tvRichLevel);
+        Ui.until("the other reads", () -> page.isFinishing()
+                || level.length() > 0 && page.findViewById(R.id.clAngel).getVisibility() == View.GONE);
+        assertFalse(page.isFinishing());
+        page.findViewById(R.id.mAccountCancelBackLayout).performClick();
+        Ui.until("the back row closes the page", page::isFinishing);
+    }
+
+    @Test
     public void moreMenuOpensTheReportPageAndBlocks() {
         UserActivity page = openProfile();
         tapText(Ui.dialogAfter(() -> page.findViewById(R.id.mMoreLayout).performClick()), "举报");
