@@ -201,6 +201,7 @@ final class AccountApi {
         s.on("DELETE", "api/user/gallery", r -> {
             long id = r.l("cover_id", -1);
             if (!r.me.gallery.removeIf(m -> m.coverId == id)) throw ApiError.notFound("照片");
+            if (r.me.gallery.stream().noneMatch(m -> m.type == 1)) { r.me.videoUrl = ""; r.me.videoCover = ""; r.me.videoStatus = 0; }
             for (int i = 0; i < r.me.gallery.size(); i++) r.me.gallery.get(i).position = i;
             return null;
         });

@@ -18,6 +18,8 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.TextEditorActivity;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.album.AlbumEditActivity;
+import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -119,5 +121,23 @@ public class ProfileActivityTest {
         Ui.tapAfterASecond(home.findViewById(R.id.iv_edit));
         ProfileActivity again = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor again"));
         assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
+    }
+
+    /** After the video is deleted (the album editor), the certification centre offers the video step again and leads to a new one. */
+    @Test
+    public void aDeletedVideoCanBeRecordedAgain() {
+        JsonObject user = Backend.newUser("删视频", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=v.mp4&image=v.jpg&type=1");
+        Backend.signInWithProfile(user);
+        Activity editor = Ui.open(AlbumEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), AlbumEditActivity.class));
+        Ui.dialogAfter(() -> editor.findViewById(R.id.mDeleteText).performClick()).findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the deletion", editor::isFinishing);
+
+        Backend.signInWithProfile(user);
+        Activity center = Ui.open(CertificationCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), CertificationCenterActivity.class));
+        assertEquals("开始认证", text(center, R.id.mVideoCerText));
+        center.findViewById(R.id.mVideoCerText).performClick();
+        assertEquals(ProfileActivity.class.getName(), Ui.nextStarted("the profile editor").getComponent().getClassName());
     }
 }
