@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.mine.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,7 @@ import com.tm.purehappy.ui.TextEditorActivity;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.mine.album.AlbumEditActivity;
 import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
+import com.tm.purehappy.ui.mine.videoauth.VideoAuthActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -123,7 +125,7 @@ public class ProfileActivityTest {
         assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
     }
 
-    /** After the video is deleted (the album editor), the certification centre offers the video step again and leads to a new one. */
+    /** After the video is deleted (the album editor), the certification centre offers the video step again and leads to a new one, with none left to play. */
     @Test
     public void aDeletedVideoCanBeRecordedAgain() {
         JsonObject user = Backend.newUser("删视频", "女");
@@ -138,6 +140,9 @@ public class ProfileActivityTest {
         Activity center = Ui.open(CertificationCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), CertificationCenterActivity.class));
         assertEquals("开始认证", text(center, R.id.mVideoCerText));
         center.findViewById(R.id.mVideoCerText).performClick();
-        assertEquals(ProfileActivity.class.getName(), Ui.nextStarted("the profile editor").getComponent().getClassName());
+        ProfileActivity p = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor"));
+        p.findViewById(R.id.mAlbumVideo).findViewById(R.id.mImage).performClick();
+        Activity video = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+        assertFalse("no video to play", video.findViewById(R.id.ivPlayVideo).isShown());
     }
 }
