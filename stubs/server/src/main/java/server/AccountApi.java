@@ -192,6 +192,7 @@ final class AccountApi {
             if (old != null) m.position = old.position;
             if (old != null) r.me.gallery.set(r.me.gallery.indexOf(old), m); else r.me.gallery.add(m);
             if (m.type == 1) {
+                m.status = 1;
                 r.me.videoUrl = m.cover;
                 r.me.videoCover = m.image == null ? "" : m.image;
                 r.me.videoStatus = 2;

@@ -125,13 +125,19 @@ public class ProfileActivityTest {
         assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
     }
 
-    /** After the video is deleted (the album editor), the certification centre offers the video step again and leads to a new one, with none left to play. */
+    /**
+     * An uploaded video is under review in the profile; after it is deleted (the album editor), the certification centre
+     * offers the video step again and leads to a new one, with none left to play.
+     */
     @Test
     public void aDeletedVideoCanBeRecordedAgain() {
         JsonObject user = Backend.newUser("删视频", "女");
         String token = user.get("token").getAsString();
         Backend.call("POST", "api/user/gallery", token, "cover=v.mp4&image=v.jpg&type=1");
         Backend.signInWithProfile(user);
+        TextView label = Ui.open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class))
+                .findViewById(R.id.mAlbumVideo).findViewById(R.id.mStatusText);
+        assertEquals("审核中", label.isShown() ? label.getText().toString() : "");
         Activity editor = Ui.open(AlbumEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), AlbumEditActivity.class));
         Ui.dialogAfter(() -> editor.findViewById(R.id.mDeleteText).performClick()).findViewById(R.id.mConfirmText).performClick();
         Ui.until("the deletion", editor::isFinishing);
