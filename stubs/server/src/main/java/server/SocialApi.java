@@ -467,7 +467,7 @@ final class SocialApi {
             List<Object> out = new ArrayList<>();
             for (Model.Hello h : db.st.hellos.values()) {
                 if (h.userId != r.uid()) continue;
-                out.add(J.obj("greet_id", h.id, "content", h.content, "status", h.status,
+                out.add(0, J.obj("greet_id", h.id, "content", h.content, "status", h.status,
                         "image_info", h.imageUrl == null ? null : J.obj("image_url", h.imageUrl, "width", h.width, "height", h.height),
                         "voice_info", h.voiceUrl == null ? null : J.obj("voice_url", h.voiceUrl, "duration", h.duration)));
             }

@@ -21,6 +21,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import server.ServerAdmin;
 
@@ -61,6 +67,36 @@ public class AutoHelloActivityTest {
         Ui.clickText(confirm, "确定");
         Ui.until("the deletion", () -> saved(token) == 0);
         Ui.until("the empty list again", () -> a.findViewById(R.id.mEmptyLayout).isShown());
+    }
+
+    /** A new greeting heads the list (招呼1) as the screen adds it, and keeps its place when the list is loaded again. */
+    @Test
+    public void theNewestGreetingStaysFirst() {
+        JsonObject user = Backend.newUser("新招呼", "男");
+        Backend.call("POST", "api/greet/v3/hello", user.get("token").getAsString(), "content=" + Backend.enc("早上好"));
+        Backend.signInWithProfile(user);
+        Activity a = Ui.open(AutoHelloActivity.class, new Intent(RuntimeEnvironment.getApplication(), AutoHelloActivity.class));
+        Ui.until("the saved greeting", () -> Ui.findText(Ui.decor(a), "早上好") != null);
+        a.findViewById(R.id.mAddHelloText).performClick();
+        Intent addIntent = Ui.nextStarted("the greeting editor");
+        Activity add = Ui.open(AddHelloActivity.class, addIntent);
+        ((EditText) add.findViewById(R.id.mEditText)).setText("晚上好");
+        add.findViewById(R.id.mRightText).performClick();
+        Ui.until("the saved greeting", add::isFinishing);
+        shadowOf(a).receiveResult(addIntent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        Ui.until("the new row", () -> contents(a).size() == 2);
+        assertEquals(List.of("晚上好", "早上好"), contents(a));
+
+        Activity again = Ui.open(AutoHelloActivity.class, new Intent(RuntimeEnvironment.getApplication(), AutoHelloActivity.class));
+        Ui.until("the list", () -> contents(again).size() == 2);
+        assertEquals(List.of("晚上好", "早上好"), contents(again));
+    }
+
+    private static List<String> contents(Activity a) {
+        List<String> out = new ArrayList<>();
+        RecyclerView list = a.findViewById(R.id.mRecyclerView);
+        for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(R.id.tvContent)).getText().toString());
+        return out;
     }
 
     @Test
