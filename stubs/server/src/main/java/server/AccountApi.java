@@ -192,6 +192,7 @@ final class AccountApi {
             if (old != null) m.position = old.position;
             if (old != null) r.me.gallery.set(r.me.gallery.indexOf(old), m); else r.me.gallery.add(m);
             if (m.type == 1) {
+                m.status = 1;
                 r.me.videoUrl = m.cover;
                 r.me.videoCover = m.image == null ? "" : m.image;
                 r.me.videoStatus = 2;
@@ -201,6 +202,7 @@ final class AccountApi {
         s.on("DELETE", "api/user/gallery", r -> {
             long id = r.l("cover_id", -1);
             if (!r.me.gallery.removeIf(m -> m.coverId == id)) throw ApiError.notFound("照片");
+            if (r.me.gallery.stream().noneMatch(m -> m.type == 1)) { r.me.videoUrl = ""; r.me.videoCover = ""; r.me.videoStatus = 0; }
             for (int i = 0; i < r.me.gallery.size(); i++) r.me.gallery.get(i).position = i;
             return null;
         });

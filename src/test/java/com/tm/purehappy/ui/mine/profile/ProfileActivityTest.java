@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.mine.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,9 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.TextEditorActivity;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.album.AlbumEditActivity;
+import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
+import com.tm.purehappy.ui.mine.videoauth.VideoAuthActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -119,5 +123,32 @@ public class ProfileActivityTest {
         Ui.tapAfterASecond(home.findViewById(R.id.iv_edit));
         ProfileActivity again = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor again"));
         assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
+    }
+
+    /**
+     * An uploaded video is under review in the profile; after it is deleted (the album editor), the certification centre
+     * offers the video step again and leads to a new one, with none left to play.
+     */
+    @Test
+    public void aDeletedVideoCanBeRecordedAgain() {
+        JsonObject user = Backend.newUser("删视频", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=v.mp4&image=v.jpg&type=1");
+        Backend.signInWithProfile(user);
+        TextView label = Ui.open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class))
+                .findViewById(R.id.mAlbumVideo).findViewById(R.id.mStatusText);
+        assertEquals("审核中", label.isShown() ? label.getText().toString() : "");
+        Activity editor = Ui.open(AlbumEditActivity.class, new Intent(RuntimeEnvironment.getApplication(), AlbumEditActivity.class));
+        Ui.dialogAfter(() -> editor.findViewById(R.id.mDeleteText).performClick()).findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the deletion", editor::isFinishing);
+
+        Backend.signInWithProfile(user);
+        Activity center = Ui.open(CertificationCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), CertificationCenterActivity.class));
+        assertEquals("开始认证", text(center, R.id.mVideoCerText));
+        center.findViewById(R.id.mVideoCerText).performClick();
+        ProfileActivity p = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor"));
+        p.findViewById(R.id.mAlbumVideo).findViewById(R.id.mImage).performClick();
+        Activity video = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+        assertFalse("no video to play", video.findViewById(R.id.ivPlayVideo).isShown());
     }
 }
