@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -328,12 +329,12 @@ final class SocialApi {
         });
         s.on("GET", "api/feed/nearby_user", r -> {
             Double lat = r.dn("latitude") != null ? r.dn("latitude") : r.me.lat, lng = r.dn("longitude") != null ? r.dn("longitude") : r.me.lng;
-            if (lat == null || lng == null) throw ApiError.bad("需要位置信息");
-            Map<Integer, Feed> latest = new HashMap<>();
+            Map<Integer, Feed> latest = new LinkedHashMap<>();
             for (Feed f : visibleFeeds(r.me)) if (f.userId != r.uid()) latest.putIfAbsent(f.userId, f);
             List<Feed> list = new ArrayList<>(latest.values());
             list.removeIf(f -> db.user(f.userId).lat == null || db.user(f.userId).lng == null || db.user(f.userId).distanceHide == 1);
-            list.sort(Comparator.comparingInt(f -> Store.distance(lat, lng, db.user(f.userId).lat, db.user(f.userId).lng)));
+            // without a fix the app asks with no coordinates (FeedFragment): newest first, each row with its city
+            if (lat != null && lng != null) list.sort(Comparator.comparingInt(f -> Store.distance(lat, lng, db.user(f.userId).lat, db.user(f.userId).lng)));
             return feedViews(Store.page(list, r.page(), r.size(10)), r.me, lat, lng);
         });
         s.on("GET", "api/qingshaonian/feed", r -> Store.page(Views.list(db.seedArr("teen_feeds")), r.page(), 10));

@@ -63,6 +63,26 @@ public class FeedListTest {
         assertTrue(detail.get("upvote_status").getAsBoolean());
     }
 
+    /** Without a location fix the app asks for the nearby page with no coordinates: it lists the feeds of users nearby all the same. */
+    @Test
+    public void nearbyPageListsFeedsWithoutALocationFix() {
+        JsonObject author = Backend.newUser("附近的她", "女");
+        Backend.call("POST", "api/user/v3/location", author.get("token").getAsString(), "cur_lat=30.6&cur_lng=104.07");
+        String text = "楼下新开了咖啡店 " + System.nanoTime();
+        Backend.call("POST", "api/Dynamic", author.get("token").getAsString(), "feed_type=3&content=" + Backend.enc(text));
+        Backend.signIn(Backend.newUser("没定位的我", "男"));
+        // location allowed, but no location service is on (NO_SERVICE)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        android.location.LocationManager lm = (android.location.LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(lm).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 1);
+        Activity home = Ui.open(ContainerActivity.class, Ui.nextStarted("container"));
+        home.findViewById(R.id.mRecommendLayout).performClick();
+        Ui.until("the nearby page", () -> feedList(home, 5).getAdapter() != null);
+        feedRow(feedList(home, 5), text);
+    }
+
     /** The list of the feed tab's page in the given mode (0 new, 1 follow, 5 hot). */
     static RecyclerView feedList(Activity home, int mode) {
         Fragment tab = ((FragmentActivity) home).getSupportFragmentManager().findFragmentByTag("tab1");
