@@ -57,4 +57,25 @@ public class TopicTest {
         View pager = topic.findViewById(R.id.mTopicPager);
         Ui.until("the topic's feed", () -> Ui.findText(pager, text) != null);
     }
+
+    /** The search page opens on the hot topics: those with the most feeds, so a busy topic shows even when many quiet ones came before it. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void hotListLeadsWithTheBusiestTopics() {
+        JsonObject author = Backend.newUser("话题达人", "女");
+        String tag = String.valueOf(System.nanoTime() % 1_000_000);
+        for (int i = 0; i < 16; i++) {
+            String topic = i < 10 ? "冷门" + tag + "_" + i : "热门" + tag;
+            Backend.call("POST", "api/Dynamic", author.get("token").getAsString(),
+                    "feed_type=3&content=" + i + "&topics=" + Backend.enc(topic));
+        }
+        Backend.signIn(Backend.newUser("逛话题", "男"));
+
+        TopicSearchActivity.Companion.start(Ui.open(Activity.class, null), null, null);
+        Activity search = Ui.open(TopicSearchActivity.class, Ui.nextStarted("topic search"));
+        com.chad.library.adapter.base.BaseQuickAdapter<com.tm.purehappy.model.Topic, ?> hot =
+                (com.chad.library.adapter.base.BaseQuickAdapter<com.tm.purehappy.model.Topic, ?>) ((androidx.recyclerview.widget.RecyclerView) search.findViewById(R.id.mHotList)).getAdapter();
+        Ui.until("the hot topics", () -> hot.getData().size() == 10);
+        assertTrue(hot.getData().stream().anyMatch(t -> t.getName().equals("热门" + tag)));
+    }
 }
