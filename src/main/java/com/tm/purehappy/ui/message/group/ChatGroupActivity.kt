@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -8,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.R
@@ -26,6 +29,7 @@ import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.ImageExplorerActivity
 import com.tm.purehappy.ui.VideoExplorerActivity
 import com.tm.purehappy.ui.home.user.UserActivity
+import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity
 import com.tm.purehappy.view.AudioRecordDialog
 import com.tm.purehappy.view.SectionHeaderDecoration
 import com.tm.purehappy.view.dialog.customdialog.GroupRedPacketDialog
@@ -39,7 +43,7 @@ import org.jetbrains.anko.startActivity
 /**
  * 家族群聊: the family's IM group (the group id is the family id). Members chat for free; a
  * visitor pays per message (checked and reported by GroupChatPresenter.sendMessage). Red packets
- * are created on the server and broadcast to the group; gifts go to the other members.
+ * are created on the server and broadcast to the group; gifts go to the members picked in the member list.
  */
 class ChatGroupActivity : BaseActivity<GroupChatView, GroupChatPresenter>(true), GroupChatView,
     ChatGroupAdapter.ChatListener {
@@ -55,6 +59,7 @@ class ChatGroupActivity : BaseActivity<GroupChatView, GroupChatPresenter>(true),
         get() = familyId.toString()
     private var familyDetail: FamilyDetail? = null
     private val adapter by lazy { ChatGroupAdapter() }
+    private var giftReceivers: List<UserInfo>? = null
 
     private val chatList: RecyclerView get() = findViewById(R.id.mChatList)
     private val refresh: SwipeRefreshLayout get() = findViewById(R.id.mRefresh)
@@ -101,14 +106,28 @@ class ChatGroupActivity : BaseActivity<GroupChatView, GroupChatPresenter>(true),
             dialog.callback = { coins, count -> presenter?.sendRedPacket(familyId, coins, count) }
             dialog.show()
         }
-        findViewById<View>(R.id.mGiftImage).onClick {
-            val receivers = familyDetail?.memberList?.filter { !UserSession.isSelfId(it.id) }
-            GiftSheetDialog(this, null, groupId = groupId, receivers = receivers).show()
-        }
+        findViewById<View>(R.id.mGiftImage).onClick { showGiftSheet() }
 
         presenter?.loadFamilyInfo(familyId, true)
         presenter?.loadHistory(groupId, null)
         IMManager.markConversationRead(IMManager.INSTANCE, "group_$groupId", null, 2, null)
+    }
+
+    /** The members picked in the member list's select mode (选择接收人) get the sheet's gifts. */
+    private fun showGiftSheet() {
+        val sheet = GiftSheetDialog(this, null, groupId = groupId, receivers = giftReceivers)
+        sheet.onSendCallback = {
+            FamilyMemberListActivity.startForUsers(this, familyId.toInt(), Gson().toJson(giftReceivers.orEmpty().map { it.id }), 1002)
+        }
+        sheet.show()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1002 && resultCode == RESULT_OK) {
+            giftReceivers = Gson().fromJson(data?.getStringExtra("users"), object : TypeToken<List<UserInfo>>() {}.type)
+            showGiftSheet()
+        }
     }
 
     private fun send(message: V2TIMMessage) {

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tm.purehappy.R;
@@ -15,6 +18,7 @@ import com.tm.purehappy.internal.UserResourceStore;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -98,6 +102,40 @@ public class ChatGroupActivityTest {
         shadowOf(chat).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("photo.jpg"));
         Ui.until("the image paid", () -> coins(token) != 8);
         assertEquals(3, coins(token));
+    }
+
+    /** 选择接收人 in the gift sheet opens the member list to pick from; the picked member gets the gift. */
+    @Test
+    public void aGiftGoesToTheMemberPickedFromTheMemberList() {
+        JsonObject owner = Backend.newUser("族长阿宝", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小美", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 100);
+        Backend.signInWithProfile(owner);
+        UserResourceStore.refresh();
+        Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 100);
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
+        sheet.findViewById(R.id.mSelectReceiverText).performClick();
+        Intent pick = Ui.nextStarted("the member list to pick from");
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
+        RecyclerView list = members.findViewById(R.id.mList);
+        Ui.clickText(list, "族员小美");
+        Ui.until("the member ticked", () -> ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1);
+        members.onBackPressed();
+        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
+        Ui.until("the picked member", () -> Ui.findText(again, "族员小美") != null);
+        Ui.clickText(again, "棒棒糖");
+        again.findViewById(R.id.mGiveText).performClick();
+        Ui.until("the gift on the server", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + member.get("userId").getAsInt(),
+                token, null).getAsJsonObject().get("charmNum").getAsInt() == 5);
+        assertEquals(95, coins(token));
     }
 
     private static int coins(String token) {
