@@ -241,7 +241,7 @@ final class Relay {
         msg.addProperty("seq", db.next("msgseq"));
         msg.addProperty("sender", im(me.id));
         msg.addProperty("nickName", J.obj("nick", me.nick, "avatar", me.avatar, "sexual", me.sexual, "birthday", birthSeconds(me.birthday)).toString());
-        msg.addProperty("faceUrl", J.obj("wealth", me.wealth, "charm", me.charm).toString());
+        msg.addProperty("faceUrl", J.obj("wealth", Views.level(me.wealth), "charm", Views.level(me.charm)).toString());
         msgs(key).add(msg);
         String myConv = group != null && !group.isBlank() ? "group_" + msg.get("group").getAsString() : "c2c_" + msg.get("to").getAsString();
         Conv mine = conv(me.id, myConv);

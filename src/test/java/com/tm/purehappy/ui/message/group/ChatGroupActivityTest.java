@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,6 +75,34 @@ public class ChatGroupActivityTest {
         sheet.findViewById(R.id.mSendText).performClick();
         Ui.until("the red packet row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "未领取") != null);
         assertEquals(70, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt());
+    }
+
+    /** A member reads the sender's wealth level (not the wealth) on the sender's row. */
+    @Test
+    public void aMemberSeesTheSendersWealthLevel() {
+        JsonObject owner = Backend.newUser("族长阿富", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小丽", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 300);
+        Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=300&nums=3");
+        assertEquals(1, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("richLevel").getAsInt());
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"欢迎小丽\"}}"));
+        Backend.signInWithProfile(member);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = member.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        Ui.until("the owner's text", () -> Ui.findText(chat.findViewById(R.id.mChatList), "欢迎小丽") != null);
+        View row = (View) Ui.findText(chat.findViewById(R.id.mChatList), "欢迎小丽").getParent();
+        while (row.getParent() != chat.findViewById(R.id.mChatList)) row = (View) row.getParent();
+        assertEquals("LV1", ((TextView) row.findViewById(R.id.mWealthView)).getText().toString());
     }
 
     /** A visitor pays per message by its kind (GroupChatPresenter's rule): a text 2 coins, an image 5. */
