@@ -94,4 +94,13 @@ public final class ServerAdmin {
     public static void passFaceCheck(HappyServer s, int userId) {
         s.db.user(userId).real = 1;
     }
+
+    /** The user's family sign-ins of earlier days: a streak of that many days that ended daysAgo days ago. */
+    public static void signedBefore(HappyServer s, int familyId, int userId, int daysAgo, int streak) {
+        synchronized (s.db) {
+            Model.Family f = s.db.family(familyId);
+            f.lastSign.put(userId, java.time.LocalDate.now(Store.ZONE).minusDays(daysAgo).toString());
+            f.signDays.put(userId, streak);
+        }
+    }
 }

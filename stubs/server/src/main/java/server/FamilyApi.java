@@ -186,8 +186,10 @@ final class FamilyApi {
             Family f = db.family(r.needInt("family_id"));
             if (!f.members.containsKey(r.uid())) throw ApiError.denied("加入家族后才能签到");
             if (Store.today().equals(f.lastSign.get(r.uid()))) throw ApiError.biz(ApiError.ALREADY, "今天已经签到过了");
+            // sign_days is the streak (连续签到第N天): it goes on from yesterday's sign-in, else starts again
+            boolean streak = java.time.LocalDate.now(Store.ZONE).minusDays(1).toString().equals(f.lastSign.get(r.uid()));
+            f.signDays.put(r.uid(), streak ? f.signDays.getOrDefault(r.uid(), 0) + 1 : 1);
             f.lastSign.put(r.uid(), Store.today());
-            f.signDays.merge(r.uid(), 1, Integer::sum);
             addPrestige(db, f, r.me, db.seed.get("family_sign_prestige").getAsLong());
             return sign(f, r.uid());
         });

@@ -266,6 +266,24 @@ public class FamilyRulesTest {
         }
     }
 
+    /** sign_days is the streak the sign dialog reads (连续签到第N天): a missed day starts it again, a sign-in the day after goes on. */
+    @Test
+    public void aMissedDayStartsTheSignInStreakAgain() {
+        JsonObject owner = Backend.newUser("签到族长", "男");
+        String name = "签到家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        ServerAdmin.signedBefore(Backend.server(), fid, id(owner), 2, 3);
+        Backend.signInWithProfile(owner);
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
+        Ui.until("the sign-in state", () -> centre.findViewById(R.id.ivSign).hasOnClickListeners());
+        centre.findViewById(R.id.ivSign).performClick();
+        Ui.until("signed", () -> ((TextView) centre.findViewById(R.id.tvIsSignIn)).getText().toString().startsWith("已签到"));
+        assertEquals("已签到1天", ((TextView) centre.findViewById(R.id.tvIsSignIn)).getText().toString());
+
+        ServerAdmin.signedBefore(Backend.server(), fid, id(owner), 1, 3);
+        assertEquals(4, Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid).getAsJsonObject().get("sign_days").getAsInt());
+    }
+
     /** The rooms of the family's members are listed on the family page. */
     @Test
     public void familyRoomsAreListedOnTheFamilyPage() {
