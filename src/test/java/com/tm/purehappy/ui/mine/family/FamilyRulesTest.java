@@ -207,7 +207,7 @@ public class FamilyRulesTest {
         Ui.until("the owner's contribution today", () -> Ui.findText(list, "今日贡献值:10") != null);
         assertNotNull(Ui.findText(list, "今日贡献值:0"));
 
-        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长");
+        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长（0/3）");
         Ui.until("deputy on the server", () -> Integer.valueOf(2).equals(identity(member(fid, owner, id(deputy)))));
         Ui.until("the list to reload", () -> shown(list, id(deputy)) == 2);
         Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "解除副族长");

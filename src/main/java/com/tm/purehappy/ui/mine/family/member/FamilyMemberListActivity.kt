@@ -246,7 +246,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
     private fun showMoreMenu(userInfo: UserInfo, position: Int) {
         if (pendingDialog != null) return
-        val viceLeaderCount: Int? = null
+        val viceLeaderCount: Int? = mList.bindingAdapter.A()?.count { (it as UserInfo).familyIdentity == 2 }
         // Identity 1 can also set or remove a vice leader. Identity 2 can only view and kick.
         val menus = if (identity == 1) {//操作自己是否为族长
             if (userInfo.familyIdentity == 2) listOf("查看资料", "解除副族长", "踢出家族") else listOf(
