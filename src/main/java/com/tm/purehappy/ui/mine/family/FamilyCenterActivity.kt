@@ -179,11 +179,12 @@ class FamilyCenterActivity : BaseActivity<FamilyCenterView, FamilyCenterPresente
     }
 
     /**
-     * Reloads the detail directly; the header is switched over in onApplyApproved.
+     * Refreshes as on a join: the header leads to the new family's page and is switched over in
+     * onApplyApproved.
      */
     @Subscribe
     fun createFamilySuccess(event: FamilyCreateEvent) {
-        presenter?.getFamilyDetail(UserSession.getFamilyId(), UserSession.getUserId())
+        refreshFamily()
     }
 
     private fun refreshFamily() {

@@ -83,6 +83,8 @@ public class FamilyJobTest {
         Ui.until("the created notice", () -> form.findViewById(R.id.clSubmitExamine).getVisibility() == View.VISIBLE);
         // the centre (still open below) switches to the new family
         Ui.until("the centre header", () -> name.contentEquals(((TextView) centre.findViewById(R.id.tvName)).getText()));
+        centre.findViewById(R.id.clFamilyDetail).performClick();
+        assertEquals(FamilyDetailActivity.class.getName(), Ui.nextStarted("the new family's page").getComponent().getClassName());
         JsonObject info = Backend.call("GET", "api/family/v1/group", token, null).getAsJsonObject().getAsJsonObject("family_info");
         int familyId = info.get("id").getAsInt();
         assertEquals(name, info.get("name").getAsString());
