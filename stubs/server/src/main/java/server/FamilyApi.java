@@ -225,7 +225,11 @@ final class FamilyApi {
             if (p == null || p.familyId == null || p.familyId != fid) throw ApiError.notFound("红包");
             Family f = db.family(fid);
             if (!f.members.containsKey(r.uid()) && !f.tourists.containsKey(r.uid())) throw ApiError.denied("只有家族成员和游客可以领取");
-            return PartyApi.grab(db, v, p, r.me);
+            JsonObject out = PartyApi.grab(db, v, p, r.me);
+            // the group's row "X 领取了 Y 的红包 获得N金币" (ChatGroupAdapter, type 3)
+            s.relay.sendToGroupAs(r.me, f, J.obj("type", 3, "getPacket", J.obj("coin", out.get("coin_change"), "first_name", r.me.nick,
+                    "first_id", r.me.id, "second_name", db.user(p.senderId).nick, "second_id", p.senderId, "packetId", p.id, "family_name", f.name)));
+            return out;
         });
         s.on("GET", "api/honor/v1/family-rank", r -> {
             // the centre's tabs: 2 热门 (all-time), 0 日榜 (today), 1 周榜 (this week)

@@ -208,6 +208,14 @@ final class Relay {
         push(me.id, J.obj("type", "msg", "msg", send(me, msg, null, im(to))));
     }
 
+    /**
+     * A notice of the family's group (a red packet taken) that the server sends in me's name: kept and
+     * delivered like a custom message me sent, and to me's own device as well (none for a muted me).
+     */
+    void sendToGroupAs(User me, Family f, JsonObject data) {
+        if (me.status != 97) push(me.id, J.obj("type", "msg", "msg", send(me, J.obj("elemType", 2, "custom", J.obj("data", data.toString())), String.valueOf(f.id), null)));
+    }
+
     private JsonObject send(User me, Req r) {
         String group = r.s("group");
         return send(me, J.parseObj(r.need("msg")), group, group != null && !group.isBlank() ? null : r.need("to"));

@@ -77,6 +77,38 @@ public class ChatGroupActivityTest {
         assertEquals(70, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt());
     }
 
+    /** A member opens the owner's red packet in the chat; the group is told who took how much (the red-tip row). */
+    @Test
+    public void aMemberOpensTheOwnersRedPacketAndTheGroupIsTold() {
+        JsonObject owner = Backend.newUser("族长阿满", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小红", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 30);
+        // the owner's app: the packet on the server, then its message (type 2) in the group
+        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
+        packet.addProperty("type", 2);
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
+                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
+        Backend.signInWithProfile(member);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = member.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        View rows = chat.findViewById(R.id.mChatList);
+        View red = Ui.dialogAfter(() -> Ui.clickText(rows, "未领取"));
+        red.findViewById(R.id.mOpenImage).performClick();
+        Ui.until("the share", () -> coins(member.get("token").getAsString()) > 0);
+        int share = coins(member.get("token").getAsString());
+        Ui.until("the red-tip row", () -> Ui.findText(rows, "领取了") != null);
+        assertEquals("你 领取了 族长阿满 的红包 获得" + share + "金币", Ui.findText(rows, "领取了").getText().toString());
+    }
+
     /** A member reads the sender's wealth level (not the wealth) on the sender's row. */
     @Test
     public void aMemberSeesTheSendersWealthLevel() {
