@@ -98,7 +98,7 @@ public class FamilyRulesTest {
         JsonObject owner = Backend.newUser("榜单族长", "男");
         String name = "榜单家族" + System.nanoTime() % 1_000_000;
         int fid = newFamily(owner, name);
-        Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid);
+        ServerAdmin.earlierPrestige(Backend.server(), fid, 10_000_000, false); // first on 热门, whatever other tests ranked
         JsonObject user = Backend.newUser("路人", "女");
         Backend.signInWithProfile(user);
         FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
