@@ -45,6 +45,12 @@ final class FamilyApi {
         f.applicants.remove(uid);
         f.tourists.remove(uid);
         for (Family other : db.st.families.values()) other.applicants.remove(uid);
+        welcome(f, db.user(uid), 0);
+    }
+
+    /** The group's welcome row (ChatGroupAdapter type 16): 欢迎 X 加入 the family, or X（游客） 进入 it. */
+    private void welcome(Family f, User u, int visitor) {
+        s.relay.sendToGroupAs(u, f, J.obj("type", 4, "welcome", J.obj("visitor", visitor, "first_name", u.nick, "first_id", u.id, "family_name", f.name)));
     }
 
     private void remove(Family f, int uid) {
@@ -197,7 +203,7 @@ final class FamilyApi {
         s.on("POST", "api/family/v1/tourist", r -> {
             Family f = db.family(r.needInt("family_id"));
             if (f.members.containsKey(r.uid())) throw ApiError.biz(ApiError.ALREADY, "你已经是家族成员");
-            f.tourists.put(r.uid(), Store.now());
+            if (f.tourists.put(r.uid(), Store.now()) == null) welcome(f, r.me, 1);
             return null;
         });
         s.on("POST", "api/family/v1/tourist/chat", r -> {

@@ -209,7 +209,7 @@ final class Relay {
     }
 
     /**
-     * A notice of the family's group (a red packet taken) that the server sends in me's name: kept and
+     * A notice of the family's group (a red packet taken, a newcomer) that the server sends in me's name: kept and
      * delivered like a custom message me sent, and to me's own device as well (none for a muted me).
      */
     void sendToGroupAs(User me, Family f, JsonObject data) {

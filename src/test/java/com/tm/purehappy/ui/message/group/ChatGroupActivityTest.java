@@ -109,6 +109,29 @@ public class ChatGroupActivityTest {
         assertEquals("你 领取了 族长阿满 的红包 获得" + share + "金币", Ui.findText(rows, "领取了").getText().toString());
     }
 
+    /** Newcomers are welcomed in the group: a member the owner admits, and a visitor (游客). */
+    @Test
+    public void theGroupWelcomesAnAdmittedMemberAndAVisitor() {
+        JsonObject owner = Backend.newUser("族长阿喜", "男");
+        String token = owner.get("token").getAsString();
+        String name = "群" + System.nanoTime() % 1_000_000;
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc(name)).getAsJsonObject().get("id").getAsInt();
+        Backend.signInWithProfile(owner);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = owner.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        View rows = chat.findViewById(R.id.mChatList);
+
+        JsonObject member = Backend.newUser("新人阿乐", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        Ui.until("the member's welcome", () -> Ui.findText(rows, "欢迎 新人阿乐 加入 " + name) != null);
+        Backend.call("POST", "api/family/v1/tourist", Backend.newUser("路过阿路", "男").get("token").getAsString(), "family_id=" + familyId);
+        Ui.until("the visitor's welcome", () -> Ui.findText(rows, "欢迎 路过阿路（游客） 进入 " + name) != null);
+    }
+
     /** A member reads the sender's wealth level (not the wealth) on the sender's row. */
     @Test
     public void aMemberSeesTheSendersWealthLevel() {
@@ -123,7 +146,7 @@ public class ChatGroupActivityTest {
         Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=300&nums=3");
         assertEquals(1, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("richLevel").getAsInt());
         Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
-                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"欢迎小丽\"}}"));
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"大家好呀\"}}"));
         Backend.signInWithProfile(member);
         Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
         String myIm = member.get("tencent_id").getAsString();
@@ -131,8 +154,8 @@ public class ChatGroupActivityTest {
 
         ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ChatGroupActivity.class).putExtra("family_id", (long) familyId));
-        Ui.until("the owner's text", () -> Ui.findText(chat.findViewById(R.id.mChatList), "欢迎小丽") != null);
-        View row = (View) Ui.findText(chat.findViewById(R.id.mChatList), "欢迎小丽").getParent();
+        Ui.until("the owner's text", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀") != null);
+        View row = (View) Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀").getParent();
         while (row.getParent() != chat.findViewById(R.id.mChatList)) row = (View) row.getParent();
         assertEquals("LV1", ((TextView) row.findViewById(R.id.mWealthView)).getText().toString());
     }
