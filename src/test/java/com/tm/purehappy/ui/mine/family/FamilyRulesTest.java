@@ -140,6 +140,7 @@ public class FamilyRulesTest {
         assertEquals(ours, ranked(centre, "热门", ours, todayId));
         assertEquals(todayId, (int) ranked(centre, "日榜", ours, todayId).get(0));
         assertEquals(List.of(weekId, todayId), ranked(centre, "周榜", ours, todayId).subList(0, 2));
+        assertNotNull(Ui.findText(Ui.dialogAfter(() -> centre.findViewById(R.id.tvRankRule).performClick()), "周榜：按家族本周获得的威望值排名"));
     }
 
     /** Taps the tab and returns, in the order its list shows them, those of the families that it lists (once it lists present). */
