@@ -70,6 +70,7 @@ public class ChatGroupActivityTest {
         Ui.until("the text row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家晚上好") != null);
 
         View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mRedPacketImage).performClick());
+        assertEquals("红包金币数", ((EditText) sheet.findViewById(R.id.mCoinEdit)).getHint().toString());
         ((EditText) sheet.findViewById(R.id.mCoinEdit)).setText("30");
         ((EditText) sheet.findViewById(R.id.mCountEdit)).setText("3");
         sheet.findViewById(R.id.mSendText).performClick();

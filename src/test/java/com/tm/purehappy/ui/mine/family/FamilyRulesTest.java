@@ -171,6 +171,7 @@ public class FamilyRulesTest {
         TextView apply = asVisitor.findViewById(R.id.mApplyJoinText);
         Ui.until("the apply button", () -> apply.isShown() && "申请加入".contentEquals(apply.getText()));
         assertFalse(asVisitor.findViewById(R.id.btnChatRoom2).isShown());
+        assertEquals("游客聊天", ((TextView) asVisitor.findViewById(R.id.mChatVisitorText)).getHint().toString());
         apply.performClick();
         Ui.until("applied", () -> "已申请".contentEquals(apply.getText()));
         assertTrue(Backend.call("GET", "api/family/v1/member?family_id=" + fid, tok(owner), null).toString().contains("\"user_id\":" + id(visitor)));
