@@ -45,6 +45,12 @@ final class FamilyApi {
         f.applicants.remove(uid);
         f.tourists.remove(uid);
         for (Family other : db.st.families.values()) other.applicants.remove(uid);
+        welcome(f, db.user(uid), 0);
+    }
+
+    /** The group's welcome row (ChatGroupAdapter type 16): 欢迎 X 加入 the family, or X（游客） 进入 it. */
+    private void welcome(Family f, User u, int visitor) {
+        s.relay.sendToGroupAs(u, f, J.obj("type", 4, "welcome", J.obj("visitor", visitor, "first_name", u.nick, "first_id", u.id, "family_name", f.name)));
     }
 
     private void remove(Family f, int uid) {
@@ -186,8 +192,10 @@ final class FamilyApi {
             Family f = db.family(r.needInt("family_id"));
             if (!f.members.containsKey(r.uid())) throw ApiError.denied("加入家族后才能签到");
             if (Store.today().equals(f.lastSign.get(r.uid()))) throw ApiError.biz(ApiError.ALREADY, "今天已经签到过了");
+            // sign_days is the streak (连续签到第N天): it goes on from yesterday's sign-in, else starts again
+            boolean streak = java.time.LocalDate.now(Store.ZONE).minusDays(1).toString().equals(f.lastSign.get(r.uid()));
+            f.signDays.put(r.uid(), streak ? f.signDays.getOrDefault(r.uid(), 0) + 1 : 1);
             f.lastSign.put(r.uid(), Store.today());
-            f.signDays.merge(r.uid(), 1, Integer::sum);
             addPrestige(db, f, r.me, db.seed.get("family_sign_prestige").getAsLong());
             return sign(f, r.uid());
         });
@@ -195,7 +203,7 @@ final class FamilyApi {
         s.on("POST", "api/family/v1/tourist", r -> {
             Family f = db.family(r.needInt("family_id"));
             if (f.members.containsKey(r.uid())) throw ApiError.biz(ApiError.ALREADY, "你已经是家族成员");
-            f.tourists.put(r.uid(), Store.now());
+            if (f.tourists.put(r.uid(), Store.now()) == null) welcome(f, r.me, 1);
             return null;
         });
         s.on("POST", "api/family/v1/tourist/chat", r -> {
@@ -223,7 +231,11 @@ final class FamilyApi {
             if (p == null || p.familyId == null || p.familyId != fid) throw ApiError.notFound("红包");
             Family f = db.family(fid);
             if (!f.members.containsKey(r.uid()) && !f.tourists.containsKey(r.uid())) throw ApiError.denied("只有家族成员和游客可以领取");
-            return PartyApi.grab(db, v, p, r.me);
+            JsonObject out = PartyApi.grab(db, v, p, r.me);
+            // the group's row "X 领取了 Y 的红包 获得N金币" (ChatGroupAdapter, type 3)
+            s.relay.sendToGroupAs(r.me, f, J.obj("type", 3, "getPacket", J.obj("coin", out.get("coin_change"), "first_name", r.me.nick,
+                    "first_id", r.me.id, "second_name", db.user(p.senderId).nick, "second_id", p.senderId, "packetId", p.id, "family_name", f.name)));
+            return out;
         });
         s.on("GET", "api/honor/v1/family-rank", r -> {
             // the centre's tabs: 2 热门 (all-time), 0 日榜 (today), 1 周榜 (this week)

@@ -208,6 +208,14 @@ final class Relay {
         push(me.id, J.obj("type", "msg", "msg", send(me, msg, null, im(to))));
     }
 
+    /**
+     * A notice of the family's group (a red packet taken, a newcomer) that the server sends in me's name: kept and
+     * delivered like a custom message me sent, and to me's own device as well (none for a muted me).
+     */
+    void sendToGroupAs(User me, Family f, JsonObject data) {
+        if (me.status != 97) push(me.id, J.obj("type", "msg", "msg", send(me, J.obj("elemType", 2, "custom", J.obj("data", data.toString())), String.valueOf(f.id), null)));
+    }
+
     private JsonObject send(User me, Req r) {
         String group = r.s("group");
         return send(me, J.parseObj(r.need("msg")), group, group != null && !group.isBlank() ? null : r.need("to"));
@@ -241,7 +249,7 @@ final class Relay {
         msg.addProperty("seq", db.next("msgseq"));
         msg.addProperty("sender", im(me.id));
         msg.addProperty("nickName", J.obj("nick", me.nick, "avatar", me.avatar, "sexual", me.sexual, "birthday", birthSeconds(me.birthday)).toString());
-        msg.addProperty("faceUrl", J.obj("wealth", me.wealth, "charm", me.charm).toString());
+        msg.addProperty("faceUrl", J.obj("wealth", Views.level(me.wealth), "charm", Views.level(me.charm)).toString());
         msgs(key).add(msg);
         String myConv = group != null && !group.isBlank() ? "group_" + msg.get("group").getAsString() : "c2c_" + msg.get("to").getAsString();
         Conv mine = conv(me.id, myConv);

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drake.brv.BindingAdapter;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tm.purehappy.R;
@@ -15,6 +19,7 @@ import com.tm.purehappy.internal.UserResourceStore;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,11 +70,95 @@ public class ChatGroupActivityTest {
         Ui.until("the text row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家晚上好") != null);
 
         View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mRedPacketImage).performClick());
+        assertEquals("红包金币数", ((EditText) sheet.findViewById(R.id.mCoinEdit)).getHint().toString());
         ((EditText) sheet.findViewById(R.id.mCoinEdit)).setText("30");
         ((EditText) sheet.findViewById(R.id.mCountEdit)).setText("3");
         sheet.findViewById(R.id.mSendText).performClick();
         Ui.until("the red packet row", () -> Ui.findText(chat.findViewById(R.id.mChatList), "未领取") != null);
         assertEquals(70, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt());
+    }
+
+    /** A member opens the owner's red packet in the chat; the group is told who took how much (the red-tip row). */
+    @Test
+    public void aMemberOpensTheOwnersRedPacketAndTheGroupIsTold() {
+        JsonObject owner = Backend.newUser("族长阿满", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小红", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 30);
+        // the owner's app: the packet on the server, then its message (type 2) in the group
+        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
+        packet.addProperty("type", 2);
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
+                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
+        Backend.signInWithProfile(member);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = member.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        View rows = chat.findViewById(R.id.mChatList);
+        View red = Ui.dialogAfter(() -> Ui.clickText(rows, "未领取"));
+        red.findViewById(R.id.mOpenImage).performClick();
+        Ui.until("the share", () -> coins(member.get("token").getAsString()) > 0);
+        int share = coins(member.get("token").getAsString());
+        Ui.until("the red-tip row", () -> Ui.findText(rows, "领取了") != null);
+        assertEquals("你 领取了 族长阿满 的红包 获得" + share + "金币", Ui.findText(rows, "领取了").getText().toString());
+    }
+
+    /** Newcomers are welcomed in the group: a member the owner admits, and a visitor (游客). */
+    @Test
+    public void theGroupWelcomesAnAdmittedMemberAndAVisitor() {
+        JsonObject owner = Backend.newUser("族长阿喜", "男");
+        String token = owner.get("token").getAsString();
+        String name = "群" + System.nanoTime() % 1_000_000;
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc(name)).getAsJsonObject().get("id").getAsInt();
+        Backend.signInWithProfile(owner);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = owner.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        View rows = chat.findViewById(R.id.mChatList);
+
+        JsonObject member = Backend.newUser("新人阿乐", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        Ui.until("the member's welcome", () -> Ui.findText(rows, "欢迎 新人阿乐 加入 " + name) != null);
+        Backend.call("POST", "api/family/v1/tourist", Backend.newUser("路过阿路", "男").get("token").getAsString(), "family_id=" + familyId);
+        Ui.until("the visitor's welcome", () -> Ui.findText(rows, "欢迎 路过阿路（游客） 进入 " + name) != null);
+    }
+
+    /** A member reads the sender's wealth level (not the wealth) on the sender's row. */
+    @Test
+    public void aMemberSeesTheSendersWealthLevel() {
+        JsonObject owner = Backend.newUser("族长阿富", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小丽", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 300);
+        Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=300&nums=3");
+        assertEquals(1, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("richLevel").getAsInt());
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"大家好呀\"}}"));
+        Backend.signInWithProfile(member);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = member.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        Ui.until("the owner's text", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀") != null);
+        View row = (View) Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀").getParent();
+        while (row.getParent() != chat.findViewById(R.id.mChatList)) row = (View) row.getParent();
+        assertEquals("LV1", ((TextView) row.findViewById(R.id.mWealthView)).getText().toString());
     }
 
     /** A visitor pays per message by its kind (GroupChatPresenter's rule): a text 2 coins, an image 5. */
@@ -98,6 +187,40 @@ public class ChatGroupActivityTest {
         shadowOf(chat).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("photo.jpg"));
         Ui.until("the image paid", () -> coins(token) != 8);
         assertEquals(3, coins(token));
+    }
+
+    /** 选择接收人 in the gift sheet opens the member list to pick from; the picked member gets the gift. */
+    @Test
+    public void aGiftGoesToTheMemberPickedFromTheMemberList() {
+        JsonObject owner = Backend.newUser("族长阿宝", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员小美", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 100);
+        Backend.signInWithProfile(owner);
+        UserResourceStore.refresh();
+        Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 100);
+        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
+        sheet.findViewById(R.id.mSelectReceiverText).performClick();
+        Intent pick = Ui.nextStarted("the member list to pick from");
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
+        RecyclerView list = members.findViewById(R.id.mList);
+        Ui.clickText(list, "族员小美");
+        Ui.until("the member ticked", () -> ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1);
+        members.onBackPressed();
+        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
+        Ui.until("the picked member", () -> Ui.findText(again, "族员小美") != null);
+        Ui.clickText(again, "棒棒糖");
+        again.findViewById(R.id.mGiveText).performClick();
+        Ui.until("the gift on the server", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + member.get("userId").getAsInt(),
+                token, null).getAsJsonObject().get("charmNum").getAsInt() == 5);
+        assertEquals(95, coins(token));
     }
 
     private static int coins(String token) {

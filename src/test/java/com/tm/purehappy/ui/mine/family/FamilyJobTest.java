@@ -87,6 +87,8 @@ public class FamilyJobTest {
         assertTrue(form.findViewById(R.id.tvBack).isShown());
         // the centre (still open below) switches to the new family
         Ui.until("the centre header", () -> name.contentEquals(((TextView) centre.findViewById(R.id.tvName)).getText()));
+        centre.findViewById(R.id.clFamilyDetail).performClick();
+        assertEquals(FamilyDetailActivity.class.getName(), Ui.nextStarted("the new family's page").getComponent().getClassName());
         JsonObject info = Backend.call("GET", "api/family/v1/group", token, null).getAsJsonObject().getAsJsonObject("family_info");
         int familyId = info.get("id").getAsInt();
         assertEquals(name, info.get("name").getAsString());

@@ -98,7 +98,7 @@ public class FamilyRulesTest {
         JsonObject owner = Backend.newUser("榜单族长", "男");
         String name = "榜单家族" + System.nanoTime() % 1_000_000;
         int fid = newFamily(owner, name);
-        Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid);
+        ServerAdmin.earlierPrestige(Backend.server(), fid, 10_000_000, false); // first on 热门, whatever other tests ranked
         JsonObject user = Backend.newUser("路人", "女");
         Backend.signInWithProfile(user);
         FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
@@ -140,6 +140,7 @@ public class FamilyRulesTest {
         assertEquals(ours, ranked(centre, "热门", ours, todayId));
         assertEquals(todayId, (int) ranked(centre, "日榜", ours, todayId).get(0));
         assertEquals(List.of(weekId, todayId), ranked(centre, "周榜", ours, todayId).subList(0, 2));
+        assertNotNull(Ui.findText(Ui.dialogAfter(() -> centre.findViewById(R.id.tvRankRule).performClick()), "周榜：按家族本周获得的威望值排名"));
     }
 
     /** Taps the tab and returns, in the order its list shows them, those of the families that it lists (once it lists present). */
@@ -173,6 +174,7 @@ public class FamilyRulesTest {
         // no member has a room: the rooms group goes, and its more button with it
         Ui.until("the rooms group", () -> !asVisitor.findViewById(R.id.mPartyLayout).isShown());
         assertFalse(asVisitor.findViewById(R.id.mPartyMoreImage).isShown());
+        assertEquals("游客聊天", ((TextView) asVisitor.findViewById(R.id.mChatVisitorText)).getHint().toString());
         apply.performClick();
         Ui.until("applied", () -> "已申请".contentEquals(apply.getText()));
         assertTrue(Backend.call("GET", "api/family/v1/member?family_id=" + fid, tok(owner), null).toString().contains("\"user_id\":" + id(visitor)));
@@ -210,7 +212,7 @@ public class FamilyRulesTest {
         Ui.until("the owner's contribution today", () -> Ui.findText(list, "今日贡献值:10") != null);
         assertNotNull(Ui.findText(list, "今日贡献值:0"));
 
-        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长");
+        Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "设置副族长（0/3）");
         Ui.until("deputy on the server", () -> Integer.valueOf(2).equals(identity(member(fid, owner, id(deputy)))));
         Ui.until("the list to reload", () -> shown(list, id(deputy)) == 2);
         Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, deputyNick)), "解除副族长");
@@ -267,6 +269,24 @@ public class FamilyRulesTest {
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("api/family/v1/group"));
         }
+    }
+
+    /** sign_days is the streak the sign dialog reads (连续签到第N天): a missed day starts it again, a sign-in the day after goes on. */
+    @Test
+    public void aMissedDayStartsTheSignInStreakAgain() {
+        JsonObject owner = Backend.newUser("签到族长", "男");
+        String name = "签到家族" + System.nanoTime() % 1_000_000;
+        int fid = newFamily(owner, name);
+        ServerAdmin.signedBefore(Backend.server(), fid, id(owner), 2, 3);
+        Backend.signInWithProfile(owner);
+        FamilyCenterActivity centre = Ui.open(FamilyCenterActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyCenterActivity.class));
+        Ui.until("the sign-in state", () -> centre.findViewById(R.id.ivSign).hasOnClickListeners());
+        centre.findViewById(R.id.ivSign).performClick();
+        Ui.until("signed", () -> ((TextView) centre.findViewById(R.id.tvIsSignIn)).getText().toString().startsWith("已签到"));
+        assertEquals("已签到1天", ((TextView) centre.findViewById(R.id.tvIsSignIn)).getText().toString());
+
+        ServerAdmin.signedBefore(Backend.server(), fid, id(owner), 1, 3);
+        assertEquals(4, Backend.call("POST", "api/family/v1/sign", tok(owner), "family_id=" + fid).getAsJsonObject().get("sign_days").getAsInt());
     }
 
     /** The rooms of the family's members are listed on the family page. */
