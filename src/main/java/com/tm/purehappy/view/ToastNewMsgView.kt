@@ -29,12 +29,13 @@ class ToastNewMsgView(private val activity: Activity) : FrameLayout(activity) {
     }
 
     fun setMessage(message: V2TIMMessage) {
-        findViewById<ImageView>(R.id.ivAvatar).loadAvatar(message.faceUrl)
+        // The message's faceUrl carries the sender's levels (UserProfile.toUser), not an avatar.
+        findViewById<ImageView>(R.id.ivAvatar).loadAvatar(null)
         findViewById<TextView>(R.id.tvNick).text = message.nickName ?: message.sender
         findViewById<TextView>(R.id.tvContent).text = preview(message)
         onClick {
             MessageToastManager.removeCurrentToast()
-            ChatActivity.startForUser(activity, message.sender.toSafeInt(), message.faceUrl)
+            ChatActivity.startForUser(activity, message.sender.toSafeInt())
         }
     }
 
