@@ -17,7 +17,10 @@ import java.util.List;
 import java.util.Map;
 
 final class Views {
-    static final long[] LEVELS = {0, 100, 500, 1000, 3000, 6000, 10000, 20000, 50000, 100000, 200000, 500000, 1000000};
+    // levels up to 30: the greeting quota screen unlocks its last tier above charm level 25 (HelloNumActivity)
+    static final long[] LEVELS = {0, 100, 500, 1000, 3000, 6000, 10000, 20000, 50000, 100000, 200000, 500000, 1000000,
+            1500000, 2000000, 3000000, 4000000, 5000000, 6500000, 8000000, 10000000, 12000000, 15000000, 18000000,
+            21000000, 25000000, 30000000, 35000000, 40000000, 50000000, 60000000};
     static final String[] CHARM_TITLES = {"素人", "萌新", "小有魅力", "魅力初显", "人气之星", "万人迷", "魅力四射", "倾国倾城", "闪耀巨星", "魅力女神", "传说", "神话", "至尊"};
     static final String[] RICH_TITLES = {"平民", "小康", "富足", "小富", "富豪", "大富豪", "土豪", "大土豪", "财主", "财神", "首富", "巨擘", "至尊"};
     static final Map<String, String> CATEGORY = Map.of("运动", "sport", "食物", "food", "音乐", "music", "电影", "movie", "消遣方式", "pastime", "旅行足迹", "travel");
@@ -242,7 +245,7 @@ final class Views {
         long cn = LEVELS[Math.min(cl + 1, LEVELS.length - 1)], rn = LEVELS[Math.min(rl + 1, LEVELS.length - 1)];
         return J.obj("coin", u.coin, "integration", (float) u.integration, "integrationStr", String.format("%.2f", u.integration),
                 "charmNum", u.charm, "richNum", u.wealth, "charmLevel", cl, "richLevel", rl,
-                "charmTitle", CHARM_TITLES[cl], "richTitle", RICH_TITLES[rl], "isLevelHide", u.levelHide == 1,
+                "charmTitle", CHARM_TITLES[Math.min(cl, CHARM_TITLES.length - 1)], "richTitle", RICH_TITLES[Math.min(rl, RICH_TITLES.length - 1)], "isLevelHide", u.levelHide == 1,
                 "charmNextLevelGap", Math.max(0, cn - u.charm), "richNextLevelGap", Math.max(0, rn - u.wealth),
                 "charmNextLevelRatio", cn == 0 ? 1f : Math.min(1f, (float) u.charm / cn),
                 "richNextLevelRatio", rn == 0 ? 1f : Math.min(1f, (float) u.wealth / rn));

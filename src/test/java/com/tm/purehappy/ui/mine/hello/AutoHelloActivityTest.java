@@ -129,6 +129,10 @@ public class AutoHelloActivityTest {
         Activity charming = quota(taker);
         assertEquals("已解锁", ((TextView) charming.findViewById(R.id.mOpenText1)).getText().toString());
         assertTrue(Integer.parseInt(((TextView) charming.findViewById(R.id.mTotalText)).getText().toString()) > wealthyTotal);
+        // the screen's top tier (above charm level 25) can be reached
+        ServerAdmin.grantCoins(Backend.server(), giver.get("userId").getAsInt(), 52_000_000);
+        Backend.call("PUT", "api/wares/v2/gift", giver.get("token").getAsString(), "gift_id=8&num=9999&responders=" + taker.get("userId"));
+        assertEquals("已解锁", ((TextView) quota(taker).findViewById(R.id.mOpenText4)).getText().toString());
     }
 
     private static Activity quota(JsonObject user) {
