@@ -136,6 +136,28 @@ public class ChatActivityTest {
         Ui.until("the unread count cleared", () -> unread(me).equals("0"));
     }
 
+    /** A long press on a message opens its menu, whose 删除 row removes it from the chat and from my history on the server. */
+    @Test
+    public void messageDeletedFromItsMenu() {
+        JsonObject me = Backend.newUser("阿删", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        Backend.signInWithProfile(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        Ui.until("IM login", () -> me.get("tencent_id").getAsString().equals(V2TIMManager.getInstance().getLoginUser()));
+        Backend.call("POST", "im/send", null, "sig=" + peer.get("tokenIM").getAsString() + "&to=" + me.get("tencent_id").getAsString()
+                + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"在吗\"}}"));
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(peer)));
+        Ui.until("the text in the chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") != null);
+        Ui.findText(chat.findViewById(R.id.mChatList), "在吗").performLongClick();
+        android.widget.PopupWindow[] menu = new android.widget.PopupWindow[1];
+        Ui.until("the message menu", () -> (menu[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow()) != null && menu[0].isShowing());
+        Ui.clickText(menu[0].getContentView(), "删除");
+        Ui.until("the text gone", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") == null);
+        assertFalse(history(me, peer).contains("在吗"));
+    }
+
     private static String unread(JsonObject user) {
         return Backend.call("GET", "im/conversations?sig=" + user.get("tokenIM").getAsString(), null, null)
                 .getAsJsonArray().get(0).getAsJsonObject().get("unread").getAsString();
