@@ -126,6 +126,10 @@ public class PartyAudioRoomActivityTest {
 
         // Leaving with the day's tasks open asks first.
         View more = Ui.dialogAfter(() -> screen.findViewById(R.id.mMoreImage).performClick());
+        // the owner's sheet labels its rows in words and offers no report of the own room
+        assertNotNull(Ui.findText(more, "房间主题"));
+        assertNotNull(Ui.findText(more, "最小化"));
+        assertFalse(more.findViewById(R.id.mPartyReportText).isShown());
         View ask = Ui.dialogAfter(() -> more.findViewById(R.id.mPartyExitText).performClick());
         assertNotNull(Ui.findText(ask, "更多任务奖励即将获得"));
         Ui.clickText(ask, "退出房间");
