@@ -100,11 +100,15 @@ final class Model {
         Map<Integer, Integer> waiting = new LinkedHashMap<>();
         Set<Integer> approved = new LinkedHashSet<>();
         Map<Integer, Long> contribution = new LinkedHashMap<>();
-        Map<String, Long> weekHot = new HashMap<>();
         /** Per "rank_type@week": 0 the coins of gifts each user was given here, 1 the coins each gave. */
         Map<String, Map<Integer, Long>> weekRanks = new HashMap<>();
         int messages;
         long hot;
+
+        /** The coins of the gifts given here in the week: the room's heat in it. */
+        long weekHot(String week) {
+            return weekRanks.getOrDefault("1@" + week, Map.of()).values().stream().mapToLong(Long::longValue).sum();
+        }
     }
 
     static final class Seat {

@@ -193,12 +193,12 @@ final class PartyApi {
         s.on("GET", "api/honor/v1/room-rank", r -> {
             List<Room> list = new ArrayList<>(db.st.rooms.values());
             String week = Store.week(r.i("type", 0));
-            list.sort(Comparator.comparingLong((Room x) -> x.weekHot.getOrDefault(week, 0L)).reversed());
+            list.sort(Comparator.comparingLong((Room x) -> x.weekHot(week)).reversed());
             List<Object> out = new ArrayList<>();
             int rank = r.page() * r.size(10);
             for (Room room : Store.page(list, r.page(), r.size(10))) {
                 JsonObject o = v.room(room, r.me);
-                o.addProperty("score", room.weekHot.getOrDefault(week, 0L));
+                o.addProperty("score", room.weekHot(week));
                 o.addProperty("rank", ++rank);
                 out.add(o);
             }

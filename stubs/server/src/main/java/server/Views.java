@@ -162,8 +162,8 @@ final class Views {
 
     /** The room with the most gift heat this week (as a family's isWeekStar). */
     boolean weekStar(Room r) {
-        long mine = r.weekHot.getOrDefault(Store.week(), 0L);
-        return mine > 0 && db.st.rooms.values().stream().noneMatch(x -> x.weekHot.getOrDefault(Store.week(), 0L) > mine);
+        long mine = r.weekHot(Store.week());
+        return mine > 0 && db.st.rooms.values().stream().noneMatch(x -> x.weekHot(Store.week()) > mine);
     }
 
     JsonObject feed(Feed f, User viewer) {

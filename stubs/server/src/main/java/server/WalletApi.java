@@ -66,10 +66,7 @@ final class WalletApi {
         }
         me.wealth += total;
         db.bump(me, "gift", 1);
-        if (room != null) {
-            room.hot += total;
-            room.weekHot.merge(Store.week(), total, Long::sum);
-        }
+        if (room != null) room.hot += total;
         if (ranks != null) ranks.computeIfAbsent("1@" + Store.week(), k -> new HashMap<>()).merge(me.id, total, Long::sum);
         if (fam != null) FamilyApi.addPrestige(db, fam, me, Math.max(1, total / 10));
         return v.reward("coin_change", coinChange, "wealth_change", total, "charm_change", 0,
