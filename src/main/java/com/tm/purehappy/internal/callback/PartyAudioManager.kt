@@ -248,6 +248,8 @@ object PartyAudioManager {
      * shown.
      */
     private fun startOnlineTask() {
+        // the next day's refresh starts it again: one counter at a time
+        taskJob?.cancel()
         taskJob = GlobalScope.launch(Dispatchers.IO) {
             while (dailyTaskList?.any { it.status == 0 } == true) {
                 onlineTime++
