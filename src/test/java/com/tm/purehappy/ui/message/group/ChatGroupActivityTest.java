@@ -211,8 +211,11 @@ public class ChatGroupActivityTest {
         Intent pick = Ui.nextStarted("the member list to pick from");
         FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
         RecyclerView list = members.findViewById(R.id.mList);
-        Ui.clickText(list, "族员小美");
-        Ui.until("the member ticked", () -> ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1);
+        // a tap before the list's own refresh lands is lost with the rows it replaced: tap again until it holds
+        Ui.until("the member ticked", () -> {
+            if (((BindingAdapter) list.getAdapter()).getCheckedCount() == 0) Ui.clickText(list, "族员小美");
+            return ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1;
+        });
         members.onBackPressed();
         View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
         Ui.until("the picked member", () -> Ui.findText(again, "族员小美") != null);
