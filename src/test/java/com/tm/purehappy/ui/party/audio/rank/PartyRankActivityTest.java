@@ -152,6 +152,27 @@ public class PartyRankActivityTest {
         weeksOf(sheet, 1, "豪气榜", "阔少");
     }
 
+    /** The honour page scrolls past the own row and the top three to the places below them (4th on). */
+    @Test
+    public void familyRankSheetListsThePlacesBelowTheTopThree() {
+        JsonObject giver = Backend.newUser("阔少", "男");
+        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc("四名家族" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 100);
+        for (int i = 1; i <= 4; i++) {
+            JsonObject m = Backend.newUser("第" + (5 - i) + "名", "女");
+            Backend.call("POST", "api/family/v1/member", PartyRooms.token(m), "family_id=" + family);
+            Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=" + i + "&coin=" + 10 * i
+                    + "&responders=" + PartyRooms.id(m) + "&source=0");
+        }
+        Backend.signInWithProfile(giver);
+        FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class)
+                .putExtra("family_id", family));
+        View sheet = Ui.dialogAfter(() -> UserTopListSheetDialog.Companion.newInstance(0, family, null).show(page.getSupportFragmentManager(), "rank"));
+        Ui.until("the 4th place", () -> Ui.findText(sheet.findViewById(R.id.rvRank), "第4名") != null);
+    }
+
     /** On the sheet's tab, this week's first place is the given user with 20 points; last week has no first place. */
     private static void weeksOf(View sheet, int tab, String title, String first) {
         Ui.clickText(sheet.findViewById(R.id.mTabLayout), title);
