@@ -190,7 +190,7 @@ final class Store {
     static long now() { return System.currentTimeMillis() / 1000; }
     static String today() { return LocalDate.now(ZONE).toString(); }
     static String week() { return week(0); }
-    static String week(int ago) { LocalDate d = LocalDate.now(ZONE).minusWeeks(ago); return d.getYear() + "-W" + d.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR); }
+    static String week(int ago) { LocalDate d = LocalDate.now(ZONE).minusWeeks(ago); return d.get(java.time.temporal.IsoFields.WEEK_BASED_YEAR) + "-W" + d.get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR); }
     static long nextMidnight() { return LocalDate.now(ZONE).plusDays(1).atStartOfDay(ZONE).toEpochSecond(); }
     static String date(long epochSec) { return LocalDateTime.ofEpochSecond(epochSec, 0, ZONE.getRules().getOffset(java.time.Instant.ofEpochSecond(epochSec))).toLocalDate().toString(); }
     static String clock(long epochSec) {
