@@ -188,7 +188,8 @@ public final class VideoChatActivity extends
         AudioChatPresenter presenter = getPresenter();
         AudioUser chatUser = mgr.getCurrentChatUser();
         if (presenter != null) {
-            presenter.joinRoom(chatUser != null ? chatUser.getId() : null);
+            // The own camera setting (no user id: the signed-in user's), applied to the own camera.
+            presenter.joinRoom(null);
         }
 
         switch (mgr.getCurrentCallState()) {

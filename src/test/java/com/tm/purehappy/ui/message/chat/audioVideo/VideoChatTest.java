@@ -1,0 +1,57 @@
+package com.tm.purehappy.ui.message.chat.audioVideo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
+import com.tm.purehappy.internal.call.C2CChatManager;
+import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.CallRooms;
+import com.tm.purehappy.testing.PartyRooms;
+import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 23: a 1:1 video call placed from the chat screen follows the caller's own camera setting. */
+@RunWith(RobolectricTestRunner.class)
+public class VideoChatTest {
+
+    @After
+    public void tearDown() {
+        CallRooms.endCallAndClear();
+        Ui.closeAll();
+    }
+
+    @Test
+    public void theCallersCameraStaysOffWhenSetOffByDefault() {
+        Backend.start();
+        JsonObject me = Backend.newUser("关镜男", "男");
+        JsonObject peer = Backend.newUser("开镜女", "女");
+        Backend.call("POST", "api/rights/v1/camera", PartyRooms.token(me), "status=1");
+        CallRooms.openHome(me);
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "开镜女") != null);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
+        Ui.clickText(Ui.decor(chat), "视频通话");
+        VideoChatActivity call = Ui.open(VideoChatActivity.class, CallRooms.nextStarted(VideoChatActivity.class));
+
+        Ui.until("the camera setting applied", () -> C2CChatManager.INSTANCE.getCallSettings().isEnabled());
+        assertTrue(C2CChatManager.INSTANCE.getCallSettings().getMyCameraClosed());
+        ViewGroup content = call.findViewById(android.R.id.content);
+        View self = content.getChildAt(content.getChildCount() - 1); // the small preview added over the screen
+        assertTrue(self instanceof TextureView);
+        assertEquals(View.INVISIBLE, self.getVisibility());
+    }
+}
