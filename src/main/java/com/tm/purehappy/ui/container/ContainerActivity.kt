@@ -11,6 +11,7 @@ import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.base.BaseActivity
+import com.tm.purehappy.event.ErrorEvent
 import com.tm.purehappy.event.FeedStateEvent
 import com.tm.purehappy.event.FlagEvent
 import com.tm.purehappy.event.LikeOrThumbEvent
@@ -325,4 +326,8 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
     fun onUnreadEvent(event: UnReadMessageEvent) {
         findViewById<NavigationView>(R.id.mNavigationView).updateBadges(0, 0, 0, event.num, 0)
     }
+
+    /** A call the engine ended with a reason to tell (CallEventListener.onUserMuted, e.g. 您已被拉黑，通话失败). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onErrorEvent(event: ErrorEvent) = showMessage(event.message)
 }

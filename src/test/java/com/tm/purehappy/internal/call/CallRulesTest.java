@@ -77,4 +77,22 @@ public class CallRulesTest {
         Ui.until("the invitation withdrawn", () -> CallRooms.signal(peer, "cancel") != null);
         assertEquals(0, CallRooms.lastCall(me).get("duration").getAsInt());
     }
+
+    @Test
+    public void aCallToAUserWhoBlockedTheCallerEndsWithTheBlockedNotice() {
+        Backend.start();
+        JsonObject me = Backend.newUser("被拉黑男", "男");
+        JsonObject peer = Backend.newUser("拉黑女", "女");
+        Backend.call("POST", "api/BlackList", PartyRooms.token(peer), "black_id=" + PartyRooms.id(me) + "&action_type=0");
+        CallRooms.openHome(me);
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "拉黑女") != null);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
+        Ui.clickText(Ui.decor(chat), "语音通话");
+        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+
+        Ui.until("the call ended", () -> C2CChatManager.INSTANCE.isIdle() && call.isFinishing());
+        assertEquals("您已被拉黑，通话失败", Ui.lastToast());
+    }
 }
