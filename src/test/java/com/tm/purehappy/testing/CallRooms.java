@@ -84,6 +84,7 @@ public final class CallRooms {
     public static void endCallAndClear() {
         if (WindowHelper.INSTANCE.isMatching()) WindowHelper.INSTANCE.dismiss();
         if (!C2CChatManager.INSTANCE.isIdle()) C2CChatManager.INSTANCE.updateCallState(C2CChatManager.CallState.IDLE);
+        com.lzf.easyfloat.EasyFloat.dismiss("PiDanChatFloat"); // a minimised call's float (the app dismisses it on the next main-loop turn)
         Application app = RuntimeEnvironment.getApplication();
         ((CallManager) ChatEngine.getInstance(app, app)).reset();
         ZEGOEngineManager.INSTANCE.logoutRoom(null, null);

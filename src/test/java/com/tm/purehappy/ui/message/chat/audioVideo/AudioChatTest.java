@@ -84,6 +84,32 @@ public class AudioChatTest {
         });
     }
 
+    /** The ringing call minimised (float permission given) floats as 等待接听; a tap on the float reopens the call screen. */
+    @Test
+    public void aMinimisedVoiceCallFloatsWithItsStateAndReopens() {
+        Backend.start();
+        JsonObject me = Backend.newUser("浮窗男", "男");
+        JsonObject peer = Backend.newUser("浮窗女", "女");
+        CallRooms.openHome(me);
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "浮窗女") != null);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
+        Ui.clickText(Ui.decor(chat), "语音通话");
+        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        Ui.until("the invitation", () -> CallRooms.signal(peer, "invite") != null);
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Ui.tapAfterASecond(call.findViewById(R.id.mSmallImage));
+        Ui.untilTicking("the call screen closed", call::isFinishing);
+        TextView floatText = C2CChatManager.INSTANCE.getTimerText();
+        assertEquals("等待接听", floatText.getText().toString());
+        ((View) floatText.getParent()).performClick(); // the float window's root takes the tap
+        Intent back = CallRooms.nextStarted(AudioChatActivity.class);
+        assertEquals(C2CChatManager.CallState.TO_INVITED, C2CChatManager.INSTANCE.getCurrentCallState());
+        assertEquals(1, back.getIntExtra("mode", 0));
+    }
+
     @Test
     public void incomingCallOpensTheCallScreenAndIsAnsweredThenEndedByThePeer() {
         Backend.start();

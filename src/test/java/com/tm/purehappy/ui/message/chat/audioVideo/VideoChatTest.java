@@ -54,4 +54,31 @@ public class VideoChatTest {
         assertTrue(self instanceof TextureView);
         assertEquals(View.INVISIBLE, self.getVisibility());
     }
+
+    /** A connected video call minimised (float permission given) keeps the own preview in the float window. */
+    @Test
+    public void aMinimisedVideoCallShowsThePreviewInTheFloat() {
+        Backend.start();
+        JsonObject me = Backend.newUser("浮窗男", "男");
+        JsonObject peer = Backend.newUser("浮窗女", "女");
+        CallRooms.openHome(me);
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "浮窗女") != null);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
+        Ui.clickText(Ui.decor(chat), "视频通话");
+        VideoChatActivity call = Ui.open(VideoChatActivity.class, CallRooms.nextStarted(VideoChatActivity.class));
+        JsonObject[] invite = new JsonObject[1];
+        Ui.until("the invitation", () -> (invite[0] = CallRooms.signal(peer, "invite")) != null);
+        PartyRooms.relay(peer, "POST", "im/signal", "action=accept&invite_id=" + invite[0].get("invite_id").getAsString());
+        CallRooms.enterRtcRoom(peer, C2CChatManager.INSTANCE.getCurrentRoomId());
+        Ui.untilTicking("in call", () -> C2CChatManager.INSTANCE.getCurrentCallState() == C2CChatManager.CallState.CALLING);
+
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        Ui.tapAfterASecond(call.findViewById(R.id.mSmallImage));
+        Ui.untilTicking("the call screen closed", call::isFinishing);
+        View preview = C2CChatManager.INSTANCE.getCallRootView().findViewById(R.id.mTextureView);
+        assertTrue(preview instanceof TextureView);
+        assertEquals(View.VISIBLE, preview.getVisibility());
+    }
 }
