@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.isGiftMessage
@@ -13,6 +14,7 @@ import com.tm.purehappy.ext.isVideoCallInvite
 import com.tm.purehappy.ext.isVoiceCallInvite
 import com.tm.purehappy.ext.loadAvatar
 import com.tm.purehappy.ext.toSafeInt
+import com.tm.purehappy.seat.v2.UserContact
 import com.tm.purehappy.ui.message.chat.ChatActivity
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
@@ -31,7 +33,9 @@ class ToastNewMsgView(private val activity: Activity) : FrameLayout(activity) {
     fun setMessage(message: V2TIMMessage) {
         // The message's faceUrl carries the sender's levels (UserProfile.toUser), not an avatar.
         findViewById<ImageView>(R.id.ivAvatar).loadAvatar(null)
-        findViewById<TextView>(R.id.tvNick).text = message.nickName ?: message.sender
+        // The message's nickName carries the sender's card as JSON (UserContact), as the notification reads it.
+        val nick = try { Gson().fromJson(message.nickName, UserContact::class.java)?.nick } catch (e: Exception) { null }
+        findViewById<TextView>(R.id.tvNick).text = nick ?: message.sender
         findViewById<TextView>(R.id.tvContent).text = preview(message)
         onClick {
             MessageToastManager.removeCurrentToast()

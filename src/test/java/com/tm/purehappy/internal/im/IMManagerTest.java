@@ -1,6 +1,7 @@
 package com.tm.purehappy.internal.im;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class IMManagerTest {
         Backend.imLogout();
         // The vibrate setting on, as on a new install (SettingsPrefs keeps it in memory; a settings test may leave it off).
         com.tm.purehappy.internal.SettingsPrefs.INSTANCE.setFlag("notification.vibrate", true);
+        com.tm.purehappy.internal.SettingsPrefs.INSTANCE.setFlag("notification.new.msg.app.remind", true);
     }
 
     @After
@@ -115,6 +117,36 @@ public class IMManagerTest {
         Ui.until("the vibration", () -> vibrator().isVibrating());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications().isEmpty());
+    }
+
+    /** Off the Messages tab a new message shows the in-app banner: the sender's nick and the text. */
+    @Test
+    public void aMessageOffTheMessagesTabShowsTheBannerWithTheSendersNick() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        JsonObject peer = Backend.newUser("阿伟", "男");
+        Backend.signIn(me);
+        // As on a fresh start: no banner loop left running by an earlier test, no chat screen open.
+        com.tm.purehappy.view.MessageToastManager.INSTANCE.release();
+        com.tm.purehappy.view.MessageToastManager.INSTANCE.allowToasts();
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("tab", 1));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        send(peer, me, "横幅消息");
+        android.view.View[] banner = {null};
+        Ui.untilTicking("the banner", () -> (banner[0] = banner()) != null && Ui.findText(banner[0], "横幅消息") != null);
+        assertNotNull(Ui.findExactText(banner[0], "阿伟"));
+    }
+
+    /** The banner MessageToastManager shows over the screen (added to the window, not to the activity's views). */
+    private static android.view.View banner() {
+        try {
+            java.lang.reflect.Field f = com.tm.purehappy.view.MessageToastManager.class.getDeclaredField("currentToastView");
+            f.setAccessible(true);
+            return (android.view.View) f.get(com.tm.purehappy.view.MessageToastManager.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** With the chat of a peer open, that peer's message does not vibrate; another user's does. */
