@@ -10,7 +10,7 @@ import com.tm.purehappy.base.BaseFragment
 import com.tm.purehappy.event.BlockEvent
 import com.tm.purehappy.event.FilterFinishEvent
 import com.tm.purehappy.event.LocationPermissionEvent
-import com.tm.purehappy.event.SayHiEvent
+import com.tm.purehappy.event.SayHiSuccessEvent
 import com.tm.purehappy.event.UserNavigationClickEvent
 import com.tm.purehappy.ext.isViewVisible
 import com.tm.purehappy.ext.logDebug
@@ -219,7 +219,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
      * 用户打过招呼后，刷新这条item
      */
     @Subscribe
-    fun onSayHiEvent(event: SayHiEvent) {
+    fun onSayHiEvent(event: SayHiSuccessEvent) {
         // runSafely guards against the item list changing between the lookup and the update.
         runSafely {
             val position = adapter?.data?.indexOfFirst { it.id == event.value } ?: -1

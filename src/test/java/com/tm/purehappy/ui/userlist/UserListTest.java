@@ -24,6 +24,7 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.home.user.UserActivity;
+import com.tm.purehappy.ui.mine.hello.num.HelloNumActivity;
 import com.tm.purehappy.view.dialog.customdialog.SayHiDialog;
 
 import org.junit.After;
@@ -115,6 +116,22 @@ public class UserListTest {
         Intent profile = Ui.nextStarted("the profile");
         assertEquals(UserActivity.class.getName(), profile.getComponent().getClassName());
         assertEquals(herId, profile.getIntExtra("user", 0));
+    }
+
+    @Test
+    public void aGreetingRefusedForTheSpentQuotaOpensTheQuotaPageAndTheCardStillOffersIt() {
+        JsonObject her = woman("额度外的她", "2000-01-01");
+        ContainerActivity home = openHome();
+        RecyclerView list = firstList(home);
+        int pos = position(list, her.get("userId").getAsInt());
+        assertTrue("she is listed", pos >= 0);
+        for (int i = 0; i < 20; i++) { // a new account's greetings of the day
+            Backend.call("POST", "api/greet/v3/say_hello", me.get("token").getAsString(),
+                    "recipient=" + Backend.newUser("已招呼" + i, "女").get("userId").getAsInt());
+        }
+        card(list, pos).findViewById(R.id.mHiImage).performClick();
+        assertEquals(HelloNumActivity.class.getName(), Ui.nextStarted("the quota page").getComponent().getClassName());
+        assertTrue(((TextView) card(list, pos).findViewById(R.id.mHiImage)).getText().toString().contains("搭讪"));
     }
 
     @Test
