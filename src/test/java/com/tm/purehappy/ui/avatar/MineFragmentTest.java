@@ -15,6 +15,7 @@ import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 import com.tm.purehappy.ui.mine.coin.BuyCoinActivity;
+import com.tm.purehappy.ui.mine.dynamic.DynamicActivity;
 import com.tm.purehappy.ui.mine.hello.AutoHelloActivity;
 import com.tm.purehappy.ui.mine.hello.num.HelloNumActivity;
 import com.tm.purehappy.ui.mine.intro.EditIntroActivity;
@@ -62,6 +63,9 @@ public class MineFragmentTest {
             entry.performClick();
             assertEquals(screens[i].getName(), Ui.nextStarted("entry " + i).getComponent().getClassName());
         }
+        // the row that opens the own feeds reads 动态
+        Ui.clickText(home.findViewById(R.id.ll_exchange), "动态");
+        assertEquals(DynamicActivity.class.getName(), Ui.nextStarted("the own feeds").getComponent().getClassName());
     }
 
     /** On a fresh install the main screen loads the wealth data at start, so the Mine tab's badge shows the wealth title. */

@@ -58,6 +58,9 @@ public class FeedListTest {
         View row = feedRow(feedList(home, 0), text);
         // the location prompt belongs to the nearby page's missing location, not to this page
         assertFalse(((View) feedList(home, 0).getParent().getParent()).findViewById(R.id.tvLocationPermission).isShown());
+        // the tabs read their labels
+        assertEquals("推荐 附近 关注", ((TextView) home.findViewById(R.id.mRecommendText)).getText() + " "
+                + ((TextView) home.findViewById(R.id.mNearByText)).getText() + " " + ((TextView) home.findViewById(R.id.mWatchText)).getText());
         row.findViewById(R.id.mThumbImage).performClick();
         // A container another test left open sends the like too and each answer moves the count: the count is checked on the server.
         Ui.until("like shown", () -> ((TextView) row.findViewById(R.id.mThumbNumText)).getText().length() > 0);

@@ -79,6 +79,7 @@ public class EditIntroActivityTest {
 
         a.findViewById(R.id.mPushText).performClick();
         Ui.until("the save", a::isFinishing);
+        assertEquals("提交成功，请等待审核", Ui.lastToast());
         JsonObject me = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject();
         assertEquals("喜欢爬山和音乐", me.get("introduction").getAsString());
         assertEquals(6, me.get("voice_duration").getAsInt());

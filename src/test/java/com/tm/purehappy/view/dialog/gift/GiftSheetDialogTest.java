@@ -57,6 +57,8 @@ public class GiftSheetDialogTest {
         View sheet = Ui.dialogAfter(() -> screen.findViewById(R.id.mGiftImage).performClick());
         // Without a chosen member every occupied seat is preselected ("all mics").
         assertTrue(((CheckBox) sheet.findViewById(R.id.cbAllMic)).isChecked());
+        // the row that opens the count picker says so
+        assertNotNull(Ui.findText(sheet.findViewById(R.id.mGiftNamLayout), "选择数量"));
         Ui.clickText(sheet, "棒棒糖");
         sheet.findViewById(R.id.mGiveText).performClick();
 
