@@ -92,7 +92,7 @@ public class FeedbackActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), FeedbackListActivity.class).putExtra("user", thread));
         RecyclerView rows = list.findViewById(R.id.mRecycler);
         Ui.until("the thread", () -> rows.getAdapter().getItemCount() == 1);
-        list.findViewById(R.id.mFeedBackText).performClick();
+        Ui.clickText(list.findViewById(R.id.mFeedBackText), "继续反馈");
         FeedbackActivity f = Ui.open(FeedbackActivity.class, Ui.nextStarted("the reply form"));
         ((EditText) f.findViewById(R.id.mContentInput)).setText("换了网络也一样加载很慢");
         f.findViewById(R.id.mCommitText).performClick();
