@@ -134,6 +134,9 @@ public class ChatActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", id(peer)));
         Ui.until("the text in the chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "在吗") != null);
         Ui.until("the unread count cleared", () -> unread(me).equals("0"));
+        // the anti-fraud banner reads 防骗指南 and opens that guide
+        Ui.clickText(chat.findViewById(R.id.mFangpianzhinan), "防骗指南");
+        assertEquals("防骗指南", Ui.nextStarted("the guide").getStringExtra("title"));
     }
 
     /** A long press on a message opens its menu, whose 删除 row removes it from the chat and from my history on the server. */
