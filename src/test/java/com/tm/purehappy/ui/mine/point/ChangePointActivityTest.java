@@ -68,6 +68,9 @@ public class ChangePointActivityTest {
         c.findViewById(R.id.submitButton).performClick();
         TextView account = c.findViewById(R.id.tvAlipayAccount);
         Ui.until("the bound account", () -> account.isShown() && account.getText().toString().equals("zhangsan@example.com"));
+        // the agreement beside the consent box is named and opens
+        Ui.clickText(c.findViewById(R.id.mPolicyText), "《经济合作伙伴协议》");
+        assertEquals("经济合作伙伴协议", Ui.nextStarted("the agreement").getStringExtra("title"));
         c.findViewById(R.id.tvSubmit).performClick();
         Ui.until("the request", () -> c.isFinishing());
         assertEquals("您的提现已提交", Ui.lastToast());
