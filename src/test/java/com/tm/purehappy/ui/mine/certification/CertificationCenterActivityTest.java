@@ -16,6 +16,7 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.mine.certification.goddess.GoddessCerActivity;
+import com.tm.purehappy.ui.mine.certification.head.CertificationPhotoActivity;
 import com.tm.purehappy.ui.mine.certification.head.CertificationResultActivity;
 import com.tm.purehappy.ui.mine.certification.name.NameCertificationActivity;
 import com.tm.purehappy.ui.mine.intro.EditIntroActivity;
@@ -74,6 +75,16 @@ public class CertificationCenterActivityTest {
         assertEquals(0, PartyRooms.me(user).get("real").getAsInt());
         assertTrue(!result.isFinishing());
         assertEquals("开始认证", ((TextView) center.findViewById(R.id.mHeadCerText)).getText().toString());
+    }
+
+    /** The face check's photo step (for an avatar not yet passed): its 下一步 button asks for a photo first. */
+    @Test
+    public void thePhotoStepAsksForAPhoto() {
+        Backend.signInWithProfile(Backend.newUser("自拍", "男"));
+        CertificationPhotoActivity.Companion.start(Ui.caller());
+        Activity photo = Ui.open(CertificationPhotoActivity.class, Ui.nextStarted("the photo step"));
+        Ui.clickText(Ui.decor(photo), "下一步");
+        Ui.until("the prompt for a photo", () -> "请选择一张本人图片".equals(Ui.lastToast()));
     }
 
     /** Without a voice intro the centre's voice step says 开始认证 and opens the intro editor. */
