@@ -268,6 +268,12 @@ public class ImageGridActivity extends AppCompatActivity implements PickerLoader
             imageManager.startCamera(this, 1001);
         } else if (event.getCode() == 4) {
             new PickerLoader(this, null, this);
+        } else if (event.getCode() == 2) {
+            // The app's storage request; once granted the load starts again (code 4).
+            com.tm.purehappy.ext.PermissionExtensions.requestPermission(this, 0, "", null, () -> {
+                EventBus.getDefault().post(new PermissionEvent(4));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

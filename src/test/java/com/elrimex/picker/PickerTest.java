@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
+import com.tm.purehappy.ui.mine.album.AlbumActivity;
 import com.tm.purehappy.ui.mine.setting.feedback.FeedbackActivity;
 
 import org.junit.After;
@@ -120,6 +121,23 @@ public class PickerTest {
         RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
         Ui.until("the images", () -> list.getAdapter() != null);
         assertEquals("camera tile + 3 images", 4, list.getAdapter().getItemCount());
+    }
+
+    /** The album's upload opens the picker at once: without storage granted the picker asks for it, then lists the images. */
+    @Test
+    public void thePickerAsksForStorageItself() throws IOException {
+        Media.paths = new String[]{image("a.jpg"), image("b.jpg")};
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        Backend.signInWithProfile(Backend.newUser("传照片", "女"));
+        AlbumActivity album = Ui.open(AlbumActivity.class, new Intent(app, AlbumActivity.class));
+        album.findViewById(R.id.mUploadText).performClick();
+        ImageGridActivity grid = Ui.open(ImageGridActivity.class, Ui.nextStarted("the picker"));
+        Ui.until("the storage request", () -> shadowOf(grid).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(grid).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        grid.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        Ui.until("the images", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
     }
 
     @Test
