@@ -178,6 +178,7 @@ final class AccountApi {
         });
         s.on("POST", "api/user/v1/avatar", r -> {
             r.me.avatar = r.need("cover");
+            r.message = "头像修改成功";
             return J.obj("image_url", r.me.avatar, "status", 0);
         });
         s.on("POST", "api/user/gallery", r -> {

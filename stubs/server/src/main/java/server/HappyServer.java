@@ -241,7 +241,7 @@ public final class HappyServer {
                 ex.sendResponseHeaders(raw.status, raw.bytes.length == 0 ? -1 : raw.bytes.length);
                 if (raw.bytes.length > 0) try (OutputStream os = ex.getResponseBody()) { os.write(raw.bytes); }
             } else {
-                send(ex, 200, envelope(0, "ok", out));
+                send(ex, 200, envelope(0, r.message, out));
             }
         } catch (ApiError e) {
             send(ex, e.http, envelope(e.code, e.getMessage(), null));

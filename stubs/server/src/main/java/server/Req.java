@@ -12,6 +12,8 @@ final class Req {
     final Map<String, String> p;
     final byte[] body;
     String tail;
+    /** The envelope's message of a successful answer (the avatar upload shows it to the user). */
+    String message = "ok";
     User me;
 
     Req(HttpExchange ex, String verb, String path, String base, Map<String, String> p, byte[] body) {

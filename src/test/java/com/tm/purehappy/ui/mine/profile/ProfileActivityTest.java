@@ -2,6 +2,7 @@ package com.tm.purehappy.ui.mine.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -123,6 +124,22 @@ public class ProfileActivityTest {
         Ui.tapAfterASecond(home.findViewById(R.id.iv_edit));
         ProfileActivity again = Ui.open(ProfileActivity.class, Ui.nextStarted("the profile editor again"));
         assertEquals("新昵称", ((TextView) again.findViewById(R.id.mNickText)).getText().toString());
+    }
+
+    /** A picked avatar is uploaded and the editor tells the server's answer (its message, not a placeholder). */
+    @Test
+    public void aNewAvatarIsSavedAndConfirmed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("换头像", "女");
+        Backend.signInWithProfile(user);
+        ProfileActivity p = Ui.open(ProfileActivity.class, new Intent(RuntimeEnvironment.getApplication(), ProfileActivity.class));
+        p.findViewById(R.id.mEditAvatarImage).performClick();
+        shadowOf(p).receiveResult(Ui.nextStarted("the picker"), 1004, Ui.picked("head.jpg"));
+        Ui.until("the answer", () -> Ui.lastToast() != null);
+        assertEquals("头像修改成功", Ui.lastToast());
+        String avatar = Backend.call("GET", "api/UserInfo", user.get("token").getAsString(), null).getAsJsonObject().get("image_url").getAsString();
+        assertTrue(avatar, avatar.endsWith("head.jpg"));
     }
 
     /**
