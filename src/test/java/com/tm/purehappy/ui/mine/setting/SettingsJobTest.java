@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -145,6 +148,20 @@ public class SettingsJobTest {
         p.findViewById(R.id.mMicSwitch).performClick();
         Ui.until("a permission request", () -> shadowOf(p).getLastRequestedPermission() != null);
         assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(shadowOf(p).getLastRequestedPermission().requestedPermissions));
+    }
+
+    /** With notifications off, turning the notification switch on leads to the app's notification settings, not to a microphone request. */
+    @Test
+    public void notificationSwitchOpensTheNotificationSettings() {
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        try {
+            PrivacyActivity p = tap(settings("女"), R.id.mPrivacySettingLayout, PrivacyActivity.class);
+            p.findViewById(R.id.mNotificationSwitch).performClick();
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Ui.nextStarted("the notification settings").getAction());
+            assertEquals(null, shadowOf(p).getLastRequestedPermission());
+        } finally {
+            shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        }
     }
 
     @Test

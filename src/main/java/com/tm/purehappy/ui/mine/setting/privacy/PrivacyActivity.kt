@@ -14,6 +14,7 @@ import com.tm.purehappy.ext.isCameraGranted
 import com.tm.purehappy.ext.isLocationGranted
 import com.tm.purehappy.ext.isMicGranted
 import com.tm.purehappy.ext.isNotificationGranted
+import com.tm.purehappy.ext.openNotificationSettings
 import com.tm.purehappy.ext.requestPermission
 import com.tm.purehappy.ext.showLocationPermissionDialog
 import core.permission.location.util.isLocationEnabled
@@ -117,11 +118,7 @@ class PrivacyActivity : BaseActivity<Nothing, Void>() {
                     openAppSettings()
                 }
                 override fun a(switchView: SwitchView) {
-                    requestPermission(2, "", {
-                        syncSwitchStates()
-                    }, {
-                        syncSwitchStates()
-                    })
+                    openNotificationSettings(this@PrivacyActivity)
                 }
             })
         }
