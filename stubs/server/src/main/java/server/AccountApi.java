@@ -355,8 +355,9 @@ final class AccountApi {
             int parent = r.i("parent_id", 0);
             if (parent != 0 && db.st.suggestions.stream().noneMatch(x -> x.id == parent && x.userId == r.uid())) throw ApiError.notFound("反馈");
             sg.parentId = parent;
-            sg.content = r.need("content");
             sg.photo = r.s("photo");
+            // the app asks for words only when no picture comes with them
+            sg.content = sg.photo == null || sg.photo.isBlank() ? r.need("content") : r.s("content", "");
             sg.time = Store.now();
             db.st.suggestions.add(sg);
             return J.obj("question_id", parent == 0 ? sg.id : parent);

@@ -73,7 +73,8 @@ public class FeedbackActivityTest {
             return grid.findViewHolderForAdapterPosition(0) != null;
         });
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRemoveImage).performClick();
-        ((EditText) f.findViewById(R.id.mContentInput)).setText("截图里的按钮点不动");
+        // a picture needs no words
+        ((EditText) f.findViewById(R.id.mContentInput)).setText("");
         f.findViewById(R.id.mCommitText).performClick();
         Ui.until("sent", f::isFinishing);
         Thread.currentThread().setUncaughtExceptionHandler(null);
