@@ -207,7 +207,8 @@ final class PartyApi {
         s.on("GET", "api/voice-room/v1/card", r -> {
             Room room = db.room(r.need("room_id"));
             User t = db.target((int) r.l("target_id", -1));
-            return v.mic(t, r.me, room, seatOf(room, t.id));
+            // the card's is_black is the room's blacklist, which its 拉黑/取消拉黑 menu changes
+            return J.put(v.mic(t, r.me, room, seatOf(room, t.id)), "is_black", room.blacklist.contains(t.id));
         });
         s.on("POST", "api/voice-room/v1/users", r -> {
             List<Object> out = new ArrayList<>();

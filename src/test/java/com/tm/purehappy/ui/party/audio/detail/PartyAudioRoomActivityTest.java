@@ -245,4 +245,28 @@ public class PartyAudioRoomActivityTest {
         assertTrue(PartyRooms.row(Ui.findText(seats, "小红")).findViewById(R.id.ivHotMan).isShown());
         assertFalse(PartyRooms.row(Ui.findText(seats, "送礼人")).findViewById(R.id.ivHotMan).isShown());
     }
+
+    /** The owner's card menu on a member the owner blocked in private offers the room's 拉黑, which puts the member on the room's blacklist. */
+    @Test
+    public void theCardsBlacklistEntryIsTheRooms() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "拉黑房");
+        JsonObject m = Backend.newUser("捣乱者", "女");
+        PartyRooms.join(m, room);
+        PartyRooms.seat(owner, m, room, 2);
+        Backend.call("POST", "api/BlackList", PartyRooms.token(owner), "black_id=" + PartyRooms.id(m) + "&action_type=0");
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        RecyclerView seats = screen.findViewById(R.id.mMicRecycler);
+        Ui.until("the member on the seat", () -> Ui.findText(seats, "捣乱者") != null);
+
+        View card = Ui.dialogAfter(() -> PartyRooms.row(Ui.findText(seats, "捣乱者")).findViewById(R.id.mHeadImage).performClick());
+        PartyRooms.throttleOpen();
+        card.findViewById(R.id.mLeftText).performClick();
+        android.widget.PopupWindow[] menu = new android.widget.PopupWindow[1];
+        Ui.until("the manage menu", () -> (menu[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != null && menu[0].isShowing());
+        Ui.clickText(menu[0].getContentView(), "拉黑");
+        Ui.until("the member on the room's blacklist", () -> Backend.call("GET", "api/voice-room/v1/blacklist?room_id=" + room,
+                PartyRooms.token(owner), null).toString().contains("捣乱者"));
+    }
 }
