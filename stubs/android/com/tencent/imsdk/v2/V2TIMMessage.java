@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Wire form (the server stores it as given and adds msgID, timestamp, seq, sender, to/group):
  * {@code {"elemType":n, "text"|"custom"|"image"|"sound"|"video"|"face"|"location"|"groupTips":{..},
  * "cloudCustomData":"..", "nickName":"..", "faceUrl":"..", "groupAtUserList":[..], "priority":n}}.
- * localCustomInt/localCustomData stay on this device (kept per msgID for this process).
+ * localCustomInt/localCustomData stay on this device (kept per login user and msgID for this process).
  */
 public class V2TIMMessage {
     public static final int V2TIM_ELEM_TYPE_NONE = 0;
@@ -41,7 +41,7 @@ public class V2TIMMessage {
 
     private static final String[] ELEM_KEYS = {null, "text", "custom", "image", "sound", "video", "file", "location", "face", "groupTips"};
 
-    /** Local fields by msgID, so a message loaded again from the server keeps them. */
+    /** Local fields by login user and msgID (the SDK keeps them in each account's own store), so a message loaded again from the server keeps them. */
     private static final Map<String, Object[]> LOCAL = new ConcurrentHashMap<>();
     /** The time of the newest read receipt from each peer: it covers every earlier message sent to that peer. */
     private static final Map<String, Long> PEER_READ = new ConcurrentHashMap<>();
@@ -173,7 +173,7 @@ public class V2TIMMessage {
     }
 
     private void rememberLocal() {
-        if (msgID != null && !msgID.isEmpty()) LOCAL.put(msgID, new Object[]{localCustomInt, localCustomData});
+        if (msgID != null && !msgID.isEmpty()) LOCAL.put(V2TIMRelay.getLoginUser() + "/" + msgID, new Object[]{localCustomInt, localCustomData});
     }
 
     // ---- elements ----
@@ -314,7 +314,7 @@ public class V2TIMMessage {
         m.status = V2TIMRelay.bool(o, "revoked", false) ? V2TIM_MSG_STATUS_LOCAL_REVOKED : V2TIM_MSG_STATUS_SEND_SUCC;
         m.peerRead = V2TIMRelay.bool(o, "isPeerRead", false);
         m.read = m.self;
-        Object[] local = LOCAL.get(m.msgID);
+        Object[] local = LOCAL.get(V2TIMRelay.getLoginUser() + "/" + m.msgID);
         if (local != null) {
             m.localCustomInt = (Integer) local[0];
             m.localCustomData = (String) local[1];

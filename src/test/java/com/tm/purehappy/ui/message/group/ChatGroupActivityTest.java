@@ -110,6 +110,35 @@ public class ChatGroupActivityTest {
         assertEquals("你 领取了 族长阿满 的红包 获得" + share + "金币", Ui.findText(rows, "领取了").getText().toString());
     }
 
+    /** The owner takes a share of his packet in the app; a member who then signs in on the same phone still finds it 未领取. */
+    @Test
+    public void anotherAccountOnThePhoneDoesNotSeeThePacketTaken() {
+        JsonObject owner = Backend.newUser("族长阿甲", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        JsonObject member = Backend.newUser("族员阿乙", "女");
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 30);
+        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
+        packet.addProperty("type", 2);
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
+                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
+        for (JsonObject user : new JsonObject[]{owner, member}) {
+            Backend.signInWithProfile(user);
+            Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+            Ui.until("IM login", () -> user.get("tencent_id").getAsString().equals(V2TIMManager.getInstance().getLoginUser()));
+            ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                    ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+            View red = Ui.dialogAfter(() -> Ui.clickText(chat.findViewById(R.id.mChatList), "未领取"));
+            red.findViewById(R.id.mOpenImage).performClick();
+            Ui.until("the share", () -> coins(user.get("token").getAsString()) > 0);
+            Ui.closeAll();
+            Backend.imLogout();
+        }
+    }
+
     /** Newcomers are welcomed in the group: a member the owner admits, and a visitor (游客). */
     @Test
     public void theGroupWelcomesAnAdmittedMemberAndAVisitor() {
