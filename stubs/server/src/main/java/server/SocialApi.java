@@ -386,7 +386,7 @@ final class SocialApi {
             List<Topic> list = new ArrayList<>(db.st.topics.values());
             list.removeIf(t -> !kw.isEmpty() && !t.name.contains(kw));
             // no keyword: the hot topics (TopicSearchActivity's 热门), most feeds (the 热度 shown) first
-            if (kw.isEmpty()) list.sort(Comparator.comparingLong((Topic t) -> db.st.feeds.values().stream().filter(f -> f.topics.contains(t.id)).count()).reversed());
+            if (kw.isEmpty()) list.sort(Comparator.comparingLong(v::feedCount).reversed());
             List<Object> out = new ArrayList<>();
             for (Topic t : Store.page(list, r.page(), r.size(20))) out.add(v.topic(t, r.me));
             return out;

@@ -192,9 +192,14 @@ final class Views {
                 "accost", other && db.st.greets.getOrDefault(u.id, Map.of()).containsKey(viewer.id));
     }
 
+    /** The feeds posted in the topic: its 热度 (num). */
+    long feedCount(Topic t) {
+        return db.st.feeds.values().stream().filter(f -> f.topics.contains(t.id)).count();
+    }
+
     JsonObject topic(Topic t, User viewer) {
         User c = t.createId == 0 ? null : db.user(t.createId);
-        long num = db.st.feeds.values().stream().filter(f -> f.topics.contains(t.id)).count();
+        long num = feedCount(t);
         return J.obj("id", t.id, "name", t.name, "cover", t.cover, "create_Time", t.createTime, "update_time", t.createTime,
                 "create_avatar", c == null ? null : c.avatar, "create_id", c == null ? null : (long) c.id, "create_nick", c == null ? null : c.nick,
                 "followed", viewer != null && t.followers.contains(viewer.id) ? 1 : 0, "num", num, "status", 0, "type", t.type,
