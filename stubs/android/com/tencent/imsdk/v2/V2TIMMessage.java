@@ -43,6 +43,11 @@ public class V2TIMMessage {
 
     /** Local fields by login user and msgID (the SDK keeps them in each account's own store), so a message loaded again from the server keeps them. */
     private static final Map<String, Object[]> LOCAL = new ConcurrentHashMap<>();
+
+    private static String localKey(String msgID) {
+        return V2TIMRelay.getLoginUser() + "/" + msgID;
+    }
+
     /** The time of the newest read receipt from each peer: it covers every earlier message sent to that peer. */
     private static final Map<String, Long> PEER_READ = new ConcurrentHashMap<>();
 
@@ -173,7 +178,7 @@ public class V2TIMMessage {
     }
 
     private void rememberLocal() {
-        if (msgID != null && !msgID.isEmpty()) LOCAL.put(V2TIMRelay.getLoginUser() + "/" + msgID, new Object[]{localCustomInt, localCustomData});
+        if (msgID != null && !msgID.isEmpty()) LOCAL.put(localKey(msgID), new Object[]{localCustomInt, localCustomData});
     }
 
     // ---- elements ----
@@ -314,7 +319,7 @@ public class V2TIMMessage {
         m.status = V2TIMRelay.bool(o, "revoked", false) ? V2TIM_MSG_STATUS_LOCAL_REVOKED : V2TIM_MSG_STATUS_SEND_SUCC;
         m.peerRead = V2TIMRelay.bool(o, "isPeerRead", false);
         m.read = m.self;
-        Object[] local = LOCAL.get(V2TIMRelay.getLoginUser() + "/" + m.msgID);
+        Object[] local = LOCAL.get(localKey(m.msgID));
         if (local != null) {
             m.localCustomInt = (Integer) local[0];
             m.localCustomData = (String) local[1];
