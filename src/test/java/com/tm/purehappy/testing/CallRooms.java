@@ -9,8 +9,10 @@ import android.content.Intent;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.tm.purehappy.R;
 import com.tm.purehappy.internal.call.C2CChatManager;
 import com.tm.purehappy.ui.container.ContainerActivity;
+import com.tm.purehappy.ui.message.chat.ChatActivity;
 import com.tm.thirdparty.zego.ZEGOEngineManager;
 
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +37,20 @@ public final class CallRooms {
         PartyRooms.signInApp(u);
         ContainerActivity.Companion.startAtTab(app, 0);
         return Ui.open(ContainerActivity.class, Ui.nextStarted("home"));
+    }
+
+    /**
+     * The app signed in as me on its home screen calls peer (nick peerNick) from their chat, picking kind
+     * (语音通话 or 视频通话); the call screen it opens.
+     */
+    public static <T extends Activity> T callFromChat(JsonObject me, JsonObject peer, String peerNick, String kind, Class<T> screen) {
+        openHome(me);
+        ChatActivity chat = Ui.open(ChatActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
+        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), peerNick) != null);
+        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
+        Ui.clickText(Ui.decor(chat), kind);
+        return Ui.open(screen, nextStarted(screen));
     }
 
     /** u joins the RTC room with a room token of its own, as a second device would. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.JsonObject;
@@ -16,14 +15,12 @@ import com.tm.purehappy.testing.CallRooms;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
-import com.tm.purehappy.ui.message.chat.ChatActivity;
 import com.tm.purehappy.ui.message.chat.audioVideo.AudioChatActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.window.WindowHelper;
@@ -62,13 +59,7 @@ public class CallRulesTest {
         Backend.start();
         JsonObject me = Backend.newUser("取消男", "男");
         JsonObject peer = Backend.newUser("未接女", "女");
-        CallRooms.openHome(me);
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "未接女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
-        Ui.clickText(Ui.decor(chat), "语音通话");
-        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        AudioChatActivity call = CallRooms.callFromChat(me, peer, "未接女", "语音通话", AudioChatActivity.class);
         Ui.until("the invitation", () -> CallRooms.signal(peer, "invite") != null);
 
         call.findViewById(R.id.mCancelImage).performClick();
@@ -84,13 +75,7 @@ public class CallRulesTest {
         JsonObject me = Backend.newUser("被拉黑男", "男");
         JsonObject peer = Backend.newUser("拉黑女", "女");
         Backend.call("POST", "api/BlackList", PartyRooms.token(peer), "black_id=" + PartyRooms.id(me) + "&action_type=0");
-        CallRooms.openHome(me);
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "拉黑女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
-        Ui.clickText(Ui.decor(chat), "语音通话");
-        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        AudioChatActivity call = CallRooms.callFromChat(me, peer, "拉黑女", "语音通话", AudioChatActivity.class);
 
         Ui.until("the call ended", () -> C2CChatManager.INSTANCE.isIdle() && call.isFinishing());
         assertEquals("您已被拉黑，通话失败", Ui.lastToast());

@@ -14,13 +14,11 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.CallRooms;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
-import com.tm.purehappy.ui.message.chat.ChatActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import server.ServerAdmin;
 
@@ -46,14 +44,8 @@ public class AudioChatTest {
         int peerId = PartyRooms.id(peer);
         Backend.call("POST", "api/rights/v1/prerogative", PartyRooms.token(peer), "word_price=0&voice_price=20&video_price=0");
         ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(me), 100);
-        CallRooms.openHome(me);
-
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", peerId));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "接听女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
-        Ui.clickText(Ui.decor(chat), "语音通话（20金币/分钟）"); // the call chooser, unlocked
-        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        // the call chooser, unlocked
+        AudioChatActivity call = CallRooms.callFromChat(me, peer, "接听女", "语音通话（20金币/分钟）", AudioChatActivity.class);
 
         // The invitation reaches the peer through the signalling relay once the caller is in the room.
         JsonObject[] invite = new JsonObject[1];
@@ -90,13 +82,7 @@ public class AudioChatTest {
         Backend.start();
         JsonObject me = Backend.newUser("浮窗男", "男");
         JsonObject peer = Backend.newUser("浮窗女", "女");
-        CallRooms.openHome(me);
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "浮窗女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
-        Ui.clickText(Ui.decor(chat), "语音通话");
-        AudioChatActivity call = Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        AudioChatActivity call = CallRooms.callFromChat(me, peer, "浮窗女", "语音通话", AudioChatActivity.class);
         Ui.until("the invitation", () -> CallRooms.signal(peer, "invite") != null);
 
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);

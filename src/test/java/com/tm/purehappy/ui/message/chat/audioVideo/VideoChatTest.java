@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.message.chat.audioVideo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,13 +14,11 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.CallRooms;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
-import com.tm.purehappy.ui.message.chat.ChatActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 23: a 1:1 video call placed from the chat screen follows the caller's own camera setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +36,7 @@ public class VideoChatTest {
         JsonObject me = Backend.newUser("关镜男", "男");
         JsonObject peer = Backend.newUser("开镜女", "女");
         Backend.call("POST", "api/rights/v1/camera", PartyRooms.token(me), "status=1");
-        CallRooms.openHome(me);
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "开镜女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage)); // a second for the peer's card and prices to load
-        Ui.clickText(Ui.decor(chat), "视频通话");
-        VideoChatActivity call = Ui.open(VideoChatActivity.class, CallRooms.nextStarted(VideoChatActivity.class));
+        VideoChatActivity call = CallRooms.callFromChat(me, peer, "开镜女", "视频通话", VideoChatActivity.class);
 
         Ui.until("the camera setting applied", () -> C2CChatManager.INSTANCE.getCallSettings().isEnabled());
         assertTrue(C2CChatManager.INSTANCE.getCallSettings().getMyCameraClosed());
@@ -61,13 +52,7 @@ public class VideoChatTest {
         Backend.start();
         JsonObject me = Backend.newUser("浮窗男", "男");
         JsonObject peer = Backend.newUser("浮窗女", "女");
-        CallRooms.openHome(me);
-        ChatActivity chat = Ui.open(ChatActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("user", PartyRooms.id(peer)));
-        Ui.until("the peer's nick", () -> Ui.findText(chat.findViewById(R.id.mNickText), "浮窗女") != null);
-        Ui.tapAfterASecond(chat.findViewById(R.id.mCallImage));
-        Ui.clickText(Ui.decor(chat), "视频通话");
-        VideoChatActivity call = Ui.open(VideoChatActivity.class, CallRooms.nextStarted(VideoChatActivity.class));
+        VideoChatActivity call = CallRooms.callFromChat(me, peer, "浮窗女", "视频通话", VideoChatActivity.class);
         JsonObject[] invite = new JsonObject[1];
         Ui.until("the invitation", () -> (invite[0] = CallRooms.signal(peer, "invite")) != null);
         PartyRooms.relay(peer, "POST", "im/signal", "action=accept&invite_id=" + invite[0].get("invite_id").getAsString());
