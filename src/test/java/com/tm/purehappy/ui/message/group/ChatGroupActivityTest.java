@@ -51,18 +51,11 @@ public class ChatGroupActivityTest {
     public void textAndRedPacketReachTheGroup() {
         JsonObject owner = Backend.newUser("族长阿福", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(token);
         ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 100);
-        Backend.signInWithProfile(owner);
+        ChatGroupActivity chat = openChat(owner, familyId);
         UserResourceStore.refresh();
         Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 100);
-        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-        String myIm = owner.get("tencent_id").getAsString();
-        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
-
-        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
         ((EditText) chat.findViewById(R.id.mMessageInput)).setText("大家晚上好");
         chat.findViewById(R.id.mSendText).performClick();
         String history = "im/history?sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId;
@@ -83,24 +76,12 @@ public class ChatGroupActivityTest {
     public void aMemberOpensTheOwnersRedPacketAndTheGroupIsTold() {
         JsonObject owner = Backend.newUser("族长阿满", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(token);
         JsonObject member = Backend.newUser("族员小红", "女");
-        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
-        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        admit(member, token, familyId);
         ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 30);
-        // the owner's app: the packet on the server, then its message (type 2) in the group
-        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
-        packet.addProperty("type", 2);
-        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
-                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
-        Backend.signInWithProfile(member);
-        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-        String myIm = member.get("tencent_id").getAsString();
-        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
-
-        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        sendPacket(owner, familyId);
+        ChatGroupActivity chat = openChat(member, familyId);
         View rows = chat.findViewById(R.id.mChatList);
         View red = Ui.dialogAfter(() -> Ui.clickText(rows, "未领取"));
         red.findViewById(R.id.mOpenImage).performClick();
@@ -115,22 +96,13 @@ public class ChatGroupActivityTest {
     public void anotherAccountOnThePhoneDoesNotSeeThePacketTaken() {
         JsonObject owner = Backend.newUser("族长阿甲", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(token);
         JsonObject member = Backend.newUser("族员阿乙", "女");
-        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
-        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        admit(member, token, familyId);
         ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 30);
-        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
-        packet.addProperty("type", 2);
-        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
-                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
+        sendPacket(owner, familyId);
         for (JsonObject user : new JsonObject[]{owner, member}) {
-            Backend.signInWithProfile(user);
-            Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-            Ui.until("IM login", () -> user.get("tencent_id").getAsString().equals(V2TIMManager.getInstance().getLoginUser()));
-            ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                    ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+            ChatGroupActivity chat = openChat(user, familyId);
             View red = Ui.dialogAfter(() -> Ui.clickText(chat.findViewById(R.id.mChatList), "未领取"));
             red.findViewById(R.id.mOpenImage).performClick();
             Ui.until("the share", () -> coins(user.get("token").getAsString()) > 0);
@@ -146,17 +118,11 @@ public class ChatGroupActivityTest {
         String token = owner.get("token").getAsString();
         String name = "群" + System.nanoTime() % 1_000_000;
         int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc(name)).getAsJsonObject().get("id").getAsInt();
-        Backend.signInWithProfile(owner);
-        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-        String myIm = owner.get("tencent_id").getAsString();
-        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
-        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        ChatGroupActivity chat = openChat(owner, familyId);
         View rows = chat.findViewById(R.id.mChatList);
 
         JsonObject member = Backend.newUser("新人阿乐", "女");
-        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
-        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        admit(member, token, familyId);
         Ui.until("the member's welcome", () -> Ui.findText(rows, "欢迎 新人阿乐 加入 " + name) != null);
         Backend.call("POST", "api/family/v1/tourist", Backend.newUser("路过阿路", "男").get("token").getAsString(), "family_id=" + familyId);
         Ui.until("the visitor's welcome", () -> Ui.findText(rows, "欢迎 路过阿路（游客） 进入 " + name) != null);
@@ -167,23 +133,15 @@ public class ChatGroupActivityTest {
     public void aMemberSeesTheSendersWealthLevel() {
         JsonObject owner = Backend.newUser("族长阿富", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(token);
         JsonObject member = Backend.newUser("族员小丽", "女");
-        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
-        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        admit(member, token, familyId);
         ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 300);
         Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=300&nums=3");
         assertEquals(1, Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("richLevel").getAsInt());
         Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId
                 + "&msg=" + Backend.enc("{\"elemType\":1,\"text\":{\"text\":\"大家好呀\"}}"));
-        Backend.signInWithProfile(member);
-        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-        String myIm = member.get("tencent_id").getAsString();
-        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
-
-        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+        ChatGroupActivity chat = openChat(member, familyId);
         Ui.until("the owner's text", () -> Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀") != null);
         View row = (View) Ui.findText(chat.findViewById(R.id.mChatList), "大家好呀").getParent();
         while (row.getParent() != chat.findViewById(R.id.mChatList)) row = (View) row.getParent();
@@ -194,20 +152,14 @@ public class ChatGroupActivityTest {
     @Test
     public void aVisitorPaysForATextAndMoreForAnImage() {
         JsonObject owner = Backend.newUser("族长阿贵", "男");
-        int familyId = Backend.call("POST", "api/family/v1/group", owner.get("token").getAsString(),
-                "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000)).getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(owner.get("token").getAsString());
         JsonObject visitor = Backend.newUser("游客小王", "男");
         String token = visitor.get("token").getAsString();
         Backend.call("POST", "api/family/v1/tourist", token, "family_id=" + familyId);
         ServerAdmin.grantCoins(Backend.server(), visitor.get("userId").getAsInt(), 10);
-        Backend.signInWithProfile(visitor);
+        ChatGroupActivity chat = openChat(visitor, familyId);
         UserResourceStore.refresh();
         Ui.until("the coin balance", () -> UserResourceStore.getCoin2() == 10);
-        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
-        String myIm = visitor.get("tencent_id").getAsString();
-        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
-        ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
 
         ((EditText) chat.findViewById(R.id.mMessageInput)).setText("大家好");
         chat.findViewById(R.id.mSendText).performClick();
@@ -223,11 +175,9 @@ public class ChatGroupActivityTest {
     public void aGiftGoesToTheMemberPickedFromTheMemberList() {
         JsonObject owner = Backend.newUser("族长阿宝", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
+        int familyId = newFamily(token);
         JsonObject member = Backend.newUser("族员小美", "女");
-        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
-        Backend.call("PUT", "api/family/v1/member", token, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+        admit(member, token, familyId);
         ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 100);
         Backend.signInWithProfile(owner);
         UserResourceStore.refresh();
@@ -253,6 +203,36 @@ public class ChatGroupActivityTest {
         Ui.until("the gift on the server", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + member.get("userId").getAsInt(),
                 token, null).getAsJsonObject().get("charmNum").getAsInt() == 5);
         assertEquals(95, coins(token));
+    }
+
+    private static int newFamily(String ownerToken) {
+        return Backend.call("POST", "api/family/v1/group", ownerToken, "name=" + Backend.enc("群" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+    }
+
+    /** The member applies and the owner admits him. */
+    private static void admit(JsonObject member, String ownerToken, int familyId) {
+        Backend.call("POST", "api/family/v1/member", member.get("token").getAsString(), "family_id=" + familyId);
+        Backend.call("PUT", "api/family/v1/member", ownerToken, "family_id=" + familyId + "&user_id=" + member.get("userId").getAsInt() + "&action=1");
+    }
+
+    /** The user's app started (home, IM login), then the family's group chat opened. */
+    private static ChatGroupActivity openChat(JsonObject user, int familyId) {
+        Backend.signInWithProfile(user);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = user.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+        return Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ChatGroupActivity.class).putExtra("family_id", (long) familyId));
+    }
+
+    /** The owner's app's red packet (30 coins, 3 shares): the packet on the server, then its message (type 2) in the group. */
+    private static void sendPacket(JsonObject owner, int familyId) {
+        String token = owner.get("token").getAsString();
+        JsonObject packet = Backend.call("POST", "api/hongbao/v1/family", token, "family_id=" + familyId + "&coins=30&nums=3").getAsJsonObject();
+        packet.addProperty("type", 2);
+        Backend.call("POST", "im/send", null, "sig=" + owner.get("tokenIM").getAsString() + "&group=" + familyId + "&msg="
+                + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":" + new com.google.gson.JsonPrimitive(packet.toString()) + "}}"));
     }
 
     private static int coins(String token) {
