@@ -51,7 +51,7 @@ public class SpinnerDrawable extends BaseSpinnerDrawable implements Animatable, 
         canvas.rotate(rotationAngle, width/2f, height/2f);
         for (int i = 0; i < 12; i++) {
             // Alpha rises spoke by spoke, from 85 on the first, so the tail fades behind the head.
-            paint.setAlpha(17*(i+5));
+            paint.setAlpha(Math.min(255, 17*(i+5)));
             // Rotating 30° before each of the 12 draws covers the full 360°.
             canvas.rotate(30, width/2f, height/2f);
             canvas.drawPath(circlePath, paint);
