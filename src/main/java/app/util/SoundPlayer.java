@@ -100,6 +100,7 @@ public final class SoundPlayer {
         Intrinsics.checkNotNullParameter(context, "context");
         String TAG = "ZENDEBUG";
         Log.d(TAG, "***提示音开启***");
+        releasePlayer();
         // The callback is stored before create, so the catch path reports false to this caller.
         this.onCompleteCallback = function1;
         try {
