@@ -30,14 +30,16 @@ class CropResultSaver extends ImageCropActivity.CropCompleteListenerBase {
             fos = new FileOutputStream(file);
             try {
                 // handleCroppedFile runs before the stream is closed in finally; any exception
-                // leaves the activity open with no result set.
+                // finishes the activity without a result.
                 result.d().compress(Bitmap.CompressFormat.JPEG, 100, fos);
                 activity.handleCroppedFile(file);
             } catch (Exception e) {
                 e.printStackTrace();
+                activity.finish();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            activity.finish();
         } finally {
             try {
                 if (fos != null) fos.close();
