@@ -182,8 +182,8 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             thumbnail.setOnClickListener(v -> onItemClick(path, position, v));
             boolean selected = imageManager.isMultiMode() && selectedImages.contains(path);
             selectedMark.setVisibility(selected ? View.VISIBLE : View.GONE);
-            // Without a loader, a file-URI fallback is installed, but this cell's thumbnail is
-            // filled only on its next bind.
+            // Without a loader, a file-URI fallback is installed and used for this cell's
+            // thumbnail.
             if (imageManager.getImageLoader() != null) {
                 imageManager.getImageLoader().loadImage(activity, path, thumbnail, itemSize, itemSize);
             } else {
@@ -191,6 +191,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     Uri uri = Uri.fromFile(new File(path1));
                     imageView.setImageURI(uri);
                 });
+                ImagePicker.getInstance().getImageLoader().loadImage(activity, path, thumbnail, itemSize, itemSize);
             }
         }
     }
