@@ -91,6 +91,7 @@ public class ImageGridActivity extends AppCompatActivity implements PickerLoader
         // The done action shows only in multi mode with at least one selection.
         doneVisible = imageManager.getSelectedCount() > 0 && imageManager.isMultiMode();
         invalidateOptionsMenu();
+        findViewById(PickerViewIds.actionView).setVisibility(doneVisible ? View.VISIBLE : View.GONE);
 
         // Skip the camera tile at 0. A null path matches no cell, so that call only refreshes the
         // menu.
@@ -167,7 +168,9 @@ public class ImageGridActivity extends AppCompatActivity implements PickerLoader
         // Registered before the "TAKE" branch can post events; unregistered in onDestroy.
         EventBus.getDefault().register(this);
         imageManager = ImagePicker.getInstance();
-        imageManager.reset();
+        if (savedInstanceState == null) {
+            imageManager.reset();
+        }
         doneVisible = imageManager.isMultiMode();
         invalidateOptionsMenu();
         imageManager.registerListener(this);
@@ -177,7 +180,7 @@ public class ImageGridActivity extends AppCompatActivity implements PickerLoader
             // "TAKE" opens the camera at once. It is also kept in instance state so a recreated
             // activity handles the camera result the same way.
             takePhoto = intent.getBooleanExtra("TAKE", false);
-            if (takePhoto) {
+            if (takePhoto && savedInstanceState == null) {
                 if (!checkPermission(Manifest.permission.CAMERA)) {
                     // Code 1 asks for camera permission; see PermissionEvent.
                     EventBus.getDefault().post(new PermissionEvent(1));
