@@ -167,6 +167,7 @@ object SvgaWindow : Handler(), SVGACallback {
     }
 
     fun startShowTimesJob() {
+        showJob?.cancel()
         countdown = 5
         showJob = GlobalScope.launch(Dispatchers.Main) {
             // Posts the hide message when countdown reaches 0, about 5 seconds after the last
