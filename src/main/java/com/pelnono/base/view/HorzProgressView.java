@@ -112,8 +112,9 @@ public class HorzProgressView extends View {
       drawRoundBar(canvas, 0, viewWidth, viewHeight, backgroundPaint);
     }
     if(backgroundDrawable != null){
-      // The drawable must be a BitmapDrawable or the cast throws.
-      canvas.drawBitmap(((BitmapDrawable)backgroundDrawable).getBitmap(), null, new Rect(0, 0, viewWidth, viewHeight) , bitmapPaint);
+      // Any drawable type is stretched over the whole view.
+      backgroundDrawable.setBounds(0, 0, viewWidth, viewHeight);
+      backgroundDrawable.draw(canvas);
     }
     //绘制当前值
     int start = (viewHeight-barHeight)/2;
@@ -122,7 +123,8 @@ public class HorzProgressView extends View {
       drawProgressBar(canvas, start, end, barHeight, progressPaint);
     }
     if(progressDrawable != null){
-      canvas.drawBitmap(((BitmapDrawable)progressDrawable).getBitmap(), null, new Rect(start, (viewHeight-barHeight)/2, end, (viewHeight-barHeight)/2 + barHeight) , bitmapPaint);
+      progressDrawable.setBounds(start, (viewHeight-barHeight)/2, end, (viewHeight-barHeight)/2 + barHeight);
+      progressDrawable.draw(canvas);
     }
   }
 
