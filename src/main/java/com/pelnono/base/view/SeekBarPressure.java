@@ -257,8 +257,7 @@ public class SeekBarPressure extends View {
     lowX = thumbWidth / 2;
     trackWidth = width - thumbWidth;
     // Positions are rebuilt from the stored fractions, so a resize keeps them relative. Dragging
-    // changes only lowX and highX, so a re-measure moves the thumbs back to the last set
-    // fractions.
+    // updates the fractions as well, so a re-measure keeps the dragged positions.
     lowX = round(progressLow * trackWidth) + thumbWidth / 2;
     highX = round(progressHigh * trackWidth) + thumbWidth / 2;
     setMeasuredDimension(width, height);
@@ -323,6 +322,10 @@ public class SeekBarPressure extends View {
             }
           }
         }
+      }
+      if (touchedThumb == 1 || touchedThumb == 2) {
+        progressLow = (lowX - thumbWidth / 2) / trackWidth;
+        progressHigh = (highX - thumbWidth / 2) / trackWidth;
       }
     } else if (e.getAction() == MotionEvent.ACTION_UP) {
       touchedThumb = 0;
