@@ -762,7 +762,7 @@ public interface HappyApi {
     * size defaults to 10.
     */
    @GET("api/user/v1/call_list")
-   Observable<ApiResponse<List<UserAudioRecord>>> getAudioRecordList(@Query("page") int page, @Query("size ") int size);
+   Observable<ApiResponse<List<UserAudioRecord>>> getAudioRecordList(@Query("page") int page, @Query("size") int size);
 
    /**
     * A POST with no parameters is sent with an empty body.
