@@ -98,11 +98,11 @@ abstract class BaseFragment<V : BaseView, P> @JvmOverloads constructor(
 	fun isVisibleToUser(): Boolean {
 		if (!resumed) return false
 		val parentFragment = parentFragment
-		// userVisible starts false and changes only through setUserVisibleHint, so a top-level
-		// fragment that never gets a hint is never reported visible.
+		// Otherwise userVisibleHint decides; it starts true, so a fragment that never gets a hint
+		// is visible while resumed.
 		val parentVisible = when (parentFragment) {
 			is BaseFragment<*, *> -> parentFragment.isVisibleToUser()
-			else -> userVisible
+			else -> userVisibleHint
 		}
 		return parentVisible
 	}
@@ -159,8 +159,9 @@ abstract class BaseFragment<V : BaseView, P> @JvmOverloads constructor(
 
 	override fun onDestroyView() {
 		super.onDestroyView()
-		// viewCreated and dataLoaded are not reset here, so a recreated view does not run lazyLoad
-		// again.
+		// viewCreated and dataLoaded are reset here, so a recreated view runs lazyLoad again.
+		viewCreated = false
+		dataLoaded = false
 		clearViewCache()
 	}
 
