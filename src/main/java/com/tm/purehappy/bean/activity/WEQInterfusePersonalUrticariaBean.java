@@ -2,6 +2,8 @@ package com.tm.purehappy.bean.activity;
 
 import android.content.Intent;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -35,6 +37,21 @@ public class WEQInterfusePersonalUrticariaBean implements Serializable {
      */
     public void setIntent(Intent intent) {
         this.intent = intent;
+    }
+
+    /**
+     * Intent is not serializable, so it is written as null; the other fields are written as usual.
+     */
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        ObjectOutputStream.PutField fields = out.putFields();
+        fields.put("type", type);
+        fields.put("intent", null);
+        fields.put("skillId", skillId);
+        fields.put("acotyledon_barbarise_francophonic", acotyledon_barbarise_francophonic);
+        fields.put("hyperaesthesia_expatiatory_fantasticate", hyperaesthesia_expatiatory_fantasticate);
+        fields.put("chlamydate_lemmatize_gradgrind", chlamydate_lemmatize_gradgrind);
+        fields.put("other_psoitis_dictate", other_psoitis_dictate);
+        out.writeFields();
     }
 
     public String getSkillId() {
