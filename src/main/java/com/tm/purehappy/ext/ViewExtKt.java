@@ -15,6 +15,7 @@ import com.tm.purehappy.model.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import rx.Observable;
 
 /**
@@ -319,7 +320,7 @@ public final class ViewExtKt {
     // ------------------------------------------------------------------ threads
 
     public static void safeRun(Object onError, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.safeRun(null, block);
+        RunExtensions.safeRun(isDefault(mask, 0) ? null : (Function1<? super Throwable, Unit>) onError, block);
     }
 
     public static void runSafely(Object onError, Function0<Unit> block, int mask, Object marker) {
@@ -331,7 +332,7 @@ public final class ViewExtKt {
     }
 
     public static void runOnMain$default(Object delay, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.runOnMain(0, block);
+        RunExtensions.runOnMain(isDefault(mask, 0) || !(delay instanceof Number) ? 0 : ((Number) delay).intValue(), block);
     }
 
     public static void runOnMainThread(Object delay, Function0<Unit> block, int mask, Object marker) {
