@@ -72,11 +72,12 @@ object FaceUnityManager : CoroutineScope {
                     }
 
                     val timesTamp = SystemClock.elapsedRealtime()
-                    // The buffer is sized from the first frame's byte count and reused for every
-                    // later frame.
-                    if (blackBuffer == null) {
+                    // The buffer is reused for later frames and reallocated when a frame is
+                    // larger than its capacity.
+                    if (blackBuffer == null || blackBuffer!!.capacity() < bytes.size) {
                         blackBuffer = ByteBuffer.allocateDirect(bytes.size)
                     }
+                    blackBuffer?.clear()
                     blackBuffer?.put(bytes)
                     blackBuffer?.flip()
 
@@ -165,9 +166,9 @@ object FaceUnityManager : CoroutineScope {
                 while (true) {
                     blackFrame?.let { frame ->
                         val param = ZegoVideoFrameParam().apply {
-                            width = 360
-                            height = 720
-                            strides[0] = 360
+                            width = 640
+                            height = 360
+                            strides[0] = 640 * 3
                             strides[1] = 360
                             format = ZegoVideoFrameFormat.RGB24
                             rotation = 0
