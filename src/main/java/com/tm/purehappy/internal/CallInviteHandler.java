@@ -36,8 +36,8 @@ public final class CallInviteHandler implements ActivityTracker.ForegroundListen
             return;
         }
         ActivityTracker tracker = ActivityTracker.INSTANCE;
-        if (Intrinsics.areEqual(tracker.getCurrentActivity(), AudioChatActivity.class)
-                || Intrinsics.areEqual(tracker.getCurrentActivity(), VideoChatActivity.class)) {
+        if (tracker.getCurrentActivity() instanceof AudioChatActivity
+                || tracker.getCurrentActivity() instanceof VideoChatActivity) {
             return;
         }
         C2CChatManager manager = C2CChatManager.INSTANCE;
