@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 object SystemInfoManager {
     @JvmField
@@ -67,7 +68,7 @@ object SystemInfoManager {
             // 获取操作系统版本
             deviceInfo.sysVersion = Build.VERSION.SDK
             // 获取设备名称
-            deviceInfo.deviceName = Build.USER
+            deviceInfo.deviceName = Build.MODEL
             // 获取设备类型
             deviceInfo.deviceType = "${Build.BRAND}_${Build.PRODUCT}"
             // The SSID and BSSID are recorded only when Wi-Fi is enabled and the active network is
@@ -94,12 +95,11 @@ object SystemInfoManager {
         GlobalScope.launch(Dispatchers.IO) {
             // Ensures the callback runs at most once, either from the Umeng listener or from the
             // 5-second timeout with null.
-            var isReturned = false
+            val isReturned = AtomicBoolean(false)
             try {
 
                 UMConfigure.getOaid(ChunyueApplication.instance) {
-                    if (!isReturned) {
-                        isReturned = true
+                    if (isReturned.compareAndSet(false, true)) {
                         z.e {
                             callback.invoke(it)
                         }
@@ -110,8 +110,7 @@ object SystemInfoManager {
                 //oaid获取失败
             }
             delay(5 * 1000L)
-            if (!isReturned) {
-                isReturned = true
+            if (isReturned.compareAndSet(false, true)) {
                 // The timeout path calls back on the IO dispatcher thread, not through z.e.
                 callback.invoke(null)
             }
