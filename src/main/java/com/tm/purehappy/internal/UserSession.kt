@@ -269,7 +269,7 @@ object UserSession {
             .subscribeOn(Schedulers.io())
             .subscribe({ response: ApiResponse<UserInfo>? ->
                 response?.data?.let { saveUserInfo(it) }
-            }, { })
+            }, { EventBus.getDefault().post(FeedUpdateEvent(FeedUpdateEvent.UpdateType.UPDATE, false)) })
     }
 
     /** Stores the changed party room and reloads the profile. */
