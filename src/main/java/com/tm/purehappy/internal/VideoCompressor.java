@@ -90,9 +90,8 @@ public final class VideoCompressor {
      * Returns false on any I/O error, and the caller then keeps the original path.
      */
     private final boolean copyFileContents(String fromPath, String toPath) {
-        try {
-            InputStream inputStream = new FileInputStream(fromPath);
-            OutputStream outputStream = new FileOutputStream(toPath);
+        try (InputStream inputStream = new FileInputStream(fromPath);
+             OutputStream outputStream = new FileOutputStream(toPath)) {
             byte[] bs = new byte[1024];
 
             // read returns -1 at end of file, which ends the loop. Data is copied in 1024-byte
