@@ -33,6 +33,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
 
 object PartyAudioManager {
     @get:JvmName("roomIdValue")
@@ -77,6 +79,7 @@ object PartyAudioManager {
     private var listener: ApiCallback? = null
 
     private var taskJob: Job? = null
+    private val requestedTaskIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     private var onlineTime = 0
 
@@ -84,8 +87,8 @@ object PartyAudioManager {
     private var nextDayTimestamp: Long = -1L
 
     /**
-     * Three chained requests: online info, then tasks, then room detail. A failure in either of
-     * the first two silently stops the flow, and the room is never entered.
+     * Three chained requests: online info, then tasks, then room detail. A failure in any of them
+     * shows the error, and the room is not entered.
      */
     private fun enterRoomFlow(roomId: String) {
         ApiHolder.service().getPartyOnlineInfo()
@@ -120,10 +123,10 @@ object PartyAudioManager {
                                         { error -> showError(error) }
                                     )
                             },
-                            { }
+                            { error -> showError(error) }
                         )
                 },
-                { }
+                { error -> showError(error) }
             )
     }
 
@@ -183,7 +186,10 @@ object PartyAudioManager {
     private fun startNextDayTimeJob() {
         nextDayJob = GlobalScope.launch(Dispatchers.Default) {
             while (true) {
-                if (nextDayTimestamp == -1L) continue
+                if (nextDayTimestamp == -1L) {
+                    delay(1000L)
+                    continue
+                }
                 if (nextDayTimestamp == 0L) {
                     refreshRoomState()
                     cancelJobs()
@@ -210,19 +216,21 @@ object PartyAudioManager {
             // speakingTime is counted in seconds and resumes from the server value. 60 * 5 = 300
             // ticks is five minutes.
             speakingTaskJob = GlobalScope.launch(Dispatchers.IO) {
+                val requesting = AtomicBoolean(false)
                 speakingTime++
                 delay(1000L)
                 while (true) {
                     logDebug("在麦上时间更新：${speakingTime}")
-                    if (speakingTime >= 60 * 5) {
+                    if (speakingTime >= 60 * 5 && requesting.compareAndSet(false, true)) {
                         logDebug("在麦上5分钟任务完成")
 
                         // Completes the task, then claims the reward; each step runs only after
-                        // the previous one succeeds. The job cancels itself once the reward dialog
-                        // is shown.
-                        completeTask(task?.taskId ?: "") {
+                        // the previous one succeeds. No new attempt starts while one is pending;
+                        // a failed one lets the next tick try again. The job cancels itself once
+                        // the reward dialog is shown.
+                        completeTask(task?.taskId ?: "", { requesting.set(false) }) {
                             task?.status = 1
-                            requestRoomUpdate(task?.taskId ?: "") {
+                            requestRoomUpdate(task?.taskId ?: "", { requesting.set(false) }) {
                                 task?.status = 2
                                 GlobalScope.launch(Dispatchers.Main) {
                                     delay(500L)
@@ -250,11 +258,12 @@ object PartyAudioManager {
     private fun startOnlineTask() {
         // the next day's refresh starts it again: one counter at a time
         taskJob?.cancel()
+        requestedTaskIds.clear()
         taskJob = GlobalScope.launch(Dispatchers.IO) {
             while (dailyTaskList?.any { it.status == 0 } == true) {
                 onlineTime++
-                dailyTaskList?.filter { it.status == 0 && onlineTime >= it.needOnline }?.forEach { task ->
-                    completeTask(task.taskId) {
+                dailyTaskList?.filter { it.status == 0 && onlineTime >= it.needOnline && requestedTaskIds.add(it.taskId) }?.forEach { task ->
+                    completeTask(task.taskId, { requestedTaskIds.remove(task.taskId) }) {
                         task.status = 1
                         requestRoomUpdate(task.taskId) {
                             task.status = 2
@@ -270,18 +279,21 @@ object PartyAudioManager {
         }
     }
 
-    private fun completeTask(taskId: String, onSuccess: () -> Unit) {
+    private fun completeTask(taskId: String, onFailure: () -> Unit = {}, onSuccess: () -> Unit) {
         ApiHolder.service().completeTask(taskId)
             .applyIo()
             .subscribe(
                 {
                     taskAllCompleted = it.task_all_completed
-                    // onSuccess runs only when the server reports status 1; errors are dropped.
+                    // onSuccess runs only when the server reports status 1; any other status or an
+                    // error runs onFailure.
                     if (it.task_status == 1) {
                         onSuccess()
+                    } else {
+                        onFailure()
                     }
                 },
-                { }
+                { onFailure() }
             )
     }
 
@@ -831,7 +843,7 @@ object PartyAudioManager {
         }
     }
 
-    private fun requestRoomUpdate(taskId: String, callback: () -> Unit) {
+    private fun requestRoomUpdate(taskId: String, onFailure: () -> Unit = {}, callback: () -> Unit) {
         ApiHolder.service().receiveTaskReward(taskId)
             .applyIo()
             .subscribe(
@@ -841,7 +853,7 @@ object PartyAudioManager {
                     UserResourceStore.updateResources(it)
                     callback.invoke()
                 },
-                { }
+                { onFailure() }
             )
     }
 
