@@ -131,11 +131,15 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
                         // One-to-one custom messages are labelled by their JSON "type"; a missing
                         // type reads as 0 and falls to the generic label.
                         if (message.groupID.isNullOrEmpty()) {
-                            val roomMessage2 = Gson().fromJson(
-                                String(message.customElem.data),
-                                JSONObject::class.java
-                            )
-                            when (roomMessage2.getIntValue("type")) {
+                            val roomMessage2 = try {
+                                Gson().fromJson(
+                                    String(message.customElem.data),
+                                    JSONObject::class.java
+                                )
+                            } catch (_: Exception) {
+                                null
+                            }
+                            when (roomMessage2?.getIntValue("type")) {
                                 1 -> {
                                     content = "[礼物消息]"
                                 }
@@ -241,7 +245,7 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
                     }
 
                     override fun onError(p0: Int, p1: String?) {
-                        logError("p0+p1")
+                        logError("$p0+$p1")
                     }
                 })
         }
