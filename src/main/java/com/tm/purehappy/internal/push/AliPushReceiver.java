@@ -67,8 +67,8 @@ public final class AliPushReceiver extends MessageReceiver {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(extraMap, "extraMap");
 
-            // Any exception from parsing extraMap or saving is swallowed. An unparsable extra
-            // therefore saves nothing and is not logged, and this callback never throws.
+            // Any exception from parsing extraMap or saving is caught and logged. An unparsable extra
+            // therefore saves nothing, and this callback never throws.
             try {
                 String push = JSON.parseObject(extraMap).getString("push");
                 // With a null context the push value is not saved, but the open is still logged.
@@ -78,6 +78,7 @@ public final class AliPushReceiver extends MessageReceiver {
                 ViewExtKt.logWithTag(this, "onNotificationOpened, title: " + title + ", summary: " + summary + ", extraMap:" + extraMap, "push_debug_");
 
             } catch (Exception e) {
+                ViewExtKt.logWithTag(this, "onNotificationOpened failed, extraMap:" + extraMap + ", error:" + e, "push_debug_");
             }
     }
 
