@@ -57,6 +57,7 @@ public  class  WEQCelestaExcitableHandler extends AsyncQueryHandler {
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
         // Cleared first so that a repeated query rebuilds the list instead of appending to it.
         folders.clear();
+        mDirPaths.clear();
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             for (int j = 0; j < cursor.getCount(); j++) {
@@ -124,7 +125,9 @@ public  class  WEQCelestaExcitableHandler extends AsyncQueryHandler {
 
             }
         }
-        mDirPaths = null;
+        if (cursor != null) {
+            cursor.close();
+        }
 
         // Called after the list is fully rebuilt; AsyncQueryHandler delivers this on the thread
         // that created the handler.
