@@ -109,6 +109,9 @@ public class WEQTristimulusSummonService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (downloadTask != null) {
+            downloadTask.cancel(true);
+        }
         downloadTask = null;
     }
 
@@ -144,7 +147,12 @@ public class WEQTristimulusSummonService extends Service {
         if (imageUrl == null) {
             return;
         }
-        String substring = imageUrl.substring(imageUrl.indexOf("vod"));
+        int vodIndex = imageUrl.indexOf("vod");
+        if (vodIndex < 0) {
+            stopForeground(true);
+            return;
+        }
+        String substring = imageUrl.substring(vodIndex);
         boolean needsDownload = needsDownload(substring);
         boolean toast = false;
         if (needsDownload) {
