@@ -68,7 +68,9 @@ public final class GuidePopup extends FullScreenPopupView {
             }
             this$0.clickStep = 1;
         } else {
-            this$0.action.invoke();
+            if (this$0.action != null) {
+                this$0.action.invoke();
+            }
             this$0.r();
         }
 
