@@ -92,7 +92,7 @@ class ImageExplorerActivity : BaseActivity<Nothing, Nothing>() {
             if (from == 1) {
                 view.onLongClick {
                     ListPopupBuilder(this@ImageExplorerActivity).asList("操作", arrayOf("保存")) { i, s ->
-                        this@ImageAdapter.saveImage(this@onLongClick, this@ImageExplorerActivity, i, s)
+                        this@ImageAdapter.saveImage(this@onLongClick, this@ImageExplorerActivity, position, s)
                     }.show()
                 }
             } else {
