@@ -124,7 +124,7 @@ class MineFragment : BaseFragment<AvatarView, AvatarPresenter>(enable = true), A
         }
         mAvatarNoPassImage.setOnSingleClick {
             //上传头像
-            pickImage(this@MineFragment, requestCode = 100, multiplySelect = true)
+            pickImage(this@MineFragment, requestCode = 100, multiplySelect = false)
         }
         iv_edit.setOnSingleClick {
             //个人资料页
