@@ -182,7 +182,7 @@ class ContainerActivity : BaseActivity<ContainerNavigator, ContainerPresenter>(t
         navigation.updateBadges(0, 0, 0, UnreadCounter.getUnread(), 0)
         // In teen mode only the feed tab can be used.
         selectTab(if (TeenModeStore.isEnabled()) 1 else intent.getIntExtra(EXTRA_TAB, 0).coerceIn(0, 3))
-        openType(intent.getIntExtra(EXTRA_TYPE, -1))
+        if (!TeenModeStore.isEnabled()) openType(intent.getIntExtra(EXTRA_TYPE, -1))
 
         presenter?.loginZegoRoom()
         // The wealth data (coins, charm and wealth titles) the tabs, the match gate and checks read from the store.
