@@ -61,11 +61,11 @@ class InitProfileActivity : BaseActivity<Nothing, Nothing>(true) {
     @SuppressLint("SetTextI18n")
     fun initProfileEvent(event: InitProfileEvent) {
         val viewPager = findViewById<ViewPager>(R.id.viewPager)
-        step = event.id
+        if (event.id != 8) step = event.id
         // Event id 8 is never a page: the pager holds seven steps, so it submits and returns
         // before the page index is touched. The skip button posts 8 directly, so it submits
         // whatever the steps hold at that moment.
-        if (step == 8) {
+        if (event.id == 8) {
             // Last step: collect the device ids, then submit the profile
             ClickThrottle.throttle({
                 SystemInfoManager.fetchOaid { oaid ->
