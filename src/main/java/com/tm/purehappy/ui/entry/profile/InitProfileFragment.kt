@@ -174,6 +174,7 @@ class InitProfileFragment : BaseFragment<Nothing, Void>() {
         }
         PickerDialogManager.showTimePicker(context!!, calendar) { date, _ ->
             birthday = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
+            requireView().findViewById<TextView>(R.id.mText).text = birthday
             submitIfValid()
         }
     }
