@@ -185,17 +185,19 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 	fun updateThumbState(feedId: Int, thumb: Boolean) {
 		data.forEachIndexed { index, feed ->
 			if (feed.id == feedId) {
-				(getViewByPosition(index, R.id.mThumbNumText) as TextView).also {
+				(getViewByPosition(index, R.id.mThumbNumText) as? TextView).also {
 					feed.apply {
 						thumbed = thumb
 						// Adjusts the cached count by one in place and writes straight to the
-						// bound views, so the row is not rebound.
+						// bound views, so the row is not rebound. A row that is not laid out
+						// (scrolled off) is bound again from the data when it comes back.
 						thumbCount = if (thumbed) thumbCount + 1 else thumbCount - 1
-						it.text = if (thumbCount > 0) thumbCount.toString() else ""
+						it?.text = if (thumbCount > 0) thumbCount.toString() else ""
 					}
+					if (it == null) notifyItemChanged(index + headerLayoutCount)
 				}
-				(getViewByPosition(index, R.id.mThumbImage) as ImageView)
-					.imageResource = if (feed.thumbed) R.drawable.ic_thumb_selected else R.drawable.ic_thumb
+				(getViewByPosition(index, R.id.mThumbImage) as? ImageView)
+					?.imageResource = if (feed.thumbed) R.drawable.ic_thumb_selected else R.drawable.ic_thumb
 			}
 		}
 	}
