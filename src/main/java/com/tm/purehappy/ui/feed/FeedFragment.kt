@@ -51,6 +51,8 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
 
     private var page = 0
 
+    private var lastLoadMoreDone = true
+
     private var locationInfo: LocationInfo? = null
 
     private var topic: Topic? = null
@@ -83,7 +85,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
                     try {
                         // The location callback can arrive after the fragment is detached;
                         // returning early keeps it from touching views that are gone.
-                        if (isDetached) {
+                        if (isDetached || view == null) {
                             return@requestLocation
                         }
 
@@ -133,7 +135,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
                 }, {
 
                     try {
-                        if (isDetached) {
+                        if (isDetached || view == null) {
                             return@requestLocation
                         }
                         logDebug(this@FeedFragment, "getLocation onSuccess")
@@ -191,9 +193,13 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
         adapter.setListener(this)
         adapter.loadMoreModule.loadMoreView = LoadMoreView()
         // page is advanced before the request, so showFeeds sees a non-zero page and appends. For
-        // example, the third load-more call requests page 3.
+        // example, the third load-more call requests page 3. A retry after a failure requests the
+        // same page again.
         adapter.loadMoreModule.setOnLoadMoreListener {
-            ++page
+            if (lastLoadMoreDone) {
+                ++page
+            }
+            lastLoadMoreDone = false
             presenter?.loadFeeds(page, algorithm,userId, locationInfo)
         }
 
@@ -276,6 +282,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     override fun showFeeds(feeds: List<Feed>) {
         // The first page scrolls back to the top and replaces the data; later pages are added to
         // the end.
+        lastLoadMoreDone = true
         if (page == 0) {
             mList.scrollToPosition(0)
             adapter.setNewData(feeds.toMutableList())
