@@ -50,7 +50,7 @@ class FeedListAdapter(private val mContext: Context) : BaseDelegateMultiAdapter<
         helper.setText(R.id.mMonthText, formatTime(item.time, "yyyy/MM"))
 
         when(item.mediumType) {
-            0 -> {
+            !in 1..3 -> {
                 helper.getView<NineGridView>(R.id.mFeedView).apply {
                     setSinglePhotoRatio(1F)
                     // images holds comma-separated entries, so "a,b,c" gives three grid cells, and
@@ -112,20 +112,22 @@ class FeedListAdapter(private val mContext: Context) : BaseDelegateMultiAdapter<
     /** For self refresh change thumb **/
     @SuppressLint("SetTextI18n")
     fun updateThumbStatus(feedId: Int, thumbed: Boolean) {
-        // The model and the bound views are patched directly, without notifying the adapter. Every
-        // item with a matching id changes, and each call moves the count by one in the direction
-        // of the new flag. A count of 3 liked becomes "4"; a count of 1 unliked becomes 0 and
-        // shows empty text.
+        // The model and the bound views are patched directly; the adapter is notified only for a
+        // row that is not laid out. Every item with a matching id changes, and each call moves the
+        // count by one in the direction of the new flag. A count of 3 liked becomes "4"; a count of
+        // 1 unliked becomes 0 and shows empty text.
         data.forEachIndexed { index, feed ->
             if (feed.id == feedId) {
-                val thumbNumView = getViewByPosition(index, R.id.mThumbNumText) as TextView
+                val thumbNumView = getViewByPosition(index, R.id.mThumbNumText) as? TextView
                 // The flag is set before the count, so the new state decides whether to add or
                 // subtract.
                 feed.thumbed = thumbed
                 feed.thumbCount = if (feed.thumbed) feed.thumbCount + 1 else feed.thumbCount - 1
-                thumbNumView.text = if (feed.thumbCount > 0) feed.thumbCount.toString() else ""
-                val thumbImageView = getViewByPosition(index, R.id.mThumbImage) as ImageView
-                thumbImageView.imageResource = if (feed.thumbed) R.drawable.ic_thumb_selected else R.drawable.ic_thumb
+                thumbNumView?.text = if (feed.thumbCount > 0) feed.thumbCount.toString() else ""
+                val thumbImageView = getViewByPosition(index, R.id.mThumbImage) as? ImageView
+                thumbImageView?.imageResource = if (feed.thumbed) R.drawable.ic_thumb_selected else R.drawable.ic_thumb
+                // A row that is not laid out (scrolled off) is bound again from the data when it comes back.
+                if (thumbNumView == null) notifyItemChanged(index + headerLayoutCount)
             }
         }
     }

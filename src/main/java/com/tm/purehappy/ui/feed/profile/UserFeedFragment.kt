@@ -135,7 +135,7 @@ class UserFeedFragment : BaseFragment<FeedView2, FeedPresenter>(true), FeedView2
 
     @Subscribe
     fun onThumbEvent(event: ThumbEvent) {
-        // Rows that are off screen have no views to patch; their state is fetched again on refresh.
+        // Rows that are off screen have no views to patch; their data is updated and shows when they are bound again.
         try {
             adapter.updateThumbStatus(event.feedId, event.isThumbed)
         } catch (e: Exception) {
