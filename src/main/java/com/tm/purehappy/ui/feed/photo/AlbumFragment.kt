@@ -104,6 +104,7 @@ class AlbumFragment :
     }
 
     override fun onDestroyView() {
+        ImagePicker.getInstance().removeCallback(this)
         super.onDestroyView()
     }
 
