@@ -285,8 +285,8 @@ class ImageContainActivity: BaseActivity<Nothing, Nothing>(false), View.OnClickL
                         // Media document ids have the form "type:id", and the part after the colon
                         // is the row id used in the selection.
                         val id = docId.split(":")[1]
-                        val selection = MediaStore.Images.Media._ID + "=" + id
-                        videoPath=queryDataPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,selection)
+                        val selection = MediaStore.Video.Media._ID + "=" + id
+                        videoPath=queryDataPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,selection)
                     } else if ("com.android.providers.downloads.documents" == uri?.authority) {
                         // Download document ids are parsed as a number and appended to the public
                         // downloads URI.
