@@ -112,8 +112,8 @@ public final class PushVideoFeedService extends IntentService {
      */
     public final boolean copyFile(String source, String target) {
         try {
-            InputStream inputStream = new FileInputStream(source);
-            OutputStream outputStream = new FileOutputStream(target);
+            try (InputStream inputStream = new FileInputStream(source);
+                 OutputStream outputStream = new FileOutputStream(target)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
@@ -123,6 +123,7 @@ public final class PushVideoFeedService extends IntentService {
                     return true;
                 }
                 outputStream.write(buffer, 0, read);
+            }
             }
         } catch (Exception ignored) {
             return false;
@@ -142,6 +143,7 @@ public final class PushVideoFeedService extends IntentService {
 
             @Override
             public void onFailure(Throwable error) {
+                onFeedPublishFailed(PushVideoFeedService.this, error);
             }
         });
     }
