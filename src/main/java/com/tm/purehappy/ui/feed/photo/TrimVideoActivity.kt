@@ -33,7 +33,9 @@ import kotlinx.android.synthetic.main.activity_video_trim.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivityForResult
@@ -95,6 +97,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
                 //滑块按下时视频暂停
                 isDragging = true
                 videoView.pause()
+                isPlaying = false
             }
             MotionEvent.ACTION_MOVE -> {
                 isDragging = true
@@ -161,6 +164,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
                     videoView.seekTo(leftTime)
                     logd("leftProgress->$leftTime-----rightProgress->$rightTime--$offset", "janedoe")
                     videoView.start()
+                    isPlaying = true
                     startProgressAnimation()
                 }
 
@@ -170,6 +174,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
                     isDragging = true
                     if (isPlaying) {
                         videoView.pause()
+                        isPlaying = false
                     }
                 }
             }
@@ -182,7 +187,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
             // Converts the list's scroll fraction into a start offset for the window. Example:
             // duration 150000, maxDuration 60000, scrolled halfway through scrollRange gives
             // offset 45000 ms.
-            offset = ((duration - maxDuration) * (scrollX.toFloat() / scrollRange)).toLong()
+            offset = ((duration - maxDuration).coerceAtLeast(0L) * (scrollX.toFloat() / scrollRange)).toLong()
         }
     }
 
@@ -200,6 +205,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
         // range plays.
         if (what == 10004 && extra > rightTime) {
             videoView.pause()
+            isPlaying = false
         }
     }
 
@@ -236,6 +242,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
         //每个像素对应的视频时长
         scale = min(maxDuration, duration) * 1.0f / (viewWidth * 1.0f)
         videoView.start()
+        isPlaying = true
 
         startProgressAnimation()
     }
@@ -244,6 +251,7 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
         // Seeks issued while a thumb or the list is being dragged must not resume playback.
         if (!isDragging) {
             videoView.start()
+            isPlaying = true
             startProgressAnimation()
         }
     }
@@ -281,7 +289,9 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
         // Example: duration 150000 with 15 frames gives a step of 10714 ms.
         val step = duration / (frameCount - 1)
         captureJob = GlobalScope.launch(Dispatchers.IO) {
+            try {
             for (x in 0 until frameCount) {
+                if (!isActive) break
                 // getFrameAtTime takes microseconds, hence the × 1000.
                 val time = start + step * x
                 if (x == frameCount - 1) {
@@ -314,7 +324,9 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
                     sendAPic(path, time)
                 }
             }
-            retriever.release()
+            } finally {
+                retriever.release()
+            }
         }
     }
 
@@ -387,10 +399,16 @@ class TrimVideoActivity : BaseActivity<Nothing, Nothing>(), PLOnPreparedListener
         val outPath = "${externalCacheDir?.absolutePath}/${System.currentTimeMillis()}_cut.mp4"
         // The end is clamped to the real duration. On failure the activity stays open and no
         // result is set.
-        if (cutVideo(videoPath, outPath, leftTime.toInt(), min(duration, rightTime).toInt())) {
-            val intent = Intent().putExtra("paths", outPath)
-            setResult(Activity.RESULT_OK, intent)
-            finish()
+        val startMs = leftTime.toInt()
+        val endMs = min(duration, rightTime).toInt()
+        GlobalScope.launch(Dispatchers.IO) {
+            if (cutVideo(videoPath, outPath, startMs, endMs)) {
+                withContext(Dispatchers.Main) {
+                    val intent = Intent().putExtra("paths", outPath)
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }
+            }
         }
     }
 
