@@ -85,6 +85,9 @@ class UserFeedFragment : BaseFragment<FeedView2, FeedPresenter>(true), FeedView2
 
     override fun showError(error: Throwable) {
         super.showError(error)
+        if (adapter.loadMoreModule.isLoading && page > 0) {
+            page--
+        }
         adapter.loadMoreModule.loadMoreFail()
         mRefresh?.isRefreshing = false
     }
