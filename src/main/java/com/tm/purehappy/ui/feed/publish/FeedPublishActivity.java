@@ -297,7 +297,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         }
         // Puts the add tile back at most once, so after any removal the user can add again.
         if (!this.photoAdapter.getData().contains("action:add")) {
-            this.photoAdapter.getData().add("action:add");
+            this.photoAdapter.addData("action:add");
         }
     }
 
