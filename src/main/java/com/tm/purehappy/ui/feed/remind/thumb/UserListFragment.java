@@ -114,6 +114,9 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
     @Override
     public void showError2(Throwable throwable) {
         super.showError2(throwable);
+        if (page > 0) {
+            page--;
+        }
         // Stop the spinner on failure too, or it keeps spinning after an error.
         adapter.getLoadMoreModule().loadMoreFail();
         ((SwipeRefreshLayout) getCachedView(ViewIds.mRefresh)).setRefreshing(false);
