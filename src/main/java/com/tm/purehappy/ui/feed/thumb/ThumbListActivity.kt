@@ -22,6 +22,8 @@ class ThumbListActivity : BaseActivity<ThumbView, ThumbPresenter>(), ThumbView,
 
     override fun showError3(error: Throwable) {
         super.showError3(error)
+        // A failed load-more page is requested again by the next retry.
+        if (pageIndex > 0) pageIndex--
         userAdapter.loadMoreModule.loadMoreFail()
         findViewById<SwipeRefreshLayout>(R.id.mRefresh).isRefreshing = false
     }
