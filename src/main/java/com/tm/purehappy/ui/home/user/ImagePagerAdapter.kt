@@ -36,7 +36,9 @@ class ImagePagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         // obj is the view returned by instantiateItem.
-        container.removeView(obj as View)
+        val player = (obj as View).findViewById<PLVideoView>(R.id.mVideoView)
+        if (player != null && player != videoView) player.stopPlayback()
+        container.removeView(obj)
     }
 
     fun updatePlayback(position: Int) {
