@@ -75,6 +75,7 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
 
     private var angelInfo: UserAngel? = null
     private var pagerAdapter: ImagePagerAdapter? = null
+    private var pageListener: ViewPager.OnPageChangeListener? = null
 
     @SuppressLint("SetTextI18n")
     override fun showUserProfile(userResources: UserWealthDetail) {
@@ -384,7 +385,8 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
         mImagePager.adapter = pagerAdapter
         // Keeps every page attached, so no page is recreated while swiping.
         mImagePager.offscreenPageLimit = images.count()
-        mImagePager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageListener?.let { mImagePager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -396,7 +398,9 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
             override fun onPageSelected(position: Int) {
                 pagerAdapter?.updatePlayback(position)
             }
-        })
+        }
+        pageListener = listener
+        mImagePager.addOnPageChangeListener(listener)
 
         //init ui for images
         val imagePageAdapter = ImagePagerAdapter2(mImageList, imageUrls)
