@@ -230,7 +230,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                     return Unit.INSTANCE;
                 }, 1, null);
                 // An IOException from setDataSource is not caught by the inner handler. It reaches
-                // the outer catch and is rethrown unchecked.
+                // the outer catch, which resets playback to idle.
                 this.mediaPlayer = new MediaPlayer();
                 MediaPlayer mediaPlayer = this.mediaPlayer;
                 if (mediaPlayer != null) {
@@ -334,7 +334,16 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                 this.mediaPlayer = null;
             }
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            if (voiceImageView != null) {
+                voiceImageView.clearAnimation();
+            }
+            voiceImageView = null;
+            voiceAnimation = null;
+            MediaPlayer mediaPlayer4 = this.mediaPlayer;
+            if (mediaPlayer4 != null) {
+                mediaPlayer4.release();
+            }
+            this.mediaPlayer = null;
         }
     }
 
