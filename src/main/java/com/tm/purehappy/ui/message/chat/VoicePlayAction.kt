@@ -55,6 +55,7 @@ class VoicePlayAction(
                                     }
 
                                     override fun d(call: j_2, e: Exception, id: Int) {
+                                        b(this, e.message.orEmpty())
                                     }
                                     override fun c(request: g0, id: Int) {
                                         super.c(request, id)
@@ -79,6 +80,7 @@ class VoicePlayAction(
 
                         // If the URL lookup fails, the listener is never called.
                         override fun onError(code: Int, desc: String?) {
+                            b(this, desc.orEmpty())
                         }
                     })
                     return
