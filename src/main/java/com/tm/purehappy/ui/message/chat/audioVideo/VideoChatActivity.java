@@ -489,7 +489,8 @@ public final class VideoChatActivity extends
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        for (int result : grantResults) {
+        for (int result : grantResults.length == 0
+                ? new int[]{PackageManager.PERMISSION_DENIED} : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 // The call cannot go on without microphone and camera.
                 C2CChatManager.INSTANCE.endCallByType();
