@@ -269,9 +269,9 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
             if (item.nameCard.isNullOrEmpty()) {
                 return@also
             }
-            // nameCard must hold an integer leader value here. Unlike setOtherInfo, this call is
-            // outside any try block.
-            val leader = Integer.parseInt((item.nameCard))
+            // nameCard holds an integer leader value here. As in setOtherInfo, a non-numeric value
+            // falls back to leader 0.
+            val leader = item.nameCard.toIntOrNull() ?: 0
             holder.getView<FamilyLeaderView>(R.id.mLeaderView).setLeader(leader)
         }
     }
@@ -364,6 +364,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     private fun setImage(holder: BaseViewHolder, item: V2TIMMessage) {
         val imageElem = item.imageElem
         val imageView = holder.getView<AutoScaleWidthImageView>(R.id.mContentImage)
+        imageView.setTag(R.id.mContentImage, null)
         if (item.isSelf) {
             val imagePath = imageElem.path
             // For the sender, the local file is shown first. The downloaded copy of the first
@@ -384,6 +385,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                     } else {
                         // The download callback loads the image and adds the preview click only on
                         // success. On error the view is left as it is.
+                        imageView.setTag(R.id.mContentImage, path)
                         imageElem.imageList[0].downloadImage(path, ImageSetDownloadCallback(imageView, path, this))
                     }
                 }
@@ -397,6 +399,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                         listener?.previewImage(path)
                     }
                 } else {
+                    imageView.setTag(R.id.mContentImage, path)
                     imageElem.imageList[0].downloadImage(path, ImageRetryDownloadCallback(imageView, path, this))
                 }
             }
@@ -430,6 +433,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
             }
 
             override fun onSuccess() {
+                if (imageView.getTag(R.id.mContentImage) != path) return
                 imageView.loadImage(path)
                 imageView.onClick { adapter.listener?.previewImage(path) }
             }
@@ -444,6 +448,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
             }
 
             override fun onSuccess() {
+                if (imageView.getTag(R.id.mContentImage) != path) return
                 imageView.loadImage(path)
                 imageView.onClick { adapter.listener?.previewImage(path) }
             }
