@@ -354,6 +354,10 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
                 this.voiceIcon = view;
                 // Both listeners are attached before prepare and start, so neither callback can be
                 // missed.
+                MediaPlayer oldPlayer = this.mediaPlayer;
+                if (oldPlayer != null) {
+                    oldPlayer.release();
+                }
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 this.mediaPlayer = mediaPlayer;
                 if (mediaPlayer != null) {
