@@ -21,6 +21,7 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
     }
 
     private var page = 0
+    private var loadingMore = false
     private val adapter = OfficialAdapter()
 
     override fun onItemClick(message: OfficialMessage?) {
@@ -50,6 +51,7 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
             // Resetting to 0 makes showList replace the list instead of appending the reloaded
             // first page.
             page = 0
+            loadingMore = false
             getPresenter()?.loadList(page)
         }
         getPresenter()?.loadList(page)
@@ -57,6 +59,7 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
 
     private fun loadMore() {
         page++
+        loadingMore = true
         getPresenter()?.loadList(page)
     }
 
@@ -66,6 +69,10 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
 
     override fun showError(error: Throwable) {
         super.showError(error)
+        if (loadingMore) {
+            page--
+            loadingMore = false
+        }
         // Marking the load as failed lets the user retry loading more.
         adapter.loadMoreModule.loadMoreFail()
         mRefresh.isRefreshing = false
@@ -79,6 +86,7 @@ class OfficialActivity : BaseActivity<OfficialView, OfficialPresenter>(), Offici
         // Only the first page replaces the list and records the newest message's createTime under
         // "last.official". Later pages append and never change that key. An empty first page
         // clears the list and leaves the stored time as it was.
+        loadingMore = false
         if (page == 0) {
             adapter.setNewInstance(data.toMutableList())
             if (data.isNotEmpty()) {
