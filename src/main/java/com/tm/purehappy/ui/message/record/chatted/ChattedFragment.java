@@ -118,6 +118,10 @@ public final class ChattedFragment extends BaseFragment {
     }
 
     private void onPageError(Throwable t) {
+        if (page > 0) {
+            page--;
+            getAdapter().getLoadMoreModule().loadMoreFail();
+        }
         showError(t);
     }
 
