@@ -140,6 +140,8 @@ class AlbumEditActivity : BaseActivity<Nothing, Nothing>() {
         ioMain(
             ApiHolder.getApiService().deleteAlbumPhoto(coverId)
         ).subscribe({
+            UserSession.getUserInfo()?.gallery?.indexOfFirst { photo -> photo.cover_id == coverId }
+                ?.takeIf { index -> index >= 0 }?.let { index -> currentPosition = index }
             this.onDeleteSuccess(it)
         }, { e1 ->
             this.onDeleteError(e1)
