@@ -37,6 +37,7 @@ class CertificationPhotoActivity : BaseActivity<Nothing, Nothing>() {
             }
 
             override fun onError(error: Throwable) {
+                showMessage(error.message ?: "图片上传失败")
             }
         })
 
