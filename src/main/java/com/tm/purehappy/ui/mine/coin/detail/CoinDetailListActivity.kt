@@ -61,6 +61,10 @@ class CoinDetailListActivity : BaseActivity<Nothing, Nothing>() {
     }
 
     private fun onLoadError(e: Throwable) {
+        if (pageIndex > 0) {
+            pageIndex--
+            adapter.loadMoreModule.loadMoreFail()
+        }
         showError(e)
     }
 
