@@ -143,7 +143,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is advanced before the request, so each load-more asks for the page
-                // after the last one requested.
+                // after the last one loaded.
                 page++
                 presenter?.loadFeeds(page, user)
             }
@@ -162,6 +162,7 @@ class DynamicActivity : BaseActivity<FeedListView, FeedListPresenter>(true), Fee
     }
 
     override fun showFeedsError(error: Throwable) {
+        if (page > 0) page--
         showError(error)
         mRefreshLayout.G()
         mRefreshLayout.E(false)
