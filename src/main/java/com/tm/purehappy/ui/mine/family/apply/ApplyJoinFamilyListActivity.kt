@@ -110,16 +110,25 @@ class ApplyJoinFamilyListActivity : BaseActivity<Nothing, Nothing>() {
 
     private fun onPageLoadError(e: Throwable) {
         handleError(this, e)
+        mRefresh.isRefreshing = false
+        if (page > 0) {
+            page--
+            adapter?.loadMoreModule?.loadMoreFail()
+        }
     }
 
     private fun requestApplyAction(status: Int, userId: Int, adapterPosition: Int) {
+        val item = adapter?.data?.getOrNull(adapterPosition)
         ApiHolder.get().updateFamilyMember(familyId, userId, status)
                 .ioToMain()
-                .subscribe({ onApplyActionSuccess(adapterPosition, it) }, { onApplyActionError(it) })
+                .subscribe({ result ->
+                    val current = item?.let { adapter?.data?.indexOf(it) } ?: -1
+                    if (current >= 0) onApplyActionSuccess(current, result)
+                }, { onApplyActionError(it) })
     }
 
     /**
-     * adapterPosition was read when the click happened. CountEvent(1) is posted only once the last
+     * adapterPosition is the row's current index when the response arrives. CountEvent(1) is posted only once the last
      * pending application has been handled.
      */
     private fun onApplyActionSuccess(adapterPosition: Int, list: List<UserInfo>) {
