@@ -73,6 +73,10 @@ public final class FamilyListAdapter extends BaseQuickAdapter<FamilyInfo, BaseVi
         // This is reset to visible first, since a recycled holder may still have it gone from an
         // earlier item.
         ViewExtKt.visible(helper.getView(R.id.tvJoin));
+        // A recycled holder may still carry the join listener of an earlier item. Clearing it
+        // leaves the label unclickable, so a tap on it opens the row's detail.
+        helper.getView(R.id.tvJoin).setOnClickListener(null);
+        helper.getView(R.id.tvJoin).setClickable(false);
         // With a nonzero family id, a joined family shows the joined label and any other family
         // hides the button. With id 0, it shows the applied label or a clickable join button.
         if (item.isJoin() == 1 && UserSession.INSTANCE.getFamilyId() != 0) {
