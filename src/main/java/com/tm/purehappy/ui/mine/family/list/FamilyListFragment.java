@@ -242,7 +242,9 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onGroupJoinEvent(GroupJoinEvent event) {
         if (isDataLoaded()) {
-            throw null;
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 
