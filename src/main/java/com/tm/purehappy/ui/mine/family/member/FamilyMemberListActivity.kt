@@ -57,6 +57,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
     private var familyId: Int = 0
     private var pageIndex = 0
+    private var requestedPage = 0
     private var identity: Int = 5
     private var listType: Int = 0 //0:list 1:选择用户
     /**
@@ -102,6 +103,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
     override fun showMembers(list: List<UserInfo>?) {
         if (list == null) return
+        pageIndex = requestedPage
         mPageRefreshLayout.addData(list) {
             // A page of exactly 10 members is taken to mean more may follow. A shorter page ends
             // paging, so 23 members load as pages of 10, 10 and 3.
@@ -217,16 +219,17 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
         mPageRefreshLayout
             .onRefresh {
-                // Pages are zero-based. Refresh goes back to page 0, and load more increments
-                // before requesting.
+                // Pages are zero-based. Refresh goes back to page 0, and load more requests the
+                // next page and advances the index once that page arrives.
                 pageIndex = 0
+                requestedPage = 0
                 presenter?.loadMembers(familyId, pageIndex)
             }
             .z()
         mPageRefreshLayout
             .onLoadMore {
-                pageIndex++
-                presenter?.loadMembers(familyId, pageIndex)
+                requestedPage = pageIndex + 1
+                presenter?.loadMembers(familyId, requestedPage)
             }
     }
 
