@@ -79,7 +79,7 @@ class FaceGradeFragment : BaseFragment<Nothing, Void>() {
             }.format(resources.charmNum / 10000) + "W"
             // The next-level threshold is the current charm plus the remaining gap, for example
             // 8000 + 2000 giving 10000.
-            mCharmExpLevel.text = "W/" + formatNumber(
+            mCharmExpLevel.text = "/" + formatNumber(
                 resources.charmNum + resources.charmNextLevelGap,
                 1
             )
