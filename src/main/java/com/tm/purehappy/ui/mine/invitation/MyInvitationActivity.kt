@@ -96,6 +96,10 @@ class MyInvitationActivity : BaseActivity<Nothing, Nothing>() {
 
     private fun onPageLoadError(e: Throwable) {
         showErrorMessage(e, "加载失败")
+        if (pageIndex > 0) {
+            pageIndex--
+            adapter.loadMoreModule.loadMoreFail()
+        }
         mRefresh.isRefreshing = false
     }
 
