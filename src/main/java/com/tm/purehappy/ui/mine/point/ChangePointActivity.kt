@@ -145,6 +145,7 @@ class ChangePointActivity : BaseActivity<Nothing, Nothing>() {
 	}
 
 	private fun onAdListLoaded(list: List<String>) {
+		if (isDestroyed) return
 		adTexts = list
 		// 每 3 秒轮播下一条
 		adJob = GlobalScope.launch(Dispatchers.Main) {
