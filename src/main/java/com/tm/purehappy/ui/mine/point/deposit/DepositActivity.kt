@@ -58,6 +58,7 @@ class DepositActivity : BaseActivity<Nothing, Nothing>() {
         // the request in flight.
         mSmartRefreshLayout.finishRefresh(false)
         mSmartRefreshLayout.finishLoadMore(false)
+        if (page > 0) page--
     }
 
     override fun getLayoutId(): Int {
