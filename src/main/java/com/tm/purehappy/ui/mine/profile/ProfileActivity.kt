@@ -290,6 +290,8 @@ class ProfileActivity : BaseActivity<ProfileView2, ProfilePresenter>(), ProfileV
                 1, 2, 3, 4, 5, 6 -> {//兴趣选择返回
                     updateInterestList(data?.getParcelableArrayListExtra("content"), requestCode)
                 }
+                1001, 1011 -> {//图片选择结果由onPathsSelected处理
+                }
                 else -> {//常规文字编辑返回事件
                     updateFieldText(data?.getStringExtra("content") ?: "")
                 }
