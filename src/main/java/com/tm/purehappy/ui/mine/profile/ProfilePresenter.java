@@ -87,7 +87,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
     }
     
     public void uploadImage(String path, boolean avatar) {
-        MediaPicker.MediaSource albumSource = avatar ? MediaPicker.MediaSource.ALBUM : MediaPicker.MediaSource.AVATAR;
+        MediaPicker.MediaSource albumSource = avatar ? MediaPicker.MediaSource.AVATAR : MediaPicker.MediaSource.ALBUM;
         List<String> paths = CollectionsKt.listOf(path);
         MediaPicker.MediaType albumType = MediaPicker.MediaType.TYPE_IMAGE;
         // The avatar flag decides in ImageUploadCallback whether the path goes to updateAvatar or
