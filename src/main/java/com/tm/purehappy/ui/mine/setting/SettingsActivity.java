@@ -450,8 +450,8 @@ public final class SettingsActivity extends BaseActivity {
             return Unit.INSTANCE;
          }
       }
-      // The privacy link text is built through runInBackground rather than inline in this method.
-      ViewExtKt.runInBackground$default(null, new PrivacyLinksTask(), 1, null);
+      // The privacy link text is built here, on the main thread, because it sets text on a view.
+      new PrivacyLinksTask().run();
    }
 
    // Looks a view up by id once and keeps it for later calls
