@@ -67,6 +67,9 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
     override fun showError3(error: Throwable) {
         super.showError3(error)
 
+        if (adapter.loadMoreModule.isLoading && page > 0) {
+            page--
+        }
         adapter.loadMoreModule.loadMoreFail()
         mRefresh.isRefreshing = false
     }
