@@ -131,7 +131,7 @@ class FeedbackActivity : BaseActivity<FeedbackView, FeedbackPresenter>(), Feedba
         // A full grid has no add tile, so one is appended before removing; since it goes last,
         // position still points at the chosen image.
         if (adapter.data.size == 3 && !adapter.data.contains(":add")) {
-            adapter.data.add(":add")
+            adapter.addData(":add")
         }
         
         adapter.removeAt(position)
