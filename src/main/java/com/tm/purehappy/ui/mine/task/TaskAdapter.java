@@ -69,6 +69,8 @@ public final class TaskAdapter extends BaseQuickAdapter<TaskItem, BaseViewHolder
             }
         } else {
             // 邀请好友
+            ImageView rewardIcon = (ImageView) helper.getViewOrNull(R.id.mIvRewardIcon);
+            if (rewardIcon != null) rewardIcon.setImageDrawable(null);
             TextView rewardCount = (TextView) helper.getView(R.id.mRewardCountText);
             rewardCount.setText("收益不封顶");
         }
