@@ -301,6 +301,8 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
                 updateSubmitState();
             } catch (Exception e) {
                 AppUtilsKt.showMessage(player, "读取视频失败，请重试", 1);
+            } finally {
+                player.release();
             }
         }
     }
@@ -434,18 +436,28 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
         ViewExtKt.applySchedulers(
                 (rx.Observable<com.tm.purehappy.api.ApiResponse<MediaItem>>) HappyApi.DefaultImpls.addVideo(ApiHolder.INSTANCE.getApi(), videoUrl, imageUrl, 0, 4, null)
         ).subscribe(mediaItem -> {
-            // editingExisting is only set when the gallery held a video at startup, so index 0
-            // existed then. set(0) replaces whatever item sits at index 0, which need not be the
-            // video found by the earlier loop.
+            // editingExisting is only set when the gallery held a video at startup. The first
+            // video item in the gallery is replaced, matching the one found by the earlier loop.
             if (editingExisting) {
                 UserSession session = UserSession.DefaultValuesHolder;
                 UserInfo userInfo = session.getUser();
                 if (userInfo != null) {
-                    // 修改：直接覆盖第一条（索引0）
+                    // 修改：覆盖第一条视频
                     ArrayList<MediaItem> gallery = userInfo.getGallery();
                     if (gallery != null) {
                         mediaItem.setStatus(1);
-                        gallery.set(0, mediaItem);
+                        int videoIndex = -1;
+                        for (int k = 0; k < gallery.size(); k++) {
+                            if (gallery.get(k).isVideo()) {
+                                videoIndex = k;
+                                break;
+                            }
+                        }
+                        if (videoIndex >= 0) {
+                            gallery.set(videoIndex, mediaItem);
+                        } else {
+                            gallery.add(0, mediaItem);
+                        }
                     }
                 }
             } else {
@@ -476,6 +488,7 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
             AppUtilsKt.showToastResDefault(activity, R.string.audio_video_auth_tip, 0, 2, null);
         }, e -> {
             // On failure the activity stays open and the stored user is not changed.
+            progressDialog.cancel();
             ViewExtKt.handleError(activity, e, "上传图片、视频失败，请重试");
         });
     }
