@@ -756,7 +756,7 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         )
         builder.append(mGiftCountText)
         builder.append(" 个 ")
-        val mGiftText = SpannableString("${item.gift?.gift_name}")
+        val mGiftText = SpannableString("${item.gift?.gift_name ?: "*"}")
         mGiftText.setSpan(
             ForegroundColorSpan(Color.parseColor("#FFDA3E")),
             0,
