@@ -41,6 +41,10 @@ class LuckGiftDetailActivity : BaseActivity<Nothing, Nothing>() {
                 .subscribe({
                     bindGifts(it)
                 }, {
+                    if (pageIndex > 0) {
+                        pageIndex--
+                        mAdapter.loadMoreModule.loadMoreFail()
+                    }
                     ignoreError(it)
                 })
     }
