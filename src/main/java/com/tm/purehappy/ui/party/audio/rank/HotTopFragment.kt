@@ -27,6 +27,7 @@ class HotTopFragment : BaseFragment<Nothing, Void>() {
     private val adapter = HotTopAdapter()
     private var type = 0
     private var page = 0
+    private var generation = 0
 
     override fun getLayoutId(): Int = R.layout.fragment_hot_top
 
@@ -49,13 +50,16 @@ class HotTopFragment : BaseFragment<Nothing, Void>() {
 
     override fun onRefresh() {
         page = 0
+        generation++
         loadRank()
     }
 
     private fun loadRank() {
+        val requestGeneration = generation
         ApiHolder.api().getPartyRankList(type, page, PAGE_SIZE).applySchedulers().subscribe({ list ->
-            onRank(list ?: emptyList())
+            if (requestGeneration == generation) onRank(list ?: emptyList())
         }, { error ->
+            if (requestGeneration != generation) return@subscribe
             view?.findViewById<SwipeRefreshLayout>(R.id.mRefreshLayout)?.isRefreshing = false
             if (page > 0) {
                 page--
