@@ -101,7 +101,8 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                 findViewById<TextView>(ViewIds.tvForgetPwd).apply {
                     onClick(this) {
                         // Disabled to block repeat sends while a request is pending. sendCode
-                        // re-enables it when no phone is available.
+                        // re-enables it when no phone is available, onSendCodeError when the
+                        // request fails.
                         isEnabled = false
                         sendCode()
                     }
@@ -247,6 +248,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
     }
 
     override fun onSendCodeError(error: Throwable) {
+        findViewById<TextView>(ViewIds.tvForgetPwd).isEnabled = true
         findViewById<TextView>(ViewIds.tvAction).isEnabled = true
         showError3(error)
     }
