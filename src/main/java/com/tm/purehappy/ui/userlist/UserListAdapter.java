@@ -60,7 +60,7 @@ public final class UserListAdapter
         Intrinsics.checkNotNullParameter(item, "item");
         View headView = holder.getView(R.id.mHeadImage);
 
-        ViewExtKt.loadImage((ImageView) headView, item.getAvatar(), true, false, false, false, 28, null);
+        ViewExtKt.loadImage$default((ImageView) headView, item.getAvatar(), true, false, false, false, 28, null);
 
         holder.setVisible(R.id.ivHeadFrame, item.getBadge());
 
