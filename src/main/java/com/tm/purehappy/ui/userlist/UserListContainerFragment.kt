@@ -165,7 +165,7 @@ class UserListContainerFragment : BaseFragment<Nothing, Nothing>(true) {
 
     private var tabsInitialized = false
     private fun setupTabs() {
-        // Runs only once per fragment instance. Later calls return without touching the pager or
+        // Runs only once per created view. Later calls return without touching the pager or
         // tabs.
         if (!tabsInitialized) tabsInitialized = true else return
         if (UserSession.isMale()) {
@@ -248,6 +248,7 @@ class UserListContainerFragment : BaseFragment<Nothing, Nothing>(true) {
         // Cancel the loop before the cache is cleared. If the loop ran again after that,
         // getCachedView would find no view and its !! would throw.
         loopJob?.cancel()
+        tabsInitialized = false
         super.onDestroyView()
         clearViewCache()
     }
