@@ -106,9 +106,13 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         mRefresh.isRefreshing = false
     }
 
-    override fun showError2(error: Throwable) {
-        super.showError2(error)
+    override fun showError3(error: Throwable) {
+        super.showError3(error)
         mRefresh.isRefreshing = false
+        if (page > 0) {
+            page--
+            adapter?.loadMoreModule?.loadMoreFail()
+        }
     }
 
     override fun lazyLoad() {
