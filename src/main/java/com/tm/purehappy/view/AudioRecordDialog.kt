@@ -91,6 +91,8 @@ class AudioRecordDialog(context: Context,
     private fun resetToPrepare() {
         player?.release()
         player = null
+        audioFile?.delete()
+        audioFile = null
         updateUi(RecordState.PREPARE)
     }
 
@@ -169,6 +171,7 @@ class AudioRecordDialog(context: Context,
     }
 
     private fun startPlayback() {
+        player?.release()
         player = MediaPlayer()
         player?.run {
             setDataSource(audioFile?.absolutePath)
