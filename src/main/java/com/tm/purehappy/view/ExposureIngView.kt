@@ -73,6 +73,7 @@ class ExposureIngView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         timerJob?.cancel()
+        setStatus(0)
     }
 
     fun setTime(exposureEndTime: Long?) {
