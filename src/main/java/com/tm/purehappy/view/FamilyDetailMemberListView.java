@@ -56,7 +56,7 @@ public final class FamilyDetailMemberListView extends FrameLayout {
     /** Loads the member's avatar and shows the leader badge matching their family identity (1 to 3). */
     private final void bindMember(ImageView imageView, ImageView imageView2, UserInfo userInfo) {
         // Identity 1, 2 or 3 picks the first, second or third leader badge. Null or any other
-        // value leaves num null, and the badge view is left exactly as it was.
+        // value leaves num null, and the badge view is hidden.
         Integer num;
         ViewExtKt.loadImage(imageView, userInfo.getAvatar(), true, false, false, false, 28, (Object) null);
         Integer familyIdentity = userInfo.getFamilyIdentity();
@@ -82,6 +82,8 @@ public final class FamilyDetailMemberListView extends FrameLayout {
             if (imageView2 != null) {
                 imageView2.setImageResource(num.intValue());
             }
+        } else if (imageView2 != null) {
+            imageView2.setVisibility(View.GONE);
         }
     }
 
@@ -104,9 +106,15 @@ public final class FamilyDetailMemberListView extends FrameLayout {
     }
 
     public final void setFamilyUser(List<? extends UserInfo> list) {
-        // A null or empty list changes nothing. This method only shows slots and never hides them,
-        // so slots shown by an earlier call stay visible.
+        // A null or empty list changes nothing. Otherwise slots two to six are hidden first and
+        // then shown again as far as the list reaches.
         if (list != null && !list.isEmpty()) {
+            for (int slotId : new int[]{ViewIds.rlTwo, ViewIds.rlThree, ViewIds.rlFour, ViewIds.rlFive, ViewIds.rlSix}) {
+                View slot = findCachedView(slotId);
+                if (slot != null) {
+                    slot.setVisibility(View.GONE);
+                }
+            }
             // These checks throw if a slot's container or avatar view is missing from the layout.
             // The leader badge view is passed on without a check.
             RoundedImageView roundedImageView = (RoundedImageView) findCachedView(ViewIds.ivOne);
@@ -114,7 +122,7 @@ public final class FamilyDetailMemberListView extends FrameLayout {
             bindMember(roundedImageView, (ImageView) findCachedView(ViewIds.ivLeaderOne), list.get(0));
             // Each deeper slot is reached only after its size check, so list.get never goes out of
             // range and members past the sixth are ignored. For example, 4 members show slots two
-            // to four and leave five and six untouched.
+            // to four and leave five and six hidden.
             if (list.size() >= 2) {
                 RelativeLayout relativeLayout = (RelativeLayout) findCachedView(ViewIds.rlTwo);
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlTwo");
