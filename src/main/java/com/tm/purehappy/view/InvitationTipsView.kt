@@ -69,6 +69,17 @@ class InvitationTipsView @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (messages.isNotEmpty() && rollJob?.isActive != true) startRoll()
+    }
+
+    override fun onDetachedFromWindow() {
+        rollJob?.cancel()
+        rollJob=null
+        super.onDetachedFromWindow()
+    }
+
     private fun getMsgList(){
         ApiHolder.api().getInvitationNotice().applySchedulers().subscribe({
             onMsgListLoaded(it)
