@@ -27,6 +27,9 @@ class ProgressArcView @JvmOverloads constructor(context: Context, attrs: Attribu
     // 当前的进度值
     private var progress: Float = 0f
 
+    // 当前运行的进度动画
+    private var animator: ValueAnimator? = null
+
     // 弧线的矩形
     private lateinit var arcRect: RectF
 
@@ -66,11 +69,12 @@ class ProgressArcView @JvmOverloads constructor(context: Context, attrs: Attribu
      * value at once.
      */
     fun animateProgress(value: Float, duration: Long) {
+        animator?.cancel()
         if (duration <= 0) {
             setProgress(value)
             return
         }
-        ValueAnimator.ofFloat(progress, value).apply {
+        animator = ValueAnimator.ofFloat(progress, value).apply {
             addUpdateListener {
                 this@ProgressArcView.progress = it.animatedValue as Float
                 invalidate()
