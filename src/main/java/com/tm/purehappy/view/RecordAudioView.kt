@@ -317,6 +317,18 @@ class RecordAudioView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (state == STATE_EXPAND) pulseAnimator?.start()
+        if (state == STATE_WAVE) waveAnimator?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        pulseAnimator?.cancel()
+        waveAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // The zero checks make these run only on the first measure, so later passes keep animated
