@@ -32,7 +32,7 @@ class TopicGroupView(context: Context?,attributeSet: AttributeSet?) : FlowLayout
     fun addTopics(list: List<Topic>?) {
         if (null != list) {
             topicList.addAll(list)
-            for (topic in topicList) {
+            for (topic in list) {
                 val topicView = TopicView(context, type = type).setTopic(topic.name)
                 a_2.b(topicView, null, { _, _, _ ->
                     action?.invoke(topic)
