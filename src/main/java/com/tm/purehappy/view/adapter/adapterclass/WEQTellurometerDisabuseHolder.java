@@ -58,6 +58,10 @@ public class WEQTellurometerDisabuseHolder extends RecyclerView.ViewHolder {
             // The listener keeps this binding's bean. The target activity reads the "url" and
             // "title" extras.
             itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), WEQThrasonicalMyriadActivity.class).putExtra("url", admin.getUrl()).putExtra("title", admin.getTitle())));
+        } else {
+            Glide.with(itemView.getContext()).clear(help_iv);
+            name_tv.setText("");
+            itemView.setOnClickListener(null);
         }
     }
 
