@@ -65,6 +65,7 @@ public class WEQCaterFiremanAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((WEQDepopulateExterminatoryHolder) holder).liaoshi_lvxi_xionglian_niangjiu_lihan(position, onclickItem, grade);
+        holder.itemView.setSelected(position == selectedItem);
     }
 
     @Override
