@@ -1,5 +1,6 @@
 package com.tm.purehappy.view.dialog;
 
+import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
@@ -375,5 +376,10 @@ public final class BindBankCardPopup extends BottomPopupView {
 
     protected BindBankCardPopup() {
         super(null);
+    }
+
+    public BindBankCardPopup(Context context, l_2<BankInfo, Unit> onBindResult) {
+        super(context);
+        this.onBindResult = onBindResult;
     }
 }
