@@ -4,7 +4,9 @@ import android.widget.CheckBox;
 
 import app.utils.AppUtilsKt;
 import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMConversationOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.event.ConversationEvent;
 
@@ -35,13 +37,27 @@ final class ConfirmDelete implements Function0<Unit> {
             return;
         }
         ConversationDeletePopup owner = this.owner;
-        // No callback is passed, so the local removal and event below do not wait for the result.
+        // The local removal and event below run only after the deletion succeeds.
         // true also clears the messages.
         V2TIMManager.getConversationManager().deleteConversationList(
                 selectedList,
                 true,
-                null
+                new V2TIMValueCallback<List<V2TIMConversationOperationResult>>() {
+                    @Override
+                    public void onSuccess(List<V2TIMConversationOperationResult> results) {
+                        removeDeleted(selectedList);
+                    }
+
+                    @Override
+                    public void onError(int code, String desc) {
+                        AppUtilsKt.showMessage(owner, desc, 0);
+                    }
+                }
         );
+    }
+
+    private void removeDeleted(List<String> selectedList) {
+        ConversationDeletePopup owner = this.owner;
 
         // Each selected ID is matched to a loaded item by conversation ID. IDs not in the adapter
         // are skipped.
