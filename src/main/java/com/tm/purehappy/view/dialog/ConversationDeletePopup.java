@@ -182,9 +182,11 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
                     ConversationDeletePopup.this.getAdapter().addData(filteredList);
                 }
                 ConversationDeletePopup.this.nextSeq = result.getNextSeq();
-                // A page whose items were all filtered out takes the same branch as an empty page,
-                // whatever nextSeq holds.
-                if (filteredList.isEmpty()) {
+                // A page whose items were all filtered out fetches the next page while more remain;
+                // otherwise it takes the same branch as an empty page.
+                if (filteredList.isEmpty() && !result.isFinished()) {
+                    ConversationDeletePopup.this.loadMore();
+                } else if (filteredList.isEmpty()) {
                     f_2.s(ConversationDeletePopup.this.getAdapter().getLoadMoreModule(), false, 1, null);
                 } else {
                     ConversationDeletePopup.this.getAdapter().getLoadMoreModule().loadMoreComplete();
