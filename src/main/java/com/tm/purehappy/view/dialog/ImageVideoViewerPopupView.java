@@ -292,7 +292,7 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
             View targetView = ImageVideoViewerPopupView.this.E.c(realPosition, ImageVideoViewerPopupView.this.D.get(realPosition), ImageVideoViewerPopupView.this, ImageVideoViewerPopupView.this.J, progressBar);
             frameLayout.addView(targetView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-            ViewExtKt.safeRun(null, new VideoItemAction(position, this, frameLayout), 1, null);
+            ViewExtKt.safeRun(null, new VideoItemAction(realPosition, this, frameLayout), 1, null);
             // Added after the page view so it draws on top of it.
             frameLayout.addView(progressBar);
 
