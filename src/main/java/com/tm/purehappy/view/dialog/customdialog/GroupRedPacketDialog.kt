@@ -61,6 +61,7 @@ class GroupRedPacketDialog(
         UserResourceStore.applyResourceChange(v)
         findViewById<TextView>(ViewIds.mCoinText).text = v.coin_change.toString()
         findViewById<ConstraintLayout>(ViewIds.mCoinLayout).visible()
+        findViewById<TextView>(ViewIds.mFailText).gone()
         hideCoverAndShowResult()
         onResult?.invoke(1)
     }
