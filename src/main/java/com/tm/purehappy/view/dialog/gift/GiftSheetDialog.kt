@@ -226,7 +226,7 @@ class GiftSheetDialog(
                     }
                     callback(currentGift, 1)
                 } else {
-                    if (currentGift.num < this@GiftSheetDialog.selectedGift.num) {
+                    if (currentGift.num < this@GiftSheetDialog.selectedGift.num * (if (hasGroupId()) receivers?.size ?: 1 else 1)) {
                         showMessage("背包礼物数量不足，请重新选择数量", 1)
                         return
                     }
@@ -503,7 +503,11 @@ class GiftSheetDialog(
 
         // After the server accepts, one IM gift message goes to each receiver in the group.
         dialog.receivers?.forEach {
-            IMManager.sendGiftMessage(gift, it, dialog.groupId)
+            IMManager.sendGiftMessage(
+                if (type == 1) gift.copy().apply { this.num = dialog.selectedGift.num } else gift,
+                it,
+                dialog.groupId
+            )
         }
     }
 
