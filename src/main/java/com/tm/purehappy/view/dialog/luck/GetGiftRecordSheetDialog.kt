@@ -112,6 +112,10 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
 
     private fun onLoadError(e: Throwable) {
         findViewById<SwipeRefreshLayout>(ViewIds.mRefresh).isRefreshing = false
+        if (pageIndex > 0) {
+            pageIndex--
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
         showErrorMessage(e)
     }
 
