@@ -65,7 +65,9 @@ class LuckDanMuView @JvmOverloads constructor(
             // On a null or empty reply no loop is restarted.
             if (it != null && it.isNotEmpty()) {
                 setDataList(it)
-                startMove()
+                if (isAttachedToWindow) {
+                    startMove()
+                }
             }
         }, {
             showError(it)
@@ -79,6 +81,13 @@ class LuckDanMuView @JvmOverloads constructor(
 
     init {
         getNoticeList()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (job?.isActive != true && dataList.isNotEmpty()) {
+            startMove()
+        }
     }
 
     override fun onDetachedFromWindow() {
