@@ -250,6 +250,14 @@ class LuckGiftSheetDialog(context: Context) :
         super.onDetachedFromWindow()
         contentView.findViewById<LottieAnimationView>(ViewIds.lottieGiftBox)
             .cancelAnimation()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     /**
@@ -303,6 +311,8 @@ class LuckGiftSheetDialog(context: Context) :
             0
         // When the one-shot open animation reaches its end, the box goes back to the looping idle
         // animation.
+        contentView.findViewById<LottieAnimationView>(ViewIds.lottieGiftBox)
+            .removeAllUpdateListeners()
         contentView.findViewById<LottieAnimationView>(ViewIds.lottieGiftBox)
             .addAnimatorUpdateListener { animation ->
                 if (animation.animatedFraction == 1.0f) {
