@@ -94,11 +94,12 @@ class PartyGiftUserListDialog(context: Context,
                     it.setUser(roomUser.user)
                 }
                 // When both isHealth and isReal are true, the isHealth icon is shown.
+                findView<View>(R.id.ivUserIcon).visibility = View.VISIBLE
                 if (roomUser.user.isHealth) {
                     findView<ImageView>(R.id.ivUserIcon).setImageResource(R.drawable.zhenren)
                 } else if (roomUser.user.isReal) {
                     findView<ImageView>(R.id.ivUserIcon).setImageResource(R.drawable.shimin_2)
-                } else findView<View>(R.id.ivUserIcon).setVisible()
+                } else findView<View>(R.id.ivUserIcon).visibility = View.GONE
             }
         }
         findViewById<PageRefreshLayout>(R.id.mPageRefreshLayout).also {
@@ -110,8 +111,7 @@ class PartyGiftUserListDialog(context: Context,
     private var pageIndex = 0
 
     /**
-     * The page index moves forward before the request and stays there whether or not the request
-     * succeeds.
+     * The page index moves forward before the request; a failed request steps it back.
      */
     private fun refreshData() {
         pageIndex++
@@ -138,22 +138,24 @@ class PartyGiftUserListDialog(context: Context,
     }
 
     private fun onLoadError(ids: List<String>, e: Throwable) {
+        if (pageIndex > 0) pageIndex--
+        findViewById<PageRefreshLayout>(R.id.mPageRefreshLayout)?.finish(false)
         ids.reportError(e, "获取列表失败")
     }
 
     private fun onPageLoaded(it: List<UserInfo>) {
         // A page with fewer than 10 users is treated as the last page.
+        val start = findViewById<RecyclerView>(R.id.mList)?.bindingAdapter?.models?.size ?: 0
         findViewById<PageRefreshLayout>(R.id.mPageRefreshLayout).also { layout ->
             layout.addData(it.map { user ->
                 RoomUser(user, false)
             }) { it.size == 10 }
         }
-        // Pre-checking runs only after the first page loads, so listed users who arrive on later
-        // pages start unchecked.
-        if (pageIndex == 0) {
+        // Pre-checking runs over the rows of each newly loaded page.
+        run {
             val mList = findViewById<RecyclerView>(R.id.mList)
             (mList.bindingAdapter.models as List<RoomUser>).onEachIndexed { index, item ->
-                if (checkedUserIds.contains(item.user.id)) {
+                if (index >= start && checkedUserIds.contains(item.user.id)) {
                     // setChecked goes through onChecked, which also sets the model flag and
                     // refreshes the row.
                     mList.bindingAdapter.setChecked(index, true)
