@@ -150,6 +150,10 @@ class PartyListDialog(context: Context, val type: Int, val onUserClick: ((UserIn
     }
 
     private fun onAdminListError(it: Throwable) {
+        if (pageOffset > 0) {
+            pageOffset--
+            adapter.loadMoreModule.loadMoreFail()
+        }
         toastError(it, "获取列表失败")
     }
 
@@ -164,7 +168,12 @@ class PartyListDialog(context: Context, val type: Int, val onUserClick: ((UserIn
     }
 
     private fun onMemberListLoaded(it: List<UserInfo>) {
-        adapter.setNewData(it.toMutableList())
+        if (pageOffset > 0) {
+            adapter.addData(it)
+            adapter.loadMoreModule.loadMoreComplete()
+        } else {
+            adapter.setNewData(it.toMutableList())
+        }
     }
 
     private fun onMemberListError(ids: List<String>, it: Throwable) {
