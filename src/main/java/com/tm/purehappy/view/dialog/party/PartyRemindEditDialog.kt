@@ -46,7 +46,7 @@ class PartyRemindEditDialog(context: Context, action: (String) -> Unit) : Bottom
         }
         val remindEdit = findViewById<EditText>(R.id.mInputText)!!
         val remindLength = findViewById<TextView>(R.id.mReminLengthText)!!
-        remindLength.text = "${PartyAudioManager.currentParty?.party?.notice?.length}/200"
+        remindLength.text = "${PartyAudioManager.currentParty?.party?.notice?.length ?: 0}/200"
         // The text is set before the watcher is attached, so the initial fill never fires
         // onTextChanged; that is why the counter is set by hand above.
         remindEdit.setText(PartyAudioManager.currentParty?.party?.notice)
