@@ -9,6 +9,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.ext.ioMain
+import com.tm.purehappy.ext.showError
 import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.internal.callback.PartyAudioManager
 import com.tm.purehappy.task.PartyTaskEntity
@@ -98,7 +99,7 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
             }
             PartyAudioManager.updateTaskStatus(taskId, 2)
         }, { error ->
-            r()
+            showError(error)
         })
     }
 
