@@ -22,13 +22,20 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 /**
 红人榜/豪气榜
  */
-class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,val sourceTag:String?) : BottomSheetDialogFragment() {
+class UserTopListSheetDialog constructor(var  rankType: Int,var targetId:Int?,var sourceTag:String?) : BottomSheetDialogFragment() {
+    constructor() : this(0, null, null)
+
+    init {
+        arguments = Bundle().also { putArgs(it) }
+    }
+
     companion object {
 
         fun newInstance(rankType: Int,targetId: Int?,sourceTag: String?): UserTopListSheetDialog {
             val args = Bundle()
 
             val fragment = UserTopListSheetDialog(rankType,targetId,sourceTag)
+            fragment.putArgs(args)
             fragment.arguments = args
             return fragment
         }
@@ -64,6 +71,21 @@ class UserTopListSheetDialog constructor(val  rankType: Int,val targetId:Int?,va
         }
 
     }
+    private fun putArgs(args: Bundle) {
+        args.putInt("rankType", rankType)
+        targetId?.let { args.putInt("targetId", it) }
+        args.putString("sourceTag", sourceTag)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.let {
+            rankType = it.getInt("rankType", rankType)
+            targetId = if (it.containsKey("targetId")) it.getInt("targetId") else null
+            sourceTag = it.getString("sourceTag")
+        }
+        super.onCreate(savedInstanceState)
+    }
+
     private fun disableSheetDrag(sheet:UserTopListSheetDialog){
         // The call is skipped when the dialog or its bottom-sheet view is not there yet. A0 is
         // invoked with false on the sheet's behavior.
