@@ -77,7 +77,7 @@ public final class HotPersonFragment extends BaseFragment {
      * touched.
      */
     private static final void onRankLoaded(HotPersonFragment hotPersonFragment, PartyFamilyRank partyFamilyRank) {
-        if (partyFamilyRank != null) {
+        if (partyFamilyRank != null && hotPersonFragment.getView() != null) {
             hotPersonFragment.showTopThree(partyFamilyRank.getRankList());
             hotPersonFragment.showMineRank(partyFamilyRank.getCurrentUser());
             if (partyFamilyRank.getRankList().size() > 3) {
