@@ -38,6 +38,9 @@ class TopicSearchSheetDialog(context: Context,
     //适配器
     private val adapter = TopicAdapter()
 
+    //最近一次搜索的序号
+    private var searchSeq = 0
+
     //生命周期
     init {
         setContentView(contentView)
@@ -104,11 +107,12 @@ class TopicSearchSheetDialog(context: Context,
      * 搜索话题
      */
     private fun searchTopics(content: String) {
+        val seq = ++searchSeq
         ApiHolder.api().searchTopics(0, 10, content).applySchedulers()
                 .subscribe({
                     // Replacing the list leaves selectedTopics untouched, so selections survive
                     // across searches.
-                    adapter.setNewInstance(it.toMutableList())
+                    if (seq == searchSeq) adapter.setNewInstance(it.toMutableList())
                 }, {
                     showError(it)
                 })
