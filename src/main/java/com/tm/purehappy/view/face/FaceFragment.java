@@ -343,8 +343,10 @@ public class FaceFragment extends FaceBaseFragment implements View.OnClickListen
     public void onDestroyView() {
         super.onDestroyView();
         try {
-            // Recent faces are written back whenever the view is torn down.
-            recentEmojiManager.putCollection("recentFace", recentEmojis);
+            // Recent faces are written back when the view is torn down, if they were loaded.
+            if (recentEmojis != null) {
+                recentEmojiManager.putCollection("recentFace", recentEmojis);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
