@@ -49,6 +49,7 @@ class MatchCallingView(
     val party: RoomInfo? = null,
 ) : FrameLayout(context, null, 0) {
     var matchJob: Job? = null
+    private var cancelMatch: (() -> Unit)? = null
     private val moveY: Float by lazy { context.dp(5).toFloat() }
 
     /**
@@ -161,7 +162,7 @@ class MatchCallingView(
                     // button is ever shown.
                     showError(view, it)
                     AppWindowManager.hide()
-                })
+                }).let { d -> cancelMatch = { d.unsubscribe() } }
         } else if (type == 2) {
             ApiHolder.getApi().requestVideoMatch(userId)
                 .applySchedulers()
@@ -177,7 +178,7 @@ class MatchCallingView(
                 }, {
                     showError(view, it)
                     AppWindowManager.hide()
-                })
+                }).let { d -> cancelMatch = { d.unsubscribe() } }
         }
     }
 
@@ -196,6 +197,7 @@ class MatchCallingView(
         super.onDetachedFromWindow()
         // Cancelling here stops the role 3 timer from outliving this view.
         matchJob?.cancel()
+        cancelMatch?.invoke()
     }
 
     @SuppressLint("SetTextI18n")
