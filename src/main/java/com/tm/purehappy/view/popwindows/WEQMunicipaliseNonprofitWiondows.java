@@ -110,9 +110,8 @@ public class WEQMunicipaliseNonprofitWiondows extends PopupWindow {
                     data=mList.get(i);
                 }
             }
-            // data stays "" when nothing is checked. Because the test is length > 1, a
-            // one-character item such as "好" also counts as no choice and only shows the toast.
-            if(data.length()>1) {
+            // data stays "" when nothing is checked, so an empty result only shows the toast.
+            if(data.length()>0) {
                 tg_listener.OnckickC_AA(data);
                 dismiss();
             }else{
