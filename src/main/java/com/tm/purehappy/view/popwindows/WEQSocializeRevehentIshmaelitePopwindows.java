@@ -63,6 +63,7 @@ public class WEQSocializeRevehentIshmaelitePopwindows extends PopupWindow {
         tgPLayout = view.findViewById(R.id.tg_p_layout);
         closeIv = view.findViewById(R.id.close_iv);
         priceTv = view.findViewById(R.id.price_tv);
+        taskBg = view.findViewById(R.id.task_bg);
 
         priceTv.setText(homeLifetimeSurenessText);
 
