@@ -94,12 +94,14 @@ public class WEQRheDegermDate extends BaseAdapter {
         // 0 marks a leading blank cell, so its content is hidden.
         if(days.get(position) == 0){
             dateViewHolder.rlItem.setVisibility(View.GONE);
+        } else {
+            dateViewHolder.rlItem.setVisibility(View.VISIBLE);
         }
         // The sign status chooses which local image file Glide loads into the cell.
         if (status.get(position)) {
-            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(dateViewHolder.ivStatus);
-        } else {
             Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(dateViewHolder.ivStatus);
+        } else {
+            Glide.with(convertView.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(dateViewHolder.ivStatus);
         }
         convertView.setOnClickListener(v -> status.get(position).booleanValue());
         return convertView;
