@@ -32,7 +32,7 @@ class TopicGroupView(context: Context, attrs: AttributeSet) : FlowLayout(context
     fun addTopics(topics: List<Topic>?) {
         if (topics != null) {
             topicList.addAll(topics)
-            topicList.forEach { topic ->
+            topics.forEach { topic ->
                 val topicView = TopicView(context,null,0,type).setTopic(topic.name)
                 topicView.onClick {
                     action?.invoke(topic)
