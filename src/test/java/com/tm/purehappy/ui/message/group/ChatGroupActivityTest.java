@@ -17,6 +17,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.internal.ChunyueApplication;
 import com.tm.purehappy.internal.UserResourceStore;
 import com.tm.purehappy.testing.Backend;
+import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity;
@@ -203,6 +204,48 @@ public class ChatGroupActivityTest {
         Ui.until("the gift on the server", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + member.get("userId").getAsInt(),
                 token, null).getAsJsonObject().get("charmNum").getAsInt() == 5);
         assertEquals(95, coins(token));
+    }
+
+    /** A backpack gift sent to the picked member: the group's gift row shows the count sent, not what is left in the backpack. */
+    @Test
+    public void aBackpackGiftRowShowsTheCountSent() {
+        JsonObject owner = Backend.newUser("族长阿仁", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = newFamily(token);
+        JsonObject member = Backend.newUser("族员小兰", "女");
+        admit(member, token, familyId);
+        // 13 draws over the 6 prizes: some gift is won at least 3 times
+        ServerAdmin.grantCoins(Backend.server(), owner.get("userId").getAsInt(), 130);
+        Backend.call("POST", "api/luckly/v1/count", token, "count=13");
+        int most = 0;
+        for (com.google.gson.JsonElement e : Backend.call("POST", "api/luckly/v1/prize", token, "totality=13").getAsJsonArray()) {
+            most = Math.max(most, e.getAsJsonObject().get("gift_num").getAsInt());
+        }
+        String stock = "x" + most;
+        ChatGroupActivity chat = openChat(owner, familyId);
+
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
+        sheet.findViewById(R.id.mSelectReceiverText).performClick();
+        Intent pick = Ui.nextStarted("the member list to pick from");
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
+        RecyclerView list = members.findViewById(R.id.mList);
+        Ui.until("the member ticked", () -> {
+            if (((BindingAdapter) list.getAdapter()).getCheckedCount() == 0) Ui.clickText(list, "族员小兰");
+            return ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1;
+        });
+        members.onBackPressed();
+        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
+        Ui.until("the picked member", () -> Ui.findText(again, "族员小兰") != null);
+        Ui.clickText(again.findViewById(R.id.mTabLayout), "背包");
+        Ui.until("the won gifts in the backpack", () -> Ui.findText(again, stock) != null);
+        View gift = PartyRooms.row(Ui.findText(again, stock));
+        String giftName = ((TextView) gift.findViewById(R.id.mGiftName)).getText().toString();
+        gift.performClick();
+        again.findViewById(R.id.mGiveText).performClick();
+
+        Ui.until("the gift row", () -> Ui.findExactText(chat.findViewById(R.id.mChatList), "个" + giftName) != null);
+        View row = PartyRooms.row(Ui.findExactText(chat.findViewById(R.id.mChatList), "个" + giftName));
+        assertEquals("1", ((TextView) row.findViewById(R.id.mGiftNumText)).getText().toString());
     }
 
     private static int newFamily(String ownerToken) {
