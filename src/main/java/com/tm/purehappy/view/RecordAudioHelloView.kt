@@ -151,6 +151,20 @@ class RecordAudioHelloView @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (state == 3) {
+            pulseAnimator?.start()
+            waveAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        pulseAnimator?.cancel()
+        waveAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Each value is set only while still zero or null, so a later size change does not
