@@ -177,6 +177,10 @@ class PartyListDialog(context: Context, val type: Int, val onUserClick: ((UserIn
     }
 
     private fun onMemberListError(ids: List<String>, it: Throwable) {
+        if (pageOffset > 0) {
+            pageOffset--
+            adapter.loadMoreModule.loadMoreFail()
+        }
         ids.toastError(it, "获取列表失败")
     }
 
