@@ -1,5 +1,6 @@
 package com.tm.purehappy.view.dialog.top.hot;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,10 +34,10 @@ public final class HotPersonFragment extends BaseFragment {
      * These four values go to getFamilyRank unchanged. weekOffset is 0 for this week and 1 for
      * last week, as HotPersonMainFragment creates them.
      */
-    private final int tabType;
-    private final Integer areaId;
-    private final String period;
-    private final int weekOffset;
+    private int tabType;
+    private Integer areaId;
+    private String period;
+    private int weekOffset;
     /** rank_type of getFamilyRank: 0 the hot-person (charm) rank, 1 the wealth rank. */
     private int rankType;
     public static final Factory factory = new Factory(null);
@@ -59,8 +60,14 @@ public final class HotPersonFragment extends BaseFragment {
         public final HotPersonFragment create(int tabType, Integer areaId, String period, int weekOffset, int rankType) {
             HotPersonFragment fragment = new HotPersonFragment(tabType, areaId, period, weekOffset);
             fragment.rankType = rankType;
+            fragment.getArguments().putInt("rankType", rankType);
             return fragment;
         }
+    }
+
+    /** The framework's constructor when it restores the page; the values come back from the arguments. */
+    public HotPersonFragment() {
+        this(0, null, null, 0);
     }
 
     public HotPersonFragment(int tabType, Integer areaId, String period, int weekOffset) {
@@ -69,6 +76,25 @@ public final class HotPersonFragment extends BaseFragment {
         this.areaId = areaId;
         this.period = period;
         this.weekOffset = weekOffset;
+        Bundle args = new Bundle();
+        args.putInt("tabType", tabType);
+        if (areaId != null) args.putInt("areaId", areaId);
+        args.putString("period", period);
+        args.putInt("weekOffset", weekOffset);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            this.tabType = args.getInt("tabType");
+            this.areaId = args.containsKey("areaId") ? Integer.valueOf(args.getInt("areaId")) : null;
+            this.period = args.getString("period");
+            this.weekOffset = args.getInt("weekOffset");
+            this.rankType = args.getInt("rankType");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     /**

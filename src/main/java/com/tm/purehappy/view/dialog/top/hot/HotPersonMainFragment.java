@@ -1,5 +1,6 @@
 package com.tm.purehappy.view.dialog.top.hot;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,9 +24,9 @@ import java.util.Map;
  * 热门主播 - 页面容器
  */
 public final class HotPersonMainFragment extends BaseFragment {
-    private final int tabType;
-    private final Integer areaId;
-    private final String period;
+    private int tabType;
+    private Integer areaId;
+    private String period;
     /**
      * Each week page is built on first access and then reused, so both pager pages are always the
      * same two instances.
@@ -48,15 +49,36 @@ public final class HotPersonMainFragment extends BaseFragment {
         }
     }
 
+    /** The framework's constructor when it restores the page; the values come back from the arguments. */
+    public HotPersonMainFragment() {
+        this(0, null, null);
+    }
+
     public HotPersonMainFragment(int tabType, Integer areaId, String period) {
         super(false, 1, null);
         this.tabType = tabType;
         this.areaId = areaId;
         this.period = period;
+        Bundle args = new Bundle();
+        args.putInt("tabType", tabType);
+        if (areaId != null) args.putInt("areaId", areaId);
+        args.putString("period", period);
+        setArguments(args);
         // This week uses offset 0 and last week offset 1. The lambdas read the fields only when
         // first evaluated, after the constructor has set them.
         this.thisWeekFragment$delegate = LazyKt.lazy(() -> HotPersonFragment.factory.create(getTabType(), getAreaId(), getPeriod(), 0));
         this.lastWeekFragment$delegate = LazyKt.lazy(() -> HotPersonFragment.factory.create(getTabType(), getAreaId(), getPeriod(), 1));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            this.tabType = args.getInt("tabType");
+            this.areaId = args.containsKey("areaId") ? Integer.valueOf(args.getInt("areaId")) : null;
+            this.period = args.getString("period");
+        }
+        super.onCreate(savedInstanceState);
     }
 
     private final HotPersonFragment getLastWeekFragment() {

@@ -1,5 +1,6 @@
 package com.tm.purehappy.view.dialog.top.rank
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.flyco.tablayout.SegmentTabLayout
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -14,10 +15,29 @@ import com.tm.purehappy.view.dialog.top.hot.HotPersonFragment
  * laid out as the hot-person rank (HotPersonMainFragment).
  */
 class RankTabsFragment(
-    val tabType: Int,
-    val areaId: Int?,
-    val period: String?
+    var tabType: Int,
+    var areaId: Int?,
+    var period: String?
 ) : BaseFragment<Nothing, Void>() {
+    /** The framework's constructor when it restores the page; the values come back from the arguments. */
+    constructor() : this(0, null, null)
+
+    init {
+        arguments = Bundle().apply {
+            putInt("tabType", tabType)
+            areaId?.let { putInt("areaId", it) }
+            putString("period", period)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.let {
+            tabType = it.getInt("tabType")
+            areaId = if (it.containsKey("areaId")) it.getInt("areaId") else null
+            period = it.getString("period")
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     private val thisWeekFragment by lazy { HotPersonFragment.factory.create(tabType, areaId, period, 0, RANK_TYPE_WEALTH) }
     private val lastWeekFragment by lazy { HotPersonFragment.factory.create(tabType, areaId, period, 1, RANK_TYPE_WEALTH) }
