@@ -90,6 +90,15 @@ public final class Ui {
         return c.setup().get();
     }
 
+    /** Recreates an activity opened through open(), as a rotation does (its state saved and restored); returns the new instance. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (org.robolectric.android.controller.ActivityController<?> c : opened) {
+            if (c.get() == activity) return (T) c.recreate().get();
+        }
+        throw new IllegalArgumentException("not opened through Ui.open: " + activity);
+    }
+
     /** Destroys every activity opened through open() (call it from @After), so none stays subscribed to app events. */
     public static void closeAll() {
         for (org.robolectric.android.controller.ActivityController<?> c : opened) {

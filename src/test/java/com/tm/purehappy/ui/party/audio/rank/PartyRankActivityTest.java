@@ -152,6 +152,28 @@ public class PartyRankActivityTest {
         weeksOf(sheet, 1, "豪气榜", "阔少");
     }
 
+    /** Turned with the honour sheet up, the family page brings the sheet back with the same family's ranks. */
+    @Test
+    public void familyRankSheetComesBackAfterARotation() {
+        JsonObject giver = Backend.newUser("阔少", "男");
+        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc("旋转家族" + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
+        JsonObject fan = Backend.newUser("小花", "女");
+        Backend.call("POST", "api/family/v1/member", PartyRooms.token(fan), "family_id=" + family);
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 20);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=2&coin=20&responders="
+                + PartyRooms.id(fan) + "&source=0");
+        Backend.signInWithProfile(fan);
+        FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class)
+                .putExtra("family_id", family));
+        Ui.dialogAfter(() -> UserTopListSheetDialog.Companion.newInstance(0, family, null).show(page.getSupportFragmentManager(), "rank"));
+
+        FamilyDetailActivity turned = Ui.recreate(page);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) turned.getSupportFragmentManager().findFragmentByTag("rank");
+        weeksOf(sheet.requireDialog().getWindow().getDecorView(), 1, "豪气榜", "阔少");
+    }
+
     /** The honour page scrolls past the own row and the top three to the places below them (4th on). */
     @Test
     public void familyRankSheetListsThePlacesBelowTheTopThree() {
