@@ -185,6 +185,35 @@ public class PartyAudioRoomActivityTest {
         assertEquals(1, detail(owner, room).getAsJsonArray("live_user").get(0).getAsJsonObject().get("speaking_status").getAsInt());
     }
 
+    /** The room's member list loads ten at a time; scrolled to its end it adds the next page below the first one. */
+    @Test
+    public void theMemberListKeepsItsFirstPageWhenTheNextLoads() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "满座房");
+        java.util.Map<String, String> nicks = new java.util.HashMap<>();
+        for (char c = 'A'; c <= 'L'; c++) {
+            JsonObject guest = Backend.newUser("听众" + c, "女");
+            nicks.put(String.valueOf(PartyRooms.id(guest)), "听众" + c);
+            PartyRooms.join(guest, room);
+        }
+        PartyRooms.signInApp(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.until("all twelve in the room", () -> PartyAudioManager.INSTANCE.getOtherUserIds().size() == 12);
+        List<String> others = PartyAudioManager.INSTANCE.getOtherUserIds();
+        String onFirstPage = nicks.get(others.get(0));
+        String onSecondPage = nicks.get(others.get(11));
+
+        View sheet = Ui.dialogAfter(() -> screen.findViewById(R.id.mPartyPeopleText).performClick());
+        RecyclerView list = sheet.findViewById(R.id.mRecyclerView);
+        Ui.until("the first page", () -> list.getAdapter().getItemCount() > 10);
+        Ui.untilTicking("the second page", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return Ui.findText(list, onSecondPage) != null;
+        });
+        list.scrollToPosition(0);
+        Ui.untilTicking("the first page still listed", () -> Ui.findText(list, onFirstPage) != null);
+    }
+
     /** A member's application for the mic, made while the owner is in the room, lights the owner's apply red dot. */
     @Test
     public void ownerIsToldOfANewMicApplication() {
