@@ -324,11 +324,11 @@ public final class ViewExtKt {
     }
 
     public static void runSafely(Object onError, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.safeRun(null, block);
+        RunExtensions.safeRun(isDefault(mask, 0) ? null : (Function1<? super Throwable, Unit>) onError, block);
     }
 
     public static void runSafely$default(Object onError, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.safeRun(null, block);
+        RunExtensions.safeRun(isDefault(mask, 0) ? null : (Function1<? super Throwable, Unit>) onError, block);
     }
 
     public static void runOnMain$default(Object delay, Function0<Unit> block, int mask, Object marker) {
@@ -336,11 +336,11 @@ public final class ViewExtKt {
     }
 
     public static void runOnMainThread(Object delay, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.runOnMain(0, block);
+        RunExtensions.runOnMain(isDefault(mask, 0) || !(delay instanceof Number) ? 0 : ((Number) delay).intValue(), block);
     }
 
     public static void postToMain(Object delay, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.postToMain(0, block);
+        RunExtensions.postToMain(isDefault(mask, 0) || !(delay instanceof Number) ? 0 : ((Number) delay).intValue(), block);
     }
 
     /** Posts the block to the main thread (to the view's queue when a view is given). */
