@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -100,6 +101,52 @@ public class PickerTest {
         assertTrue(grid.isFinishing());
         assertEquals(1004, result.getResultCode());
         assertEquals(Media.paths[1], ((ArrayList<?>) result.getResultIntent().getSerializableExtra("extra_result_items")).get(0));
+    }
+
+    /** The app sets no image loader of its own: every image cell shows its picture, the first one bound too. */
+    @Test
+    public void everyImageCellShowsItsThumbnail() throws IOException {
+        Media.paths = new String[]{image("first.jpg"), image("second.jpg")};
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ImagePicker.getInstance().setImageLoader(null);
+        ImagePicker.getInstance().setMultiMode(false);
+        ImagePicker.getInstance().setCropMode(false);
+        ImagePicker.getInstance().setShowCamera(true);
+        ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        Ui.until("the images", () -> list.getAdapter() != null);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        for (int position = 1; position <= 2; position++) {
+            ImageView thumbnail = list.findViewHolderForAdapterPosition(position).itemView.findViewById(PickerViewIds.imageView);
+            assertTrue("thumbnail " + position, thumbnail.getDrawable() instanceof BitmapDrawable); // not the placeholder
+        }
+    }
+
+    /** Choosing several images: the done action shows only while an image is selected, and returns the selection. */
+    @Test
+    public void multiSelectDoneShowsWithASelectionAndReturnsIt() throws IOException {
+        Media.paths = new String[]{image("one.jpg"), image("two.jpg")};
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ImagePicker.getInstance().setMultiMode(true);
+        ImagePicker.getInstance().setMaxCount(3);
+        ImagePicker.getInstance().setCropMode(false);
+        ImagePicker.getInstance().setShowCamera(true);
+        ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        Ui.until("the images", () -> list.getAdapter() != null);
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        View done = grid.findViewById(PickerViewIds.actionView);
+        assertEquals("nothing selected yet", View.GONE, done.getVisibility());
+
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(PickerViewIds.imageView).performClick();
+        assertEquals(View.VISIBLE, done.getVisibility());
+        done.performClick();
+        assertEquals(1004, shadowOf(grid).getResultCode());
+        assertEquals(Media.paths[1], ((ArrayList<?>) shadowOf(grid).getResultIntent().getSerializableExtra("extra_result_items")).get(0));
     }
 
     /** Feedback's add tile asks for the app's storage permissions first; granting what it asks lets the picker list the images. */
