@@ -119,6 +119,31 @@ public class IMManagerTest {
                 .getAllNotifications().isEmpty());
     }
 
+    /** In the background a one-to-one custom message without a JSON body is notified with the generic label. */
+    @Test
+    public void aCustomMessageWithoutABodyInTheBackgroundIsNotified() {
+        JsonObject me = Backend.newUser("阿兰", "女");
+        JsonObject peer = Backend.newUser("阿伟", "男");
+        Backend.signIn(me);
+        Ui.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class));
+        String myIm = me.get("tencent_id").getAsString();
+        Ui.until("IM login", () -> myIm.equals(V2TIMManager.getInstance().getLoginUser()));
+
+        // The app goes to the background.
+        android.app.ActivityManager.RunningAppProcessInfo process = new android.app.ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+        process.importance = android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class))
+                .setProcesses(java.util.Collections.singletonList(process));
+        Backend.call("POST", "im/send", null, "sig=" + peer.get("tokenIM").getAsString() + "&to="
+                + myIm + "&msg=" + Backend.enc("{\"elemType\":2,\"custom\":{\"data\":\"\"}}"));
+        org.robolectric.shadows.ShadowNotificationManager notifications =
+                shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class));
+        Ui.until("the notification", () -> !notifications.getAllNotifications().isEmpty());
+        assertTrue(String.valueOf(notifications.getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT))
+                .contains("[一条消息]"));
+    }
+
     /** Off the Messages tab a new message shows the in-app banner: the sender's nick and the text. */
     @Test
     public void aMessageOffTheMessagesTabShowsTheBannerWithTheSendersNick() {
