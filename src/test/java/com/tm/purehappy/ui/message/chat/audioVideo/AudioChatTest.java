@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.message.chat.audioVideo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -128,5 +129,29 @@ public class AudioChatTest {
         Ui.until("the call ended", () -> C2CChatManager.INSTANCE.isIdle() && screen.isFinishing());
         Ui.until("the call record ended", () -> CallRooms.lastCall(peer).get("status").getAsInt() == 3);
         assertEquals(3, CallRooms.lastCall(peer).get("duration").getAsInt());
+    }
+
+    /** The app comes back to the foreground while the incoming call screen is on top: no second call screen opens. */
+    @Test
+    public void returningToTheForegroundDuringAnIncomingCallOpensNoSecondCallScreen() {
+        Backend.start();
+        JsonObject me = Backend.newUser("回前台男", "男");
+        JsonObject peer = Backend.newUser("回前台女", "女");
+        CallRooms.openHome(me);
+        String room = PartyRooms.id(peer) + "_" + System.currentTimeMillis();
+        Backend.call("POST", "api/message/v1/room", PartyRooms.token(peer), "room_id=" + room + "&which=" + PartyRooms.id(me) + "&room_type=1");
+        PartyRooms.relay(peer, "POST", "im/signal", "action=invite&timeout=20&to=" + me.get("tencent_id").getAsString()
+                + "&data=" + Backend.enc("{\"platform\":1,\"chat_type\":1,\"video_call\":false,\"room_id\":\"" + room + "\"}"));
+        Ui.open(AudioChatActivity.class, CallRooms.nextStarted(AudioChatActivity.class));
+        assertEquals(C2CChatManager.CallState.ON_INVITED, C2CChatManager.INSTANCE.getCurrentCallState());
+
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent started = app.getNextStartedActivity(); started != null; started = app.getNextStartedActivity()) {
+            // what was opened up to here is not what this checks
+        }
+        // The foreground listener the app registers (ActivityTracker calls it when the app comes back).
+        new com.tm.purehappy.internal.CallInviteHandler().onForeground();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(app.getNextStartedActivity());
     }
 }
