@@ -104,6 +104,20 @@ public class DailyTaskPopupTest {
         assertEquals(before + 5, PartyRooms.coins(owner));
     }
 
+    /** Ten minutes reached while in the room: paid out even when the room's own count reaches them a second before the server's. */
+    @Test
+    public void onlineTaskReachedInTheRoomPaysOut() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        PartyRooms.createRoom(owner, "差几秒房");
+        server.ServerAdmin.creditPartyTime(Backend.server(), PartyRooms.id(owner), 592, 0);
+        PartyRooms.signInApp(owner);
+        int before = PartyRooms.coins(owner);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.untilTicking("the reward shown", () -> Ui.findText(Ui.decor(screen), "奖励 5 金币") != null);
+        assertEquals(2, taskStatus(owner, "ONLINE_TEN_MINUTE"));
+        assertEquals(before + 5, PartyRooms.coins(owner));
+    }
+
     /** The room counts the seconds user-time says are left of the day down to 0, then loads the next day's tasks: at most a day. */
     @Test
     public void nextDayCountdownIsTheRestOfTheDay() throws Exception {
