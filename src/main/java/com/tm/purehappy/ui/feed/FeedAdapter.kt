@@ -116,7 +116,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 		// Hidden when content is null or blank.
 		helper.setGone(R.id.mContentText, item.content?.isBlank() != false)
 		when (item.mediumType) {
-			0 -> {
+			!in 1..3 -> {
 				helper.getView<NineGridView>(R.id.mFeedView).also {
 					it.setSinglePhotoRatio(1f)
 					it.setUrls(item.images.split(","))
