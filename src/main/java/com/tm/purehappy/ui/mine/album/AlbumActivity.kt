@@ -89,7 +89,7 @@ class AlbumActivity : BaseActivity<Nothing, Void>(lazyLoad = true) {
 			// At 30 or more photos, picking is blocked and a message is shown.
 			if (n >= 30) {
 				this.showMessage("最多30张照片")
-			} else pickImage(1001, true)
+			} else pickImage(1001, false)
 		}
 
 	}

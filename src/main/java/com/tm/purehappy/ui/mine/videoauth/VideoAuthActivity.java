@@ -198,7 +198,7 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
             VideoAuthActivity activity = VideoAuthActivity.this;
             // The image picker opens only after the storage permission is granted.
             ViewExtKt.requestPermission(activity, 0, "查询相册需要你的存储权限", null, () -> {
-                ViewExtKt.pickImage(activity, 1011, true);
+                ViewExtKt.pickImage(activity, 1011, false);
                 return Unit.INSTANCE;
             }, 4, null);
             return Unit.INSTANCE;
