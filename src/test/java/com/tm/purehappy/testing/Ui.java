@@ -185,4 +185,24 @@ public final class Ui {
             throw new AssertionError(e);
         }
     }
+
+    /**
+     * The user scrolls the list to its end while the server refuses them (the next page fails to load), then,
+     * with the server answering again, taps the load-more footer to retry.
+     */
+    public static void nextPageFailsThenRetry(androidx.recyclerview.widget.RecyclerView list, com.google.gson.JsonObject user) {
+        com.chad.library.adapter.base.module.BaseLoadMoreModule more =
+                ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getLoadMoreModule();
+        int id = user.get("userId").getAsInt();
+        int status = Backend.call("GET", "api/UserInfo", user.get("token").getAsString(), null).getAsJsonObject().get("status").getAsInt();
+        server.ServerAdmin.setStatus(Backend.server(), id, 99);
+        try {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            untilTicking("the next page to fail", () -> more.getLoadMoreStatus() == com.chad.library.adapter.base.loadmore.LoadMoreStatus.Fail);
+        } finally {
+            server.ServerAdmin.setStatus(Backend.server(), id, status);
+        }
+        untilTicking("the load-more footer", () -> list.findViewHolderForAdapterPosition(more.getLoadMoreViewPosition()) != null);
+        list.findViewHolderForAdapterPosition(more.getLoadMoreViewPosition()).itemView.performClick();
+    }
 }
