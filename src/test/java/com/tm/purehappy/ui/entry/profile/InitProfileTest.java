@@ -116,4 +116,35 @@ public class InitProfileTest {
         assertEquals(0, me.get("status").getAsInt());
         assertTrue(me.get("image_url").getAsString().contains("me.jpg"));
     }
+
+    private static String progress(InitProfileActivity screen) {
+        return ((TextView) screen.findViewById(R.id.progress)).getText().toString();
+    }
+
+    private InitProfileActivity openSteps() {
+        InitProfileActivity.Companion.start(Ui.caller(), "女");
+        return Ui.open(InitProfileActivity.class, Ui.nextStarted("the profile steps"));
+    }
+
+    @Test
+    public void thePickedBirthdayIsShownOnItsStep() {
+        InitProfileActivity screen = openSteps();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(1996, 4, 20);
+        confirmPicker();
+        assertEquals("1996-05-20", ((TextView) step(screen, 1).requireView().findViewById(R.id.mText)).getText().toString());
+    }
+
+    /** Skipping before the nickname is filled is refused; back then goes to the step before the one shown. */
+    @Test
+    public void backAfterARefusedSkipGoesToThePreviousStep() {
+        InitProfileActivity screen = openSteps();
+        confirmPicker();                       // birthday → education
+        confirmPicker();                       // education → profession
+        assertEquals("4/8", progress(screen));
+        Ui.tapAfterASecond(screen.findViewById(R.id.mSKipText));
+        Ui.until("the refusal", () -> Ui.lastToast() != null);
+        screen.findViewById(R.id.mBackImage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3/8", progress(screen));
+    }
 }
