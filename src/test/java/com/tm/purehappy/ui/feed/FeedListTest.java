@@ -2,6 +2,7 @@ package com.tm.purehappy.ui.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -87,6 +88,52 @@ public class FeedListTest {
         home.findViewById(R.id.mRecommendLayout).performClick();
         Ui.until("the nearby page", () -> feedList(home, 5).getAdapter() != null);
         feedRow(feedList(home, 5), text);
+    }
+
+    /** The follow page of the feed tab for a new user who follows an author of the given number of feeds. */
+    private static RecyclerView followPage(JsonObject me, int feeds) {
+        JsonObject author = Backend.newUser("她写得多", "女");
+        for (int i = 0; i < feeds; i++) {
+            Backend.call("POST", "api/Dynamic", author.get("token").getAsString(), "feed_type=3&content=" + Backend.enc("第" + i + "条"));
+        }
+        Backend.call("POST", "api/Touch", me.get("token").getAsString(), "touch_id=" + author.get("userId").getAsInt());
+        Backend.signIn(me);
+        ContainerActivity.Companion.startAtTab(RuntimeEnvironment.getApplication(), 1);
+        Activity home = Ui.open(ContainerActivity.class, Ui.nextStarted("container"));
+        home.findViewById(R.id.mWatchLayout).performClick();
+        Ui.until("the follow page", () -> feedList(home, 1).getAdapter() != null
+                && ((BaseQuickAdapter<?, ?>) feedList(home, 1).getAdapter()).getData().size() == Math.min(feeds, 10));
+        return feedList(home, 1);
+    }
+
+    /** A next page that failed to load is asked for again by the retry: none of its feeds is skipped. */
+    @Test
+    public void retryAfterAFailedNextPageLoadsThatPage() {
+        JsonObject me = Backend.newUser("翻页", "男");
+        RecyclerView list = followPage(me, 25);
+        Ui.nextPageFailsThenRetry(list, me);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        Ui.until("the second page", () -> adapter.getData().size() == 20);
+    }
+
+    /** A like answered after its row scrolled off shows when the row comes back. */
+    @Test
+    public void aLikeAnsweredOffScreenShowsWhenTheRowComesBack() {
+        JsonObject me = Backend.newUser("点了就走", "男");
+        RecyclerView list = followPage(me, 10);
+        Ui.untilTicking("the first row", () -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mThumbImage).performClick();
+        // the list is scrolled to its end before the answer comes
+        list.scrollToPosition(9);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        assertNull(list.findViewHolderForAdapterPosition(0));
+        Feed liked = (Feed) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        Ui.until("the answer", liked::getThumbed);
+        list.scrollToPosition(0);
+        Ui.untilTicking("the like on the row", () -> list.findViewHolderForAdapterPosition(0) != null
+                && "1".contentEquals(((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mThumbNumText)).getText()));
     }
 
     /** The list of the feed tab's page in the given mode (0 new, 1 follow, 5 hot). */
