@@ -88,4 +88,20 @@ public class UserFeedListTest {
         Ui.until("the block", () -> "拉黑成功".equals(Ui.lastToast()));
         assertEquals(0, ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
     }
+
+    /** A next page that failed to load is asked for again by the retry: none of her feeds is skipped. */
+    @Test
+    public void retryAfterAFailedNextPageLoadsThatPage() {
+        JsonObject her = Backend.newUser("她写了很多", "女");
+        for (int i = 0; i < 25; i++) post(her, "第" + i + "条");
+        JsonObject me = Backend.newUser("往下翻", "男");
+        Backend.signIn(me);
+
+        Activity feeds = Ui.open(FeedListActivity.class, new Intent(RuntimeEnvironment.getApplication(), FeedListActivity.class)
+                .putExtra("title", "她写了很多").putExtra("user", her.get("userId").getAsInt()));
+        RecyclerView list = feeds.findViewById(R.id.mList);
+        Ui.until("the first page", () -> list.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 10);
+        Ui.nextPageFailsThenRetry(list, me);
+        Ui.until("the second page", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 20);
+    }
 }
