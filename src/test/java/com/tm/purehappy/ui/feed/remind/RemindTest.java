@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
@@ -53,5 +56,48 @@ public class RemindTest {
         Activity likers = Ui.open(ThumbListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ThumbListActivity.class).putExtra("user", feedId));
         Ui.until("the liker", () -> Ui.findText(likers.findViewById(R.id.mRecyclerView), nick) != null);
+    }
+
+    private static int post(JsonObject user, String text) {
+        return Backend.call("POST", "api/Dynamic", user.get("token").getAsString(), "feed_type=3&content=" + Backend.enc(text))
+                .getAsJsonObject().get("dynamic_id").getAsInt();
+    }
+
+    private static void like(JsonObject fan, int feedId) {
+        Backend.call("POST", "api/Like", fan.get("token").getAsString(), "dynamic_id=" + feedId + "&type=0");
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    /** A next page of the remind list that failed to load is asked for again by the retry. */
+    @Test
+    public void retryAfterAFailedNextPageOfTheRemindListLoadsThatPage() {
+        JsonObject me = Backend.newUser("常被赞", "女");
+        int feedId = post(me, "大家都来赞");
+        for (int i = 0; i < 25; i++) like(Backend.newUser("赞" + i, "男"), feedId);
+        Backend.signIn(me);
+
+        RemindActivity.Companion.start(Ui.caller(), 0);
+        RecyclerView list = Ui.open(RemindActivity.class, Ui.nextStarted("remind")).findViewById(R.id.mList);
+        Ui.until("the first page", () -> rows(list) == 20);
+        Ui.nextPageFailsThenRetry(list, me);
+        Ui.until("the second page", () -> rows(list) == 25);
+    }
+
+    /** A next page of a feed's likers that failed to load is asked for again by the retry. */
+    @Test
+    public void retryAfterAFailedNextPageOfTheLikersLoadsThatPage() {
+        JsonObject me = Backend.newUser("人气旺", "女");
+        int feedId = post(me, "很多人赞的");
+        for (int i = 0; i < 25; i++) like(Backend.newUser("赞" + i, "男"), feedId);
+        Backend.signIn(me);
+
+        RecyclerView list = Ui.open(ThumbListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ThumbListActivity.class).putExtra("user", feedId)).findViewById(R.id.mRecyclerView);
+        Ui.until("the first page", () -> rows(list) == 20);
+        Ui.nextPageFailsThenRetry(list, me);
+        Ui.until("the second page", () -> rows(list) == 25);
     }
 }
