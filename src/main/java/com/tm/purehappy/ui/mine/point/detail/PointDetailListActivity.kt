@@ -43,6 +43,10 @@ class PointDetailListActivity : BaseActivity<Nothing, Nothing>() {
 
     private fun onLoadError(it: Throwable) {
         showError3(it)
+        if (page > 0) {
+            page--
+            adapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     private fun showList(list: List<ActivityRecord>) {
