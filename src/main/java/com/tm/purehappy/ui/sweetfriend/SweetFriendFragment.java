@@ -48,8 +48,8 @@ public final class SweetFriendFragment extends
 
 
   /**
-   * Index of the most recently requested page. At 0, showUsers replaces the list, and at any
-   * higher value it appends.
+   * Index of the most recently requested page; a failed load-more steps it back. At 0, showUsers
+   * replaces the list, and at any higher value it appends.
    */
   private int page;
 
@@ -73,6 +73,10 @@ public final class SweetFriendFragment extends
     // Stops the refresh indicator so that a failed load does not leave it spinning.
     super.showError(error);
     ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
+    if (page > 0) {
+      page--;
+      getAdapter().getLoadMoreModule().loadMoreFail();
+    }
   }
 
   @Override
