@@ -165,7 +165,7 @@ class ReportActivity : BaseActivity<Nothing, Nothing>(), ReportImageAdapter.OnIm
         // When the grid is full there is no add tile, so one is appended before removal. For
         // example, [a, b, c] with index 1 removed becomes [a, c, add].
         if (imageAdapter.data.size == 3 && !imageAdapter.data.contains("action:add")) {
-            imageAdapter.data.add("action:add")
+            imageAdapter.addData("action:add")
         }
         imageAdapter.removeAt(position)
         // The picker's selection is removed by the same index, so both lists must stay in the same
