@@ -598,7 +598,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
             val giftNick = holder.getView<TextView>(R.id.mGiftNickText)
             val giftAvatar = holder.getView<PortraitView>(R.id.mGiftAvatar)
             giftImage.loadImage(message.gift?.icon, true)
-            giftName.text = "个${message.gift?.gift_name}"
+            giftName.text = "个${message.gift?.gift_name ?: ""}"
             giftValue.text = message.gift?.num?.toString()
             giftNick.text = message.gift?.firstName
             giftAvatar.loadAvatar(message.gift?.firstAvatar)
