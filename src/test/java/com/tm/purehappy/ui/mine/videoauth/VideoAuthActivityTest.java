@@ -95,4 +95,57 @@ public class VideoAuthActivityTest {
         assertEquals(1, gallery.size());
         assertEquals(played, gallery.get(0).getAsJsonObject().get("cover").getAsString());
     }
+    /** With the album full the server refuses the video: the progress shown for the submission closes again. */
+    @Test
+    public void aRefusedSubmissionClosesTheProgress() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("相册满了", "女");
+        for (int i = 0; i < 30; i++) Backend.call("POST", "api/user/gallery", user.get("token").getAsString(), "cover=p" + i + ".jpg");
+        Backend.signInWithProfile(user);
+        VideoAuthActivity.start(Ui.caller());
+        Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+        a.findViewById(R.id.ivUploadImage).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("cover.jpg"));
+        String clip = Ui.picked("clip.mp4").getStringArrayListExtra("extra_result_items").get(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        a.findViewById(R.id.ivUploadVideo).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
+
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, progress.isShowing());
+        Ui.until("the refusal", () -> "相册最多 30 张".equals(Ui.lastToast()));
+        assertEquals(false, progress.isShowing());
+        assertEquals(false, a.isFinishing());
+    }
+
+    /** A photo that sits before the video in the album stays there when a new video replaces the old one. */
+    @Test
+    public void aNewVideoLeavesThePhotoBeforeIt() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        JsonObject user = Backend.newUser("先有照片", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=photo.jpg");
+        Backend.call("POST", "api/user/gallery", token, "cover=old.mp4&image=old.jpg&type=1");
+        Backend.signInWithProfile(user);
+        VideoAuthActivity.start(Ui.caller());
+        Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
+        String clip = Ui.picked("new.mp4").getStringArrayListExtra("extra_result_items").get(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        a.findViewById(R.id.ivUploadVideo).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        Ui.until("the submission", a::isFinishing);
+
+        Activity profile = Ui.open(com.tm.purehappy.ui.mine.profile.ProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.tm.purehappy.ui.mine.profile.ProfileActivity.class));
+        profile.findViewById(R.id.mAlbumImage1).findViewById(R.id.mImage).performClick();
+        Intent shown = Ui.nextStarted("the photo");
+        assertEquals(com.tm.purehappy.ui.ImageExplorerActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals("[photo.jpg]", String.valueOf(shown.getSerializableExtra("content")));
+    }
 }
