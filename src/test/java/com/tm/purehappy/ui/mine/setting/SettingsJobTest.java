@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ch.ielse.view.SwitchView;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.AuthStore;
@@ -30,6 +31,7 @@ import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity;
 import com.tm.purehappy.ui.mine.setting.account.AccountDeleteActivity2;
 import com.tm.purehappy.ui.mine.setting.account.SignOffSuccessActivity;
 import com.tm.purehappy.ui.mine.setting.blacklist.BlacklistActivity;
+import com.tm.purehappy.ui.mine.setting.blacklist.BlacklistAdapter;
 import com.tm.purehappy.ui.mine.setting.notify.NotificationActivity;
 import com.tm.purehappy.ui.mine.setting.power.GradePowerActivity;
 import com.tm.purehappy.ui.mine.setting.privacy.PrivacyActivity;
@@ -209,6 +211,49 @@ public class SettingsJobTest {
         Ui.until("unblocked", () -> Backend.call("GET", "api/BlackList", tok(), null).getAsJsonArray().size() == 0);
         assertEquals(null, Ui.findText(list, "被拉黑"));
         assertFalse(chatSaysBlocked(other, me));
+    }
+
+    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
+    private static void network(boolean up) {
+        if (up) {
+            Backend.start();
+        } else {
+            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aBlacklistPageThatFailedToLoadComesOnTheNextTry() {
+        me = Backend.newUser("拉黑多", "男");
+        for (int i = 1; i <= 21; i++) {
+            int id = Backend.newUser("黑" + i, "女").get("userId").getAsInt();
+            Backend.call("POST", "api/BlackList", tok(), "user_id=" + me.get("userId") + "&black_id=" + id + "&action_type=0");
+        }
+        Backend.signInWithProfile(me);
+        BlacklistActivity b = tap(Ui.open(SettingsActivity.class, new Intent()), R.id.mBlacklistLayout, BlacklistActivity.class);
+        BlacklistAdapter adapter = (BlacklistAdapter) ((RecyclerView) b.findViewById(R.id.mRecyclerView)).getAdapter();
+        Ui.until("the first page", () -> adapter.getData().size() == 20);
+        network(false);
+        try {
+            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
+            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        } finally {
+            network(true);
+        }
+        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.until("the next page", () -> adapter.getData().size() == 21);
+        assertEquals("黑21", adapter.getData().get(20).getNick());
     }
 
     @Test
