@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.model.UserInfo;
@@ -189,5 +190,44 @@ public class UserListTest {
         Ui.untilTicking("the greeting", () -> "搭讪成功".equals(Ui.lastToast()));
         assertTrue(Backend.call("GET", "api/UserInfo?interviewee_id=" + her.get("userId").getAsInt(), me.get("token").getAsString(), null)
                 .getAsJsonObject().get("accost").getAsBoolean());
+    }
+    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
+    private static void network(boolean up) {
+        if (up) {
+            Backend.start();
+        } else {
+            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aPageThatFailedToLoadComesOnTheNextTry() {
+        for (int i = 0; i < 11; i++) woman("下一页" + i, "2000-01-01");
+        ContainerActivity home = openHome();
+        UserListAdapter adapter = (UserListAdapter) firstList(home).getAdapter();
+        Ui.until("the first page", () -> adapter.getData().size() == 10);
+        int nextFirst = Backend.call("GET", "api/match/v2/recommend?index=1&size=10", me.get("token").getAsString(), null)
+                .getAsJsonArray().get(0).getAsJsonObject().get("user_id").getAsInt();
+        network(false);
+        try {
+            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
+            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        } finally {
+            network(true);
+        }
+        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.until("the next page", () -> adapter.getData().size() > 10);
+        assertEquals(nextFirst, adapter.getData().get(10).getId());
     }
 }
