@@ -9,6 +9,9 @@ import android.Manifest;
 import android.view.View;
 import android.widget.CheckBox;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.UserResourceStore;
@@ -17,6 +20,8 @@ import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.PartyRooms;
 import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.party.audio.detail.PartyAudioRoomActivity;
+import com.tm.purehappy.ui.party.audio.luck.GiftDetailAdapter;
+import com.tm.purehappy.ui.party.audio.luck.LuckGiftDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,5 +99,48 @@ public class GiftSheetDialogTest {
         Ui.until("the backpack emptied", () -> Backend.call("GET", "api/wares/v1/gift-knapsack", PartyRooms.token(owner), null).getAsJsonArray().size() == 0);
         assertEquals(won.get("coin").getAsInt(), Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + PartyRooms.id(singer), PartyRooms.token(owner), null)
                 .getAsJsonObject().get("charmNum").getAsInt());
+    }
+    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
+    private static void network(boolean up) {
+        if (up) {
+            Backend.start();
+        } else {
+            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The blind-box records (opened from the sheet's lucky-gift title): a page that failed to load comes on the next try. */
+    @Test
+    public void aBlindBoxRecordPageThatFailedToLoadComesOnTheNextTry() {
+        JsonObject me = Backend.newUser("抽了很多", "女");
+        String token = me.get("token").getAsString();
+        server.ServerAdmin.grantCoins(Backend.server(), me.get("userId").getAsInt(), 100_000);
+        Backend.call("POST", "api/luckly/v1/count", token, "count=21");
+        Backend.call("POST", "api/luckly/v1/prize", token, "totality=21");
+        Backend.signInWithProfile(me);
+        LuckGiftDetailActivity.Launcher.start(Ui.caller());
+        LuckGiftDetailActivity records = Ui.open(LuckGiftDetailActivity.class, Ui.nextStarted("the blind-box records"));
+        GiftDetailAdapter adapter = (GiftDetailAdapter) ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter();
+        Ui.until("the first page", () -> adapter.getData().size() == 20);
+        network(false);
+        try {
+            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
+            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        } finally {
+            network(true);
+        }
+        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.until("the next page", () -> adapter.getData().size() == 21);
     }
 }
