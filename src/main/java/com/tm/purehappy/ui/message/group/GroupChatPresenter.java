@@ -374,7 +374,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
                 MediaPlayer mediaPlayer4 = this.mediaPlayer;
                 if (mediaPlayer4 != null) {
                     // prepare blocks the calling thread until the source is ready. An IOException
-                    // here leaves the new player assigned but never started.
+                    // here or from setDataSource resets playback to idle in the catch below.
                     mediaPlayer4.prepare();
                 }
                 MediaPlayer mediaPlayer5 = this.mediaPlayer;
@@ -396,8 +396,17 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
             }
             this.mediaPlayer = null;
         } catch (IOException e) {
-            // passed on unchecked, the method declares no checked exception
-            throw sneakyThrow(e);
+            ImageView imageView3 = this.voiceIcon;
+            if (imageView3 != null) {
+                imageView3.clearAnimation();
+            }
+            this.voiceIcon = null;
+            this.voiceAnimation = null;
+            MediaPlayer mediaPlayer7 = this.mediaPlayer;
+            if (mediaPlayer7 != null) {
+                mediaPlayer7.release();
+            }
+            this.mediaPlayer = null;
         }
     }
 
