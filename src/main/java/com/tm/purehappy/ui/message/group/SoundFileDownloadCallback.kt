@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
+import app.utils.b
 import c.t.a.a.c.b_2
 import okhttp3.Request as g0
 import okhttp3.Call as j_2
@@ -18,7 +19,7 @@ class SoundFileDownloadCallback(
     }
 
     override fun d(call: j_2, e: Exception, id: Int) {
-
+        b(e.message ?: "")
     }
 
     /**
