@@ -284,6 +284,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
 
     private fun setImage(view: ImageView, message: V2TIMMessage, isSend: Boolean) {
         val image = message.imageElem
+        view.setTag(R.id.mContentImage, null)
         var params = view.layoutParams
         params = resizeImageLayout(params, message, isSend)
         view.layoutParams = params
@@ -320,6 +321,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
                     view.onClick { listener?.onImageClick(path) }
                 } else {
                     logInfo("没有本地图片")
+                    view.setTag(R.id.mContentImage, path)
                     image.imageList[0].downloadImage(path, ImageDownloadCallback(view, path, this))
                 }
             }
@@ -332,6 +334,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
                 view.onClick { listener?.onImageClick(path) }
                 view.onLongClick { listener?.onImageLongClick(path) }
             } else {
+                view.setTag(R.id.mContentImage, path)
                 image.imageList[0].downloadImage(path, ImageDownloadSuspendCallback(view, path, this))
             }
         }

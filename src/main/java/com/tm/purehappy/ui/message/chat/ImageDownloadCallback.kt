@@ -3,6 +3,7 @@ package com.tm.purehappy.ui.message.chat
 import android.widget.ImageView
 import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
+import com.tm.purehappy.R
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.setClickListener
 import com.tm.purehappy.ext.showToast
@@ -19,6 +20,8 @@ class ImageDownloadCallback internal constructor(
    */
   override fun onSuccess() {
     this.showToast("下载成功")
+    // The row may have been rebound to another message while the download ran.
+    if (imageView.getTag(R.id.mContentImage) != url) return
     imageView.loadImage(url)
     imageView.setClickListener {
       adapter.listener?.onImageClick(url)

@@ -3,6 +3,7 @@ package com.tm.purehappy.ui.message.chat
 import android.widget.ImageView
 import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
+import com.tm.purehappy.R
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.setClickListener
 import org.jetbrains.anko.k.a.a_2
@@ -18,6 +19,8 @@ class ImageDownloadSuspendCallback internal constructor(
    * that passes url to onAudioPlay.
    */
   override fun onSuccess() {
+    // The row may have been rebound to another message while the download ran.
+    if (imageView.getTag(R.id.mContentImage) != url) return
     imageView.loadImage(url)
     imageView.setClickListener {
       adapter.listener?.onImageClick(url)
