@@ -53,7 +53,14 @@ public final class LikesFragment extends BaseFragment {
 
   private final void loadData() {
     HappyApi api = ApiHolder.Companion.getApi();
-    ViewExtKt.applySchedulers(api.getFriends(this.page)).subscribe(list -> showItems(list), error -> handleError(error));
+    ViewExtKt.applySchedulers(api.getFriends(this.page)).subscribe(list -> showItems(list), error -> {
+      // A failed load-more is asked for again on the next one.
+      if (page > 0) {
+        page--;
+        getAdapter().getLoadMoreModule().loadMoreFail();
+      }
+      handleError(error);
+    });
   }
 
   private final FriendLikeAdapter getAdapter() {

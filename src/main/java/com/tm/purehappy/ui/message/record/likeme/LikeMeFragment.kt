@@ -60,6 +60,11 @@ class LikeMeFragment : BaseFragment<Nothing, Void>(lazyLoad = true) {
 			.subscribe({
 				showList(it)
 			}, {
+				// A failed load-more is asked for again on the next one.
+				if (page > 0) {
+					page--
+					adapter.loadMoreModule.loadMoreFail()
+				}
 				showError2(it)
 			})
 	}

@@ -59,7 +59,14 @@ public final class ListFragment extends BaseFragment {
     HappyApi api = ApiHolder.Companion.getApi();
     // The mask 2 leaves the second parameter of getWatchListFromSelf at its default, so the 0
     // passed beside it is not used.
-    ViewExtKt.applySchedulers((rx.Observable<com.tm.purehappy.api.ApiResponse<List<ChatUser>>>) HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).subscribe(list -> showItems(list), error -> handleError(error));
+    ViewExtKt.applySchedulers((rx.Observable<com.tm.purehappy.api.ApiResponse<List<ChatUser>>>) HappyApi.DefaultImpls.getWatchListFromSelf$default(api, this.page, 0, 2, null)).subscribe(list -> showItems(list), error -> {
+      // A failed load-more is asked for again on the next one.
+      if (page > 0) {
+        page--;
+        getAdapter().getLoadMoreModule().loadMoreFail();
+      }
+      handleError(error);
+    });
   }
 
   private final ListLikeAdapter getAdapter() {
