@@ -44,6 +44,8 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
 
     private int page;
 
+    private boolean loadingMore;
+
     /**
      * View cache keyed by id. It is cleared in onDestroyView so references do not outlive the view
      * hierarchy.
@@ -102,6 +104,14 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
     @Override
     public void showError2(Throwable error) {
         super.showError2(error);
+        // A failed load-more is asked for again on the next one.
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+            if (adapter != null) {
+                adapter.getLoadMoreModule().loadMoreFail();
+            }
+        }
         ((SwipeRefreshLayout) findCachedView(ViewIds.mRefresh)).setRefreshing(false);
     }
 
@@ -138,6 +148,7 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
                     // The page is advanced before the request, so showFamilies sees page > 0 and
                     // appends. For example, the second scroll-to-end asks for page 2.
                     page++;
+                    loadingMore = true;
                     FamilyListPresenter presenter = getPresenter();
                     if (presenter != null) {
                         presenter.loadFamilies(page, type);
@@ -158,6 +169,7 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
     private void reload() {
         // Resetting to 0 makes showFamilies replace the list rather than append to it.
         page = 0;
+        loadingMore = false;
         FamilyListPresenter presenter = getPresenter();
         if (presenter != null) {
             presenter.loadFamilies(page, type);
@@ -168,6 +180,7 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
     public void showFamilies(List<FamilyInfo> families) {
         // A null response still stops the spinner but leaves the list and the load-more state
         // untouched.
+        loadingMore = false;
         if (families != null) {
             if (page == 0) {
                 ((RecyclerView) findCachedView(ViewIds.mRecyclerView)).scrollToPosition(0);
