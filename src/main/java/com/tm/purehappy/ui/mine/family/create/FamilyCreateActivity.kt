@@ -59,9 +59,9 @@ class FamilyCreateActivity : BaseActivity<FamilyCreateView, FamilyCreatePresente
                     }
                 }
 
-                // Picker errors are ignored, so the previous avatar and avatarPath stay as they
-                // were.
+                // On a picker error the previous avatar and avatarPath stay as they were.
                 override fun onError(error: Throwable) {
+                    showMessage(error.message ?: "图片上传失败", 1)
                 }
             })
     }

@@ -68,6 +68,7 @@ class FamilyEditActivity : BaseActivity<FamilyCreateView, FamilyCreatePresenter>
                 }
 
                 override fun onError(error: Throwable) {
+                    showMessage(error.message ?: "图片上传失败", 1)
                 }
             })
     }
