@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -64,6 +68,32 @@ public class BuyCoinActivityTest {
         Activity history = Ui.open(CoinDetailListActivity.class, detail);
         Ui.until("the sign-in record", () -> Ui.findText(Ui.decor(history), "每日签到") != null);
         assertEquals(null, Ui.findText(Ui.decor(history), "充值"));
+    }
+
+    /** A page of the coin history that failed to load comes when the user retries from the list's footer. */
+    @Test
+    public void aFailedHistoryPageLoadsOnRetry() {
+        JsonObject user = Backend.newUser("金币页", "男");
+        // 20 records a page: the oldest of 21 grants is on the second page
+        for (int i = 1; i <= 21; i++) ServerAdmin.grantCoins(Backend.server(), user.get("userId").getAsInt(), i);
+        Backend.signInWithProfile(user);
+        CoinDetailListActivity.Launcher.start(Ui.caller());
+        Activity history = Ui.open(CoinDetailListActivity.class, Ui.nextStarted("the coin history"));
+        RecyclerView list = history.findViewById(R.id.mCoinDetailRecyclerView);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        Ui.until("the first page", () -> adapter.getData().size() == 20);
+
+        // the server stops taking the session: the next page fails
+        JsonObject refused = user.deepCopy();
+        refused.addProperty("token", "refused");
+        Backend.signIn(refused);
+        int footer = adapter.getItemCount() - 1;
+        list.scrollToPosition(footer);
+        Ui.untilTicking("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()));
+        Backend.signIn(user);
+        Ui.untilTicking("the footer", () -> list.findViewHolderForAdapterPosition(footer) != null);
+        list.findViewHolderForAdapterPosition(footer).itemView.performClick();
+        Ui.until("the oldest record", () -> adapter.getData().size() == 21);
     }
 
     private static void pause(long ms) {
