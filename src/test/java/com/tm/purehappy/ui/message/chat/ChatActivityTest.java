@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -26,6 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import server.ServerAdmin;
 
@@ -227,6 +235,26 @@ public class ChatActivityTest {
 
         Ui.until("the gift row in my chat", () -> Ui.findText(chat.findViewById(R.id.mChatList), "棒棒糖") != null);
         assertTrue(history(peer, me).contains("棒棒糖"));
+    }
+
+    /** A received voice clip the player cannot open does not bring the app down when tapped. */
+    @Test
+    public void anUnreadableVoiceClipIsTappedWithoutACrash() throws Exception {
+        JsonObject me = Backend.newUser("阿听", "男");
+        JsonObject peer = Backend.newUser("小美", "女");
+        String key = "voice" + System.nanoTime();
+        Backend.call("POST", "im/send", null, "sig=" + peer.get("tokenIM").getAsString() + "&to=" + me.get("tencent_id").getAsString()
+                + "&msg=" + Backend.enc("{\"elemType\":4,\"sound\":{\"key\":\"" + key + "\",\"size\":4,\"duration\":3}}"));
+        // the clip is already in the cache, but the player cannot open it
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), key + ".amr");
+        Files.write(clip.toPath(), new byte[]{1, 2, 3, 4});
+        ShadowMediaPlayer.addException(DataSource.toDataSource(clip.getAbsolutePath()), new IOException("unreadable clip"));
+        ChatActivity chat = openChat(me, peer);
+        View[] voice = {null};
+        Ui.until("the voice row", () -> (voice[0] = chat.findViewById(R.id.mChatList).findViewById(R.id.mVoiceLayout)) != null);
+
+        voice[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The face panel's sticker group tab turns the pager to that group's stickers. */
