@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -127,5 +129,41 @@ public class FamilyJobTest {
         assertNotNull(Ui.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "连续签到第1天"));
         assertEquals(1, Backend.call("GET", "api/family/v1/sign?family_id=" + familyId, token, null)
                 .getAsJsonObject().get("sign_days").getAsInt());
+    }
+
+    /** Two applications approved in a row, the second before the first answer is shown: each approved row goes, the third stays. */
+    @Test
+    public void twoQuickApprovalsRemoveTheirOwnRows() throws Exception {
+        JsonObject owner = Backend.newUser("快审族长", "男");
+        String token = owner.get("token").getAsString();
+        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("快审" + System.nanoTime() % 1_000_000)
+                + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
+        for (String nick : new String[]{"申请甲", "申请乙", "申请丙"}) {
+            Backend.call("POST", "api/family/v1/member", Backend.newUser(nick, "女").get("token").getAsString(), "family_id=" + familyId);
+        }
+        Backend.signInWithOwnProfile(owner);
+        ApplyJoinFamilyListActivity.Companion.launch(Ui.caller(), familyId);
+        ApplyJoinFamilyListActivity applies = Ui.open(ApplyJoinFamilyListActivity.class, Ui.nextStarted("the applications"));
+        RecyclerView rows = applies.findViewById(R.id.rvFamilyApply);
+        ApplyListAdapter applications = (ApplyListAdapter) rows.getAdapter();
+        Ui.until("the applications", () -> applications.getData().size() == 3
+                && rows.findViewHolderForAdapterPosition(1) != null);
+        int third = applications.getData().get(2).getId();
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvAgree).performClick();
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvAgree).performClick();
+        // the first tap's request is answered before the second tap's goes out; neither answer is shown yet
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.runOneTask();
+        while (members(familyId, token) < 2) Thread.sleep(20);
+        Thread.sleep(300);
+        main.runOneTask();
+        Ui.until("both approved", () -> members(familyId, token) == 3);
+        Ui.until("the approved rows to go", () -> applications.getData().size() == 1);
+        assertEquals(third, applications.getData().get(0).getId());
+    }
+
+    private static int members(int familyId, String token) {
+        return Backend.call("GET", "api/family/v1/family-members?family_id=" + familyId, token, null).getAsJsonArray().size();
     }
 }
