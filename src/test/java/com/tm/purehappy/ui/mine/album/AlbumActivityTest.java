@@ -9,10 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
+import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
 
@@ -70,5 +72,26 @@ public class AlbumActivityTest {
         e.findViewById(R.id.mBackImage).performClick();
         editor.pause().stop().destroy();
         Ui.until("the album to follow", () -> grid.getAdapter().getItemCount() == 1);
+    }
+
+    /** A swipe to the next photo while a deletion is under way: the editor drops the deleted photo and keeps the other. */
+    @Test
+    public void aSwipeDuringADeletionKeepsTheOtherPhoto() {
+        JsonObject user = Backend.newUser("相册滑", "女");
+        String token = user.get("token").getAsString();
+        Backend.call("POST", "api/user/gallery", token, "cover=one.jpg");
+        Backend.call("POST", "api/user/gallery", token, "cover=two.jpg");
+        Backend.signInWithProfile(user);
+        AlbumEditActivity.Companion.start(Ui.caller(), 0);
+        AlbumEditActivity e = Ui.open(AlbumEditActivity.class, Ui.nextStarted("the photo editor"));
+        View confirm = Ui.dialogAfter(() -> e.findViewById(R.id.mDeleteText).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
+        ((ViewPager) e.findViewById(R.id.mPager)).setCurrentItem(1, false);
+
+        Ui.until("the deletion", () -> UserSession.INSTANCE.getUserInfo().getGallery().size() == 1);
+        JsonArray left = gallery(token);
+        assertEquals(1, left.size());
+        assertEquals(left.get(0).getAsJsonObject().get("cover").getAsString(),
+                UserSession.INSTANCE.getUserInfo().getGallery().get(0).getCover());
     }
 }
