@@ -16,6 +16,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.drake.brv.BindingAdapter;
+import com.drake.brv.PageRefreshLayout;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.FamilyInfo;
 import com.tm.purehappy.model.UserInfo;
@@ -223,6 +224,31 @@ public class FamilyRulesTest {
         Ui.clickText(Ui.dialogAfter(() -> Ui.clickText(list, goneNick)), "踢出家族");
         Ui.until("the row to go", () -> list.getAdapter().getItemCount() == 2);
         assertFalse(isMember(fid, owner, id(gone)));
+    }
+
+    /** A page of the member list that failed to load comes when the owner pulls up again. */
+    @Test
+    public void aFailedMemberPageLoadsOnRetry() {
+        JsonObject owner = Backend.newUser("翻页族长", "男");
+        int fid = newFamily(owner, "翻页家族" + System.nanoTime() % 1_000_000);
+        // 10 members a page: the owner and ten more make two pages
+        for (int i = 0; i < 10; i++) admit(fid, owner, Backend.newUser("成员" + i, "女"));
+        Backend.signInWithProfile(owner);
+        FamilyMemberListActivity.Companion.start(Ui.caller(), fid, 1);
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, Ui.nextStarted("the member list"));
+        BindingAdapter shown = (BindingAdapter) ((RecyclerView) members.findViewById(R.id.mList)).getAdapter();
+        Ui.until("the first page", () -> shown.getModels() != null && shown.getModels().size() == 10);
+
+        // the server stops taking the session: the next page fails
+        JsonObject refused = owner.deepCopy();
+        refused.addProperty("token", "refused");
+        Backend.signIn(refused);
+        PageRefreshLayout pages = members.findViewById(R.id.mPageRefreshLayout);
+        pages.autoLoadMore();
+        Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());
+        Backend.signIn(owner);
+        pages.autoLoadMore();
+        Ui.until("the last member", () -> shown.getModels().size() == 11);
     }
 
     /** The role the member list holds for a user (-1 when not listed). */
