@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.mine.grade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -49,5 +50,21 @@ public class GradeContainerActivityTest {
         assertEquals("LV1", text(a, R.id.mCurrentLevelText));
         assertEquals("150", text(a, R.id.mRichNumText));
         assertEquals("升级还需350财富值", text(a, R.id.mTargetLevelHint));
+    }
+
+    /** Above ten thousand the charm page shows the value in units of ten thousand, the unit written once. */
+    @Test
+    public void charmAboveTenThousandShowsItsUnitOnce() {
+        JsonObject me = Backend.newUser("大方", "男"), her = Backend.newUser("万人迷", "女");
+        ServerAdmin.grantCoins(Backend.server(), me.get("userId").getAsInt(), 10_010);
+        Backend.call("PUT", "api/wares/v2/gift", me.get("token").getAsString(), "gift_id=3&num=1001&responders=" + her.get("userId"));
+        Backend.signInWithProfile(her);
+        UserResourceStore.refresh();
+        Ui.until("the charm record", () -> UserResourceStore.getUserResources().getCharmNum() == 10_010f);
+        GradeContainerActivity a = Ui.open(GradeContainerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GradeContainerActivity.class).putExtra("type", 1));
+        Ui.until("the charm page", () -> a.findViewById(R.id.mCharmExp) != null);
+        assertEquals("1W", text(a, R.id.mCharmExp));
+        assertTrue(text(a, R.id.mCharmExpLevel).startsWith("/"));
     }
 }
