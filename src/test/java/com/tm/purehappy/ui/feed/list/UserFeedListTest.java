@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
@@ -66,6 +67,30 @@ public class UserFeedListTest {
         View pager = feeds.findViewById(R.id.mViewPager);
         Ui.until("their feed", () -> Ui.findText(pager, theirs) != null);
         assertNull(Ui.findText(pager, mine));
+    }
+
+    /** A page of my posts that failed to load comes when I pull up again. */
+    @Test
+    public void aFailedPageOfPostsLoadsOnRetry() {
+        JsonObject me = Backend.newUser("翻页博主", "女");
+        // 10 posts a page: the first of 11 is on the second page
+        for (int i = 0; i < 11; i++) post(me, "第" + i + "条");
+        Backend.signIn(me);
+        DynamicActivity.Launcher.start(Ui.open(Activity.class, null), me.get("userId").getAsInt(), "翻页博主");
+        Activity dynamic = Ui.open(DynamicActivity.class, Ui.nextStarted("my posts"));
+        BaseQuickAdapter<?, ?> feeds = (BaseQuickAdapter<?, ?>) ((RecyclerView) dynamic.findViewById(R.id.mRecyclerView)).getAdapter();
+        Ui.until("the first page", () -> feeds.getData().size() == 10);
+
+        // the server stops taking the session: the next page fails
+        JsonObject refused = me.deepCopy();
+        refused.addProperty("token", "refused");
+        Backend.signIn(refused);
+        SmartRefreshLayout pages = dynamic.findViewById(R.id.mRefreshLayout);
+        pages.autoLoadMore();
+        Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());
+        Backend.signIn(me);
+        pages.autoLoadMore();
+        Ui.until("the first post", () -> feeds.getData().size() == 11);
     }
 
     @Test
