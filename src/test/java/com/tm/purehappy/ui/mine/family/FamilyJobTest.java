@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -161,6 +162,23 @@ public class FamilyJobTest {
         Ui.until("both approved", () -> members(familyId, token) == 3);
         Ui.until("the approved rows to go", () -> applications.getData().size() == 1);
         assertEquals(third, applications.getData().get(0).getId());
+    }
+
+    /** The applications page whose load fails stops its spinner instead of spinning on. */
+    @Test
+    public void aFailedApplicationsLoadStopsItsSpinner() {
+        JsonObject owner = Backend.newUser("失败族长", "男");
+        int familyId = Backend.call("POST", "api/family/v1/group", owner.get("token").getAsString(), "name="
+                + Backend.enc("失败" + System.nanoTime() % 1_000_000) + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
+        Backend.signInWithOwnProfile(owner);
+        // the server stops taking the session: the page's load fails
+        JsonObject refused = owner.deepCopy();
+        refused.addProperty("token", "refused");
+        Backend.signIn(refused);
+        ApplyJoinFamilyListActivity.Companion.launch(Ui.caller(), familyId);
+        ApplyJoinFamilyListActivity applies = Ui.open(ApplyJoinFamilyListActivity.class, Ui.nextStarted("the applications"));
+        Ui.until("the failed load", () -> "登录已失效，请重新登录".equals(Ui.lastToast()));
+        assertFalse(((SwipeRefreshLayout) applies.findViewById(R.id.mRefresh)).isRefreshing());
     }
 
     private static int members(int familyId, String token) {
