@@ -2,7 +2,9 @@ package com.tm.purehappy.ui.message.chat.audioVideo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 23: a 1:1 video call placed from the chat screen follows the caller's own camera setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,26 @@ public class VideoChatTest {
         View self = content.getChildAt(content.getChildCount() - 1); // the small preview added over the screen
         assertTrue(self instanceof TextureView);
         assertEquals(View.INVISIBLE, self.getVisibility());
+    }
+
+    /** The permission request of an incoming video call is interrupted (no results come back): the call screen closes. */
+    @Test
+    public void anInterruptedPermissionRequestClosesTheCallScreen() {
+        Backend.start();
+        JsonObject me = Backend.newUser("无权男", "男");
+        JsonObject peer = Backend.newUser("来电女", "女");
+        CallRooms.openHome(me);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        String room = PartyRooms.id(peer) + "_" + System.currentTimeMillis();
+        Backend.call("POST", "api/message/v1/room", PartyRooms.token(peer), "room_id=" + room + "&which=" + PartyRooms.id(me) + "&room_type=2");
+        CallRooms.enterRtcRoom(peer, room);
+        PartyRooms.relay(peer, "POST", "im/signal", "action=invite&timeout=20&to=" + me.get("tencent_id").getAsString()
+                + "&data=" + Backend.enc("{\"platform\":1,\"chat_type\":2,\"video_call\":true,\"room_id\":\"" + room + "\"}"));
+        VideoChatActivity screen = Ui.open(VideoChatActivity.class, CallRooms.nextStarted(VideoChatActivity.class));
+        int request = shadowOf(screen).getLastRequestedPermission().requestCode;
+
+        screen.onRequestPermissionsResult(request, new String[0], new int[0]);
+        assertTrue(screen.isFinishing());
     }
 
     /** A connected video call minimised (float permission given) keeps the own preview in the float window. */
