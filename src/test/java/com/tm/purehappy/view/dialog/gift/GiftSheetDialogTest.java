@@ -73,6 +73,31 @@ public class GiftSheetDialogTest {
                 .getAsJsonObject().get("charmNum").getAsInt());
     }
 
+    /** 更多 lists the room's other members; the one tapped there gets the gift. */
+    @Test
+    public void aMemberPickedUnderMoreGetsTheGift() {
+        JsonObject owner = PartyRooms.realNamed("房主");
+        String room = PartyRooms.createRoom(owner, "听众房");
+        JsonObject guest = Backend.newUser("房间听众", "女");
+        PartyRooms.join(guest, room);
+        PartyRooms.signInApp(owner);
+        PartyRooms.topUp(owner, 100);
+        PartyAudioRoomActivity screen = PartyRooms.enterOwnRoom();
+        Ui.until("the guest in the room", () -> PartyAudioManager.INSTANCE.getOtherUserIds().contains(String.valueOf(PartyRooms.id(guest))));
+
+        View sheet = Ui.dialogAfter(() -> screen.findViewById(R.id.mGiftImage).performClick());
+        RecyclerView seats = sheet.findViewById(R.id.rvMicPosition);
+        seats.scrollToPosition(seats.getAdapter().getItemCount() - 1);
+        View more = Ui.dialogAfter(() -> Ui.clickText(seats, "更多"));
+        Ui.until("the guest listed", () -> Ui.findText(more, "房间听众") != null);
+        PartyRooms.row(Ui.findText(more, "房间听众")).performClick();
+        Ui.clickText(sheet, "棒棒糖");
+        sheet.findViewById(R.id.mGiveText).performClick();
+
+        Ui.until("the guest's charm", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + PartyRooms.id(guest), PartyRooms.token(owner), null)
+                .getAsJsonObject().get("charmNum").getAsInt() == 5);
+    }
+
     /** A gift won in the blind box waits in the sheet's 背包 tab and goes from there to the seated member. */
     @Test
     public void backpackGiftGoesToTheSeatedMember() {
