@@ -84,6 +84,33 @@ public final class Backend {
                 user.get("tokenIM").getAsString(), 0, user.get("tencent_id").getAsString()));
     }
 
+    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
+    public static void network(boolean up) {
+        if (up) {
+            start();
+        } else {
+            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        try {
+            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
+            client.setAccessible(true);
+            client.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Stores the user's session with a token the server refuses, so the app's calls fail (登录已失效) until signIn. */
+    public static void signInRefused(JsonObject user) {
+        JsonObject refused = user.deepCopy();
+        refused.addProperty("token", "refused");
+        signIn(refused);
+    }
+
     /** signIn plus the own profile loaded into the app's session through its own call (UserSession.updateUserInfo). */
     public static void signInWithProfile(JsonObject user) {
         signIn(user);

@@ -131,38 +131,18 @@ public class TeenModeTest {
         Ui.until("teen mode off", () -> !TeenModeStore.INSTANCE.isEnabled());
         next(ContainerActivity.class, "home again");
     }
-    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
-    private static void network(boolean up) {
-        if (up) {
-            Backend.start();
-        } else {
-            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
-                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        try {
-            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
-            client.setAccessible(true);
-            client.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void aCodeThatCouldNotBeSentCanBeAskedForAgain() {
         turnOn("1357");
         Ui.nextStarted("the restarted home");
         TeenModeCodeActivity off = tapSwitch("青少年模式已开启");
         TextView forgot = off.findViewById(R.id.tvForgetPwd);
-        network(false);
+        Backend.network(false);
         try {
             forgot.performClick();
             Ui.until("the failure", () -> "网络异常，请稍后再试".equals(Ui.lastToast()));
         } finally {
-            network(true);
+            Backend.network(true);
         }
         assertTrue("the link takes a tap again", forgot.isEnabled());
         Ui.tapAfterASecond(forgot);

@@ -191,26 +191,6 @@ public class UserListTest {
         assertTrue(Backend.call("GET", "api/UserInfo?interviewee_id=" + her.get("userId").getAsInt(), me.get("token").getAsString(), null)
                 .getAsJsonObject().get("accost").getAsBoolean());
     }
-    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
-    private static void network(boolean up) {
-        if (up) {
-            Backend.start();
-        } else {
-            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
-                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        try {
-            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
-            client.setAccessible(true);
-            client.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void aPageThatFailedToLoadComesOnTheNextTry() {
         for (int i = 0; i < 11; i++) woman("下一页" + i, "2000-01-01");
@@ -219,12 +199,12 @@ public class UserListTest {
         Ui.until("the first page", () -> adapter.getData().size() == 10);
         int nextFirst = Backend.call("GET", "api/match/v2/recommend?index=1&size=10", me.get("token").getAsString(), null)
                 .getAsJsonArray().get(0).getAsJsonObject().get("user_id").getAsInt();
-        network(false);
+        Backend.network(false);
         try {
             adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
             Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
         } finally {
-            network(true);
+            Backend.network(true);
         }
         adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
         Ui.until("the next page", () -> adapter.getData().size() > 10);

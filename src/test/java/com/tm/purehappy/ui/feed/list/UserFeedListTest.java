@@ -82,9 +82,7 @@ public class UserFeedListTest {
         Ui.until("the first page", () -> feeds.getData().size() == 10);
 
         // the server stops taking the session: the next page fails
-        JsonObject refused = me.deepCopy();
-        refused.addProperty("token", "refused");
-        Backend.signIn(refused);
+        Backend.signInRefused(me);
         SmartRefreshLayout pages = dynamic.findViewById(R.id.mRefreshLayout);
         pages.autoLoadMore();
         Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());

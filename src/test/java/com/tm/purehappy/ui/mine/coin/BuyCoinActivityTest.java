@@ -84,9 +84,7 @@ public class BuyCoinActivityTest {
         Ui.until("the first page", () -> adapter.getData().size() == 20);
 
         // the server stops taking the session: the next page fails
-        JsonObject refused = user.deepCopy();
-        refused.addProperty("token", "refused");
-        Backend.signIn(refused);
+        Backend.signInRefused(user);
         int footer = adapter.getItemCount() - 1;
         list.scrollToPosition(footer);
         Ui.untilTicking("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()));

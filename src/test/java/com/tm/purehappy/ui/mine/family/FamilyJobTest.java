@@ -172,9 +172,7 @@ public class FamilyJobTest {
                 + Backend.enc("失败" + System.nanoTime() % 1_000_000) + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
         Backend.signInWithOwnProfile(owner);
         // the server stops taking the session: the page's load fails
-        JsonObject refused = owner.deepCopy();
-        refused.addProperty("token", "refused");
-        Backend.signIn(refused);
+        Backend.signInRefused(owner);
         ApplyJoinFamilyListActivity.Companion.launch(Ui.caller(), familyId);
         ApplyJoinFamilyListActivity applies = Ui.open(ApplyJoinFamilyListActivity.class, Ui.nextStarted("the applications"));
         Ui.until("the failed load", () -> "登录已失效，请重新登录".equals(Ui.lastToast()));

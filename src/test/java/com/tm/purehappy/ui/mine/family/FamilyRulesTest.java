@@ -240,9 +240,7 @@ public class FamilyRulesTest {
         Ui.until("the first page", () -> shown.getModels() != null && shown.getModels().size() == 10);
 
         // the server stops taking the session: the next page fails
-        JsonObject refused = owner.deepCopy();
-        refused.addProperty("token", "refused");
-        Backend.signIn(refused);
+        Backend.signInRefused(owner);
         PageRefreshLayout pages = members.findViewById(R.id.mPageRefreshLayout);
         pages.autoLoadMore();
         Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());

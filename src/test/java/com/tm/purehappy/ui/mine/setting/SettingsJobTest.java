@@ -213,26 +213,6 @@ public class SettingsJobTest {
         assertFalse(chatSaysBlocked(other, me));
     }
 
-    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
-    private static void network(boolean up) {
-        if (up) {
-            Backend.start();
-        } else {
-            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
-                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        try {
-            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
-            client.setAccessible(true);
-            client.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void aBlacklistPageThatFailedToLoadComesOnTheNextTry() {
         me = Backend.newUser("拉黑多", "男");
@@ -244,12 +224,12 @@ public class SettingsJobTest {
         BlacklistActivity b = tap(Ui.open(SettingsActivity.class, new Intent()), R.id.mBlacklistLayout, BlacklistActivity.class);
         BlacklistAdapter adapter = (BlacklistAdapter) ((RecyclerView) b.findViewById(R.id.mRecyclerView)).getAdapter();
         Ui.until("the first page", () -> adapter.getData().size() == 20);
-        network(false);
+        Backend.network(false);
         try {
             adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
             Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
         } finally {
-            network(true);
+            Backend.network(true);
         }
         adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
         Ui.until("the next page", () -> adapter.getData().size() == 21);

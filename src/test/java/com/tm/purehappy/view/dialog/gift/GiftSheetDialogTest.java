@@ -125,26 +125,6 @@ public class GiftSheetDialogTest {
         assertEquals(won.get("coin").getAsInt(), Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + PartyRooms.id(singer), PartyRooms.token(owner), null)
                 .getAsJsonObject().get("charmNum").getAsInt());
     }
-    /** The app's server calls fail as with no network (its client is pointed at a closed port) until network(true). */
-    private static void network(boolean up) {
-        if (up) {
-            Backend.start();
-        } else {
-            try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
-                System.setProperty("purehappy.baseUrl", "http://127.0.0.1:" + closed.getLocalPort() + "/");
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        try {
-            java.lang.reflect.Field client = com.tm.purehappy.api.ApiHolder.class.getDeclaredField("cached");
-            client.setAccessible(true);
-            client.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The blind-box records (opened from the sheet's lucky-gift title): a page that failed to load comes on the next try. */
     @Test
     public void aBlindBoxRecordPageThatFailedToLoadComesOnTheNextTry() {
@@ -158,12 +138,12 @@ public class GiftSheetDialogTest {
         LuckGiftDetailActivity records = Ui.open(LuckGiftDetailActivity.class, Ui.nextStarted("the blind-box records"));
         GiftDetailAdapter adapter = (GiftDetailAdapter) ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter();
         Ui.until("the first page", () -> adapter.getData().size() == 20);
-        network(false);
+        Backend.network(false);
         try {
             adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
             Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
         } finally {
-            network(true);
+            Backend.network(true);
         }
         adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
         Ui.until("the next page", () -> adapter.getData().size() == 21);
