@@ -3,7 +3,9 @@ package com.tm.purehappy.ui.sweetfriend;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
 
-import c.d.a.c.a.k.j_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -23,25 +25,25 @@ import f.z.b.a_2;
 import f.z.c.k_2;
 
 @i_2
-public final class SweetFriendAdapter extends c.d.a.c.a.f_2<ChatUser, BaseViewHolder> implements j_2 {
+public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
 
   /**
    * Each row is inflated from item_sweet_friend, and the list starts empty until the fragment
    * supplies data.
    */
   public SweetFriendAdapter() {
-    super(R.layout.item_sweet_friend, null, 2, null);
+    super(R.layout.item_sweet_friend);
   }
 
   // Delegates to the load-more module's default implementation.
   @Override
-  public c.d.a.c.a.k.f_2 a(c.d.a.c.a.f_2 adapter) {
-    return c.d.a.c.a.k.i_2.a(this, adapter);
+  public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
+    return LoadMoreModule.super.addLoadMoreModule(adapter);
   }
 
   @SuppressLint("SetTextI18n")
   @Override
-  protected void p(BaseViewHolder helper,
+  protected void convert(BaseViewHolder helper,
       final ChatUser user) {
     k_2.g(helper, "helper");
     k_2.g(user, "item");

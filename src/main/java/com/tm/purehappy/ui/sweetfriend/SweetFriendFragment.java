@@ -133,7 +133,7 @@ public final class SweetFriendFragment extends
     // An empty result is handled as the end of the list, and any non-empty page leaves load-more
     // available.
     if (users.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
+      getAdapter().getLoadMoreModule().loadMoreEnd();
     } else {
       getAdapter().getLoadMoreModule().loadMoreComplete();
     }

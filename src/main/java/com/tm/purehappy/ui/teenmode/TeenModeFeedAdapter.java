@@ -2,7 +2,9 @@ package com.tm.purehappy.ui.teenmode;
 
 import android.widget.ImageView;
 
-import c.d.a.c.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -20,18 +22,18 @@ import java.util.List;
  * List adapter for feed items. Each row shows the title and the first photo, and a tap opens the
  * detail screen.
  */
-public final class TeenModeFeedAdapter extends f_2<TeenModeFeed, BaseViewHolder> implements c.d.a.c.a.k.j_2 {
+public final class TeenModeFeedAdapter extends BaseQuickAdapter<TeenModeFeed, BaseViewHolder> implements LoadMoreModule {
     public TeenModeFeedAdapter() {
-        super(R.layout.item_teen_mode_feed, null, 2, null);
+        super(R.layout.item_teen_mode_feed);
     }
 
     @Override
-    public c.d.a.c.a.k.f_2 a(f_2 adapter) {
-        return c.d.a.c.a.k.i_2.a(this, adapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     @Override
-    protected void p(final BaseViewHolder baseViewHolder, final TeenModeFeed teenModeFeed) {
+    protected void convert(final BaseViewHolder baseViewHolder, final TeenModeFeed teenModeFeed) {
         Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
         Intrinsics.checkNotNullParameter(teenModeFeed, "item");
         // The listener is set on every bind, so a recycled row always opens the item it currently

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.c.a.k.f_2;
-
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -138,7 +136,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
             return;
         }
         if (this.nextSeq == 0) {
-            f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
+            getAdapter().getLoadMoreModule().loadMoreEnd();
             return;
         }
         this.loading = true;
@@ -187,7 +185,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
                 if (filteredList.isEmpty() && !result.isFinished()) {
                     ConversationDeletePopup.this.loadMore();
                 } else if (filteredList.isEmpty()) {
-                    f_2.s(ConversationDeletePopup.this.getAdapter().getLoadMoreModule(), false, 1, null);
+                    ConversationDeletePopup.this.getAdapter().getLoadMoreModule().loadMoreEnd();
                 } else {
                     ConversationDeletePopup.this.getAdapter().getLoadMoreModule().loadMoreComplete();
                 }

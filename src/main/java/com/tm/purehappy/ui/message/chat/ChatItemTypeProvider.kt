@@ -1,8 +1,8 @@
 package com.tm.purehappy.ui.message.chat
 
-import c.d.a.c.a.h.a_2
 import c.i.c.f_2
 import com.alibaba.fastjson.JSONObject
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.internal.UserSession
 
@@ -10,8 +10,8 @@ import com.tm.purehappy.internal.UserSession
  * Maps a message to a view-type number. Self and peer messages get separate numbers, except the
  * revoked, fallback and shared custom types.
  */
-class ChatItemTypeProvider internal constructor() : a_2<V2TIMMessage>() {
-    override fun c(
+class ChatItemTypeProvider internal constructor() : BaseMultiTypeDelegate<V2TIMMessage>() {
+    override fun getItemType(
             data: List<V2TIMMessage>,
             position: Int
     ): Int {

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
-import c.d.a.c.a.h.a_2
 import c.i.c.f_2
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.ext.log
 import com.tm.purehappy.model.RoomMessage2
@@ -10,8 +10,8 @@ import com.tm.purehappy.model.RoomMessage2
  * The local custom int checks run before the self/peer split, so 99, 98 and 97 override the
  * element type.
  */
-class GroupMessageViewTypeProvider : a_2<V2TIMMessage>() {
-    override fun c(
+class GroupMessageViewTypeProvider : BaseMultiTypeDelegate<V2TIMMessage>() {
+    override fun getItemType(
         data: List<out V2TIMMessage>,
         position: Int
     ): Int {

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.mine.coin;
 import android.view.View;
 import android.widget.TextView;
 
-import c.d.a.c.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -20,15 +20,15 @@ import kotlin.text.StringsKt;
  * Coin package list with one selected row. selectedPosition starts at 0, so the first package is
  * selected before any tap.
  */
-public final class BuyCoinAdapter extends f_2<ShopItem, BaseViewHolder> {
+public final class BuyCoinAdapter extends BaseQuickAdapter<ShopItem, BaseViewHolder> {
     private int selectedPosition = 0;
 
     public BuyCoinAdapter() {
-        super(R.layout.item_buy_coin, null, 2, null);
+        super(R.layout.item_buy_coin);
     }
 
     @Override
-    protected void p(BaseViewHolder helper, ShopItem item) {
+    protected void convert(BaseViewHolder helper, ShopItem item) {
         View selectIcon = helper.getView(R.id.mSelectView);
         // The check mark is recomputed on every bind from the holder's current position. The
         // selection changes only through ItemClick, which then refreshes every row.

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.hello
 
 import android.view.View
 import android.widget.ImageView
-import c.d.a.c.a.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
@@ -14,10 +14,10 @@ import com.tm.purehappy.internal.AudioHelper
 import com.tm.purehappy.model.CustomHello
 import org.jetbrains.anko.k.a.b
 
-class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : f_2<CustomHello, BaseViewHolder>(
+class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<CustomHello, BaseViewHolder>(
     R.layout.item_hello_text
 ) {
-    override fun p(holder: BaseViewHolder, item: CustomHello) {
+    override fun convert(holder: BaseViewHolder, item: CustomHello) {
         holder.getView<View>(R.id.ivClose).click {
             // Position is read when clicked, not when bound, so the callback gets the row's
             // current index after earlier rows are removed.

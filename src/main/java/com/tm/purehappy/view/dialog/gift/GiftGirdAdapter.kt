@@ -7,8 +7,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import c.d.a.c.a.f_2
-
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
@@ -23,14 +22,14 @@ import org.jetbrains.anko.k.a.b
  * Selection and the price text depend on adapter-wide state (selectedGiftId, giftType), so
  * changing either requires redrawing every row.
  */
-class GiftGirdAdapter(private val style: Int? = 1,private val giftType:Int=0) : f_2<Gift, BaseViewHolder>(R.layout.item_gift){
+class GiftGirdAdapter(private val style: Int? = 1,private val giftType:Int=0) : BaseQuickAdapter<Gift, BaseViewHolder>(R.layout.item_gift){
     var onItemClick: ((Gift,Int) -> Unit)? =null
     /**
      * Starts at 0, so a gift whose gift_id is 0 is drawn as selected before any selection is made.
      */
     private var selectedGiftId:Int = 0
     @SuppressLint("ResourceAsColor")
-    override fun p(helper: BaseViewHolder, item: Gift) {
+    override fun convert(helper: BaseViewHolder, item: Gift) {
         helper.getView<ImageView>(R.id.mGiftImage).loadImage(item.icon, true)
 
         helper.getView<TextView>(R.id.mGiftName).setTextColor(

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import c.d.a.c.a.f_2
-import c.d.a.c.a.k.j_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
@@ -119,11 +119,11 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
         showErrorMessage(e)
     }
 
-    inner class GiftRecordAdapter : f_2<Gift, BaseViewHolder>(R.layout.item_get_gift_record), j_2 {
+    inner class GiftRecordAdapter : BaseQuickAdapter<Gift, BaseViewHolder>(R.layout.item_get_gift_record), LoadMoreModule {
         /**
          * A count of 3 is shown as "x3".
          */
-        override fun p(helper: BaseViewHolder, item: Gift) {
+        override fun convert(helper: BaseViewHolder, item: Gift) {
             helper.getView<ImageView>(R.id.ivGift).loadImage(item.icon, true)
             helper
                 .setText(R.id.tvGiftNum, "x${item.luckGiftNum}")

@@ -8,8 +8,8 @@ import android.text.style.StyleSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import c.d.a.c.a.k.j_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
@@ -23,7 +23,7 @@ import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class ThumbListAdapter(context: Context) :
-    BaseQuickAdapter<FeedThumb, BaseViewHolder>(R.layout.item_thumb), j_2 {
+    BaseQuickAdapter<FeedThumb, BaseViewHolder>(R.layout.item_thumb), LoadMoreModule {
 
     var listener: ThumbClickListener? = null
 

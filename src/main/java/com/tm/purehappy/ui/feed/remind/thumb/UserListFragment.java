@@ -133,7 +133,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         // An empty page takes a separate path from a non-empty one; either way the spinner stops
         // afterwards.
         if (thumbs.isEmpty()) {
-            c.d.a.c.a.k.f_2.s(adapter.getLoadMoreModule(), false, 1, null);
+            adapter.getLoadMoreModule().loadMoreEnd();
         } else {
             adapter.getLoadMoreModule().loadMoreComplete();
         }

@@ -84,7 +84,7 @@ public final class LikesFragment extends BaseFragment {
     // An empty page ends load-more. Any other page only completes the current load, so the next
     // scroll to the end can request another page.
     if (it.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
+      getAdapter().getLoadMoreModule().loadMoreEnd();
     } else {
       getAdapter().getLoadMoreModule().loadMoreComplete();
     }

@@ -87,7 +87,7 @@ public final class ListFragment extends BaseFragment {
     // An empty page ends load-more. Any other page only completes the current load so another page
     // can be requested.
     if (it.isEmpty()) {
-      c.d.a.c.a.k.f_2.s(getAdapter().getLoadMoreModule(), false, 1, null);
+      getAdapter().getLoadMoreModule().loadMoreEnd();
     } else {
       getAdapter().getLoadMoreModule().loadMoreComplete();
     }

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import c.d.a.c.a.f_2;
-import c.d.a.c.a.k.j_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.ext.ClickExtKt;
@@ -30,11 +31,11 @@ import org.jetbrains.anko.g_2;
  * time.
  */
 @i_2
-public final class ListLikeAdapter extends f_2<ChatUser, BaseViewHolder> implements j_2 {
+public final class ListLikeAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
   private final Context context;
 
   public ListLikeAdapter(Context context) {
-    super(com.tm.purehappy.R.layout.item_my_like, null, 2, null);
+    super(com.tm.purehappy.R.layout.item_my_like);
     this.context = context;
   }
 
@@ -44,7 +45,7 @@ public final class ListLikeAdapter extends f_2<ChatUser, BaseViewHolder> impleme
    */
   @SuppressLint("SetTextI18n")
   @Override
-  protected void p(BaseViewHolder helper, final ChatUser item) {
+  protected void convert(BaseViewHolder helper, final ChatUser item) {
     View view = helper.getView(com.tm.purehappy.R.id.mPortraitView);
     PortraitView portraitView = (PortraitView) view;
     portraitView.setUser(item);
@@ -103,7 +104,7 @@ public final class ListLikeAdapter extends f_2<ChatUser, BaseViewHolder> impleme
   }
 
   @Override
-  public c.d.a.c.a.k.f_2 a(f_2 adapter) {
-    return c.d.a.c.a.k.i_2.a(this, adapter);
+  public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
+    return LoadMoreModule.super.addLoadMoreModule(adapter);
   }
 }

@@ -3,8 +3,9 @@ package com.tm.purehappy.ui.mine.coin.detail;
 import android.content.Context;
 import android.widget.TextView;
 
-import c.d.a.c.a.f_2;
-import c.d.a.c.a.k.j_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -18,18 +19,18 @@ import org.jetbrains.anko.g_2;
 /**
  * Point history rows. Only a row that starts a new date carries that date as its view tag.
  */
-public final class PointFlowAdapter extends f_2<ActivityRecord, BaseViewHolder> implements j_2 {
+public final class PointFlowAdapter extends BaseQuickAdapter<ActivityRecord, BaseViewHolder> implements LoadMoreModule {
     public PointFlowAdapter() {
-        super(R.layout.item_point_flow, null, 2, null);
+        super(R.layout.item_point_flow);
     }
 
     @Override
-    public c.d.a.c.a.k.f_2 a(f_2 adapter) {
-        return c.d.a.c.a.k.i_2.a(this, adapter);
+    public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
+        return LoadMoreModule.super.addLoadMoreModule(adapter);
     }
 
     @Override
-    protected void p(BaseViewHolder helper, ActivityRecord item) {
+    protected void convert(BaseViewHolder helper, ActivityRecord item) {
         // Tag the first item of each date with that date.
         if (helper.getAbsoluteAdapterPosition() == 0 ||
                 !Intrinsics.areEqual(getData().get(helper.getAbsoluteAdapterPosition()).getDate(),

@@ -44,7 +44,7 @@ public final class FamilyListAdapter extends BaseQuickAdapter<FamilyInfo, BaseVi
 
     @Override
     public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter baseQuickAdapter) {
-        return c.d.a.c.a.k.i_2.a(this, baseQuickAdapter);
+        return LoadMoreModule.super.addLoadMoreModule(baseQuickAdapter);
     }
 
     @Override

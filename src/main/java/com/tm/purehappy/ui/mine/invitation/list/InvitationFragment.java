@@ -5,6 +5,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -105,7 +108,7 @@ public final class InvitationFragment extends BaseFragment {
         try {
             this$0.getAdapter().addData(it.getData());
             if (it.getData().isEmpty()) {
-                c.d.a.c.a.k.f_2.s(this$0.getAdapter().getLoadMoreModule(), false, 1, null);
+                this$0.getAdapter().getLoadMoreModule().loadMoreEnd();
             } else {
                 this$0.getAdapter().getLoadMoreModule().loadMoreComplete();
             }
@@ -179,23 +182,23 @@ public final class InvitationFragment extends BaseFragment {
     }
 
     @i_2
-    public final class InviterAdapter extends c.d.a.c.a.f_2<InviterBean.Item, BaseViewHolder> implements c.d.a.c.a.k.j_2 {
+    public final class InviterAdapter extends BaseQuickAdapter<InviterBean.Item, BaseViewHolder> implements LoadMoreModule {
         /**
-         * Used only in p, with the device's default time zone.
+         * Used only in convert, with the device's default time zone.
          */
         private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         public InviterAdapter() {
-            super(R.layout.item_inviter, null, 2, null);
+            super(R.layout.item_inviter);
         }
 
         @Override
-        public c.d.a.c.a.k.f_2 a(c.d.a.c.a.f_2 adapter) {
-            return c.d.a.c.a.k.i_2.a(this, adapter);
+        public BaseLoadMoreModule addLoadMoreModule(BaseQuickAdapter adapter) {
+            return LoadMoreModule.super.addLoadMoreModule(adapter);
         }
 
         @Override
-        protected void p(BaseViewHolder baseViewHolder, InviterBean.Item inviterItem) {
+        protected void convert(BaseViewHolder baseViewHolder, InviterBean.Item inviterItem) {
             k_2.g(baseViewHolder, "holder");
             k_2.g(inviterItem, "item");
             ViewExtKt.loadImage((ImageView) baseViewHolder.getView(R.id.ivAvatar), inviterItem.getImage_url(), true, false, false, false, 28, null);

@@ -3,8 +3,8 @@ package com.tm.purehappy.ui.mine.look.adapter
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import c.d.a.c.a.k.j_2
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.formatInfo
@@ -19,7 +19,7 @@ import com.tm.purehappy.view.PortraitView
 /**
  * 谁看过我
  */
-class LookMeAdapter(private val mContext: Context) : BaseQuickAdapter<UserInfo, BaseViewHolder>(R.layout.item_look_me), j_2 {
+class LookMeAdapter(private val mContext: Context) : BaseQuickAdapter<UserInfo, BaseViewHolder>(R.layout.item_look_me), LoadMoreModule {
     /**
      * Binds one visitor row: the portrait opens the profile, and the whole row opens the chat.
      */

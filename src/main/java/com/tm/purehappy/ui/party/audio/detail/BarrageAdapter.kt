@@ -12,8 +12,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import c.d.a.c.a.e_2
-import c.d.a.c.a.h.a_2
+import com.chad.library.adapter.base.BaseDelegateMultiAdapter
+import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.pelnono.base.view.span.VerticalImageSpan
 import com.tm.purehappy.R
@@ -26,7 +26,7 @@ import com.tm.purehappy.view.span.RoundTagSpan
 import com.tm.purehappy.view.user.WealthFaceView
 import org.jetbrains.anko.k.a.b
 
-class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
+class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(null) {
 
     /**
      * Receives avatar and red packet taps. While it is null, those taps are ignored.
@@ -49,8 +49,8 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         }
     }
 
-    override fun p(helper: BaseViewHolder, item: RoomMessage) {
-        // The view type here comes from BarrageItemProvider.c, not straight from item.type. For
+    override fun convert(helper: BaseViewHolder, item: RoomMessage) {
+        // The view type here comes from BarrageItemProvider.getItemType, not straight from item.type. For
         // example, a gift message of type 5 arrives as 4.
         when (helper.itemViewType) {
             0 -> {
@@ -819,11 +819,11 @@ class BarrageAdapter : e_2<RoomMessage, BaseViewHolder>(null) {
         }
     }
 
-    class BarrageItemProvider : a_2<RoomMessage>() {
+    class BarrageItemProvider : BaseMultiTypeDelegate<RoomMessage>() {
         /**
          * 根据消息type获取布局类型
          */
-        override fun c(data: MutableList<RoomMessage>, position: Int): Int {
+        override fun getItemType(data: List<RoomMessage>, position: Int): Int {
             // Maps message type to view type: 1 system to 5, 2 text to 0, 3 red packet to 1, 4
             // grab to 2, 5 gift to 4, 6 join to 3. Any other value renders as a plain text bubble
             // through branch 0.

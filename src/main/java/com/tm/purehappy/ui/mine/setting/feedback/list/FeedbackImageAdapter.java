@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.mine.setting.feedback.list;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.d.a.c.a.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
@@ -17,14 +17,14 @@ import java.util.List;
  * Row adapter for past feedback: time, text, and a four-column image grid built from the medium
  * field.
  */
-public final class FeedbackImageAdapter extends f_2<MessageItem, BaseViewHolder> {
+public final class FeedbackImageAdapter extends BaseQuickAdapter<MessageItem, BaseViewHolder> {
 
     public FeedbackImageAdapter() {
-        super(R.layout.item_feedback, null, 2, null);
+        super(R.layout.item_feedback);
     }
 
     @Override
-    protected void p(BaseViewHolder helper, MessageItem item) {
+    protected void convert(BaseViewHolder helper, MessageItem item) {
         RecyclerView list = (RecyclerView) helper.getView(R.id.mList);
         // Set on every bind, four images per row.
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
