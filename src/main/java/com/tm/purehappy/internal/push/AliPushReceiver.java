@@ -2,7 +2,7 @@ package com.tm.purehappy.internal.push;
 
 import android.content.Context;
 
-import c.i.c.f_2;
+import com.google.gson.Gson;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.sdk.android.push.MessageReceiver;
@@ -43,7 +43,7 @@ public final class AliPushReceiver extends MessageReceiver {
 
         // Parsed from the message content; this one object feeds both the notification and the
         // EventBus.
-        PushNotify version = (new f_2()).k(cPushMessage.getContent(), PushNotify.class);
+        PushNotify version = (new Gson()).fromJson(cPushMessage.getContent(), PushNotify.class);
 
         // Display is moved to the main thread. The same PushNotify object is then handed to the
         // default EventBus.

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.entry.flash;
 import android.content.Context;
 import android.view.View;
 
-import c.i.c.f_2;
+import com.google.gson.Gson;
 
 import com.tm.purehappy.base.BaseActivity;
 import com.tm.purehappy.ext.ViewExtKt;
@@ -42,7 +42,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         // The flag and the cached version are stored before routing, so both are set whichever
         // screen comes next.
         MatchFlag.instance.setFlag(version.isAudit());
-        AppPrefs.instance.putString("version", new f_2().t(version));
+        AppPrefs.instance.putString("version", new Gson().toJson(version));
         // This is a plain string comparison, not numeric: "1.0.2" is greater than "1.0.1". Only a
         // greater version with renewal set goes to the entry screen.
         if (version.getVersion().compareTo("1.0.1") > 0 && version.getRenewal()) {

@@ -12,6 +12,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.utils.i
 import app.utils.k
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -539,7 +540,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
               integral = change.toDouble(),
               user_message_type = if (isGreetMessage) "greet" else "",
             )
-            chatMessage.cloudCustomData = c.i.c.f().t(extraData)
+            chatMessage.cloudCustomData = Gson().toJson(extraData)
             presenter?.sendImMessage(this, getTencentId(), chatMessage, true)
           } else {
             presenter?.sendImMessage(this, getTencentId(), chatMessage, true)

@@ -1,8 +1,8 @@
 package com.tm.purehappy.ui.message.chat
 
-import c.i.c.f_2
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.internal.UserSession
 
@@ -42,7 +42,7 @@ class ChatItemTypeProvider internal constructor() : BaseMultiTypeDelegate<V2TIMM
                             c.n.a.a.a_2.b(
                                     this@ChatItemTypeProvider, String(message.customElem.data), null, 2, null
                             )
-                            val object1: JSONObject = f_2().k(
+                            val object1: JSONObject = Gson().fromJson(
                                     String(message.customElem.data), JSONObject::class.java
                             )
                             // Only these payload "type" values get their own layout. A missing or
@@ -79,7 +79,7 @@ class ChatItemTypeProvider internal constructor() : BaseMultiTypeDelegate<V2TIMM
                             c.n.a.a.a_2.b(
                                     this@ChatItemTypeProvider, String(message.customElem.data), null, 2, null
                             )
-                            val object1: JSONObject = f_2().k(
+                            val object1: JSONObject = Gson().fromJson(
                                     String(message.customElem.data), JSONObject::class.java
                             )
                             // Only type 0 differs from the self branch (18 here, 17 there). A

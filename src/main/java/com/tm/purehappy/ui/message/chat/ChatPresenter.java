@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import app.utils.AppUtilKt;
 
-import c.i.c.f_2;
+import com.google.gson.Gson;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -420,7 +420,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                             // The upload carries the error code and receiver phone, tagged
                             // im_send_message with the current user ID. Its result is ignored
                             // either way.
-                            String json = new f_2().u(logData, LogData.class);
+                            String json = new Gson().toJson(logData, LogData.class);
                             k_2.f(json, "Gson().toJson(log, LogData::class.java)");
                             ViewExtKt.request(api.uploadLog("im_send_message", json,
                                     String.valueOf(UserSession.INSTANCE.getUserId()))).subscribe(

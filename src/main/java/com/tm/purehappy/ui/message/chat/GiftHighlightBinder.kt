@@ -6,8 +6,8 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import c.i.c.f_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.gson.Gson
 import com.pelnono.base.view.span.ClickableUnderlineSpan
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.R
@@ -22,7 +22,7 @@ internal class GiftHighlightBinder(
     private val adapter: ChatAdapter
 ) : () -> Unit {
     override fun invoke() {
-        val roomMessage: RoomMessage = f_2().k(
+        val roomMessage: RoomMessage = Gson().fromJson(
             String(item.customElem.data),
             RoomMessage::class.java
         )

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.message.chat
 
-import c.i.c.f_2
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.model.RoomMessage
 import com.tm.purehappy.ui.WebBrowserActivity
@@ -17,7 +17,7 @@ internal class NewbieTipDialogAction(
      * empty string.
      */
     override fun invoke() {
-        val message: RoomMessage = f_2().k(
+        val message: RoomMessage = Gson().fromJson(
             String(item.customElem.data),
             RoomMessage::class.java
         )

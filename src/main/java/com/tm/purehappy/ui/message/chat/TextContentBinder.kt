@@ -1,8 +1,8 @@
 package com.tm.purehappy.ui.message.chat
 
 import android.widget.TextView
-import c.i.c.f_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.model.RoomMessage
@@ -19,7 +19,7 @@ internal class TextContentBinder(
      * view's old text is not kept.
      */
     override fun invoke() {
-        val message: RoomMessage = f_2().k(
+        val message: RoomMessage = Gson().fromJson(
             String(item.customElem.data),
             RoomMessage::class.java
         )

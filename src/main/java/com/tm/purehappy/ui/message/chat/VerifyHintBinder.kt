@@ -7,8 +7,8 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ForegroundColorSpan
 import android.widget.TextView
-import c.i.c.f_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.gson.Gson
 import com.pelnono.base.view.span.ClickableUnderlineSpan
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.R
@@ -25,7 +25,7 @@ internal class VerifyHintBinder(
     private val adapter: ChatAdapter
 ) : () -> Unit {
     override fun invoke() {
-        val message: RoomMessage = f_2().k(
+        val message: RoomMessage = Gson().fromJson(
             String(item.customElem.data),
             RoomMessage::class.java
         )

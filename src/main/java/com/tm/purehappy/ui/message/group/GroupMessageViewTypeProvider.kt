@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
-import c.i.c.f_2
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
+import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.ext.log
 import com.tm.purehappy.model.RoomMessage2
@@ -43,8 +43,8 @@ class GroupMessageViewTypeProvider : BaseMultiTypeDelegate<V2TIMMessage>() {
                         try {
                             // Any exception while reading the payload yields 14 instead of failing
                             // the whole list.
-                            val mission = f_2().k(String(message.customElem.data), RoomMessage2::class.java)
-                            // The payload is logged only after k returns; a throwing payload is
+                            val mission = Gson().fromJson(String(message.customElem.data), RoomMessage2::class.java)
+                            // The payload is logged only after fromJson returns; a throwing payload is
                             // never logged.
                             log(String(message.customElem.data))
                             when(mission.type){
@@ -81,7 +81,7 @@ class GroupMessageViewTypeProvider : BaseMultiTypeDelegate<V2TIMMessage>() {
                         14
                     }else{
                         try {
-                            val mission = f_2().k(String(message.customElem.data), RoomMessage2::class.java)
+                            val mission = Gson().fromJson(String(message.customElem.data), RoomMessage2::class.java)
                             log(String(message.customElem.data))
                             when(mission.type){
                                 1->10
