@@ -21,7 +21,7 @@ import f.z.c.l_2;
 
 import java.util.List;
 
-import k.m.b_2;
+import rx.functions.Action1;
 
 @i_2
 public final class AvatarPresenter extends BasePresenter<AvatarView> {
@@ -78,7 +78,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
        // Avatar replacement path, in which the server response decides what the view shows.
        if (update) {
          ViewExtKt.applyResponseSchedulers(ApiHolder.Companion.getApi().updateAvatar(paths.get(0)))
-             .subscribe(new b_2() {
+             .subscribe(new Action1() {
                private final void onUploadSuccess(ApiResponse<EditHeadResponse> it) {
                  AvatarView view = presenter.getView();
                  if (view != null) {
@@ -97,8 +97,8 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
                public void call(Object o) {
                  onUploadSuccess((ApiResponse<EditHeadResponse>) o);
                }
-             }, (b_2<Throwable>) (
-                    new b_2() {
+             }, (Action1<Throwable>) (
+                    new Action1() {
 
                       private final void onUploadError(Throwable it) {
                         // The dialog is closed first so that it never outlives a failed request,
@@ -117,7 +117,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
                     }));
        } else {
          // Non-update path, which adds the first uploaded path as a photo card.
-         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.addPhotoCard$default(ApiHolder.Companion.getApi(), paths.get(0), 0, 2, null)).subscribe(new b_2() {
+         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.addPhotoCard$default(ApiHolder.Companion.getApi(), paths.get(0), 0, 2, null)).subscribe(new Action1() {
            private final void onAvatarSuccess(MediaItem it) {
              AvatarView view = presenter.getView();
              if (view != null) {
@@ -130,8 +130,8 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
            public void call(Object o) {
              onAvatarSuccess((MediaItem) o);
            }
-         }, (b_2<Throwable>) (
-             new b_2() {
+         }, (Action1<Throwable>) (
+             new Action1() {
 
                private final void onAvatarError(Throwable it) {
                  AvatarView view = presenter.getView();

@@ -16,6 +16,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+import rx.functions.Action1;
+
 @i_2
 public final class FeedPresenter extends BasePresenter<FeedView2> {
     /**
@@ -216,43 +218,43 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
      */
     public void loadFeeds(int page, int type, int targetId, LocationInfo locationInfo) {
         rx.Observable request;
-        k.m.b_2 onSuccess;
-        k.m.b_2 onFailure;
+        Action1 onSuccess;
+        Action1 onFailure;
         switch (type) {
             case 0:
             case 1:
                 // The type itself is forwarded, so the request is all that tells 0 and 1 apart.
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getDynamicFeedByType(page, type));
-                onSuccess = (k.m.b_2<List>) list -> onDynamicLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onDynamicError(this, error);
+                onSuccess = (Action1<List>) list -> onDynamicLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onDynamicError(this, error);
                 break;
             case 2:
                 // targetId is read only by types 2, 3 and 4. locationInfo is read only by 5 and 6.
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getDynamicList(page, targetId, 10));
-                onSuccess = (k.m.b_2<List>) list -> onFeedsLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onFeedsError(this, error);
+                onSuccess = (Action1<List>) list -> onFeedsLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onFeedsError(this, error);
                 break;
             case 3:
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getTopicFeed(targetId, page, 10, 0));
-                onSuccess = (k.m.b_2<List>) list -> onTopicFeedLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onTopicFeedError(this, error);
+                onSuccess = (Action1<List>) list -> onTopicFeedLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onTopicFeedError(this, error);
                 break;
             case 4:
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getTopicFeed(targetId, page, 10, 1));
-                onSuccess = (k.m.b_2<List>) list -> onTopicListLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onTopicListError(this, error);
+                onSuccess = (Action1<List>) list -> onTopicListLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onTopicListError(this, error);
                 break;
             case 5:
                 // A null locationInfo sends null coordinates instead of skipping the call.
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getNearbyUser(locationInfo != null ? locationInfo.getLongitude() : null, locationInfo != null ? locationInfo.getLatitude() : null, page, 10));
                 // Nearby users are handed to showFeeds like any other page.
-                onSuccess = (k.m.b_2<List>) list -> onNearbyUsersLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onNearbyUsersError(this, error);
+                onSuccess = (Action1<List>) list -> onNearbyUsersLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onNearbyUsersError(this, error);
                 break;
             case 6:
                 request = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().getNearbyFeed(locationInfo != null ? locationInfo.getLongitude() : null, locationInfo != null ? locationInfo.getLatitude() : null, page, 10));
-                onSuccess = (k.m.b_2<List>) list -> onNearbyFeedLoaded(this, list);
-                onFailure = (k.m.b_2<Throwable>) error -> onNearbyFeedError(this, error);
+                onSuccess = (Action1<List>) list -> onNearbyFeedLoaded(this, list);
+                onFailure = (Action1<Throwable>) error -> onNearbyFeedError(this, error);
                 break;
             // Unknown types send no request and leave the view untouched.
             default:

@@ -5,7 +5,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.SystemInfoManager;
 
 import rx.Observable;
-import k.m.b_2;
+import rx.functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ final class SendCodeRequest extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "smengId");
         // A null phone is sent as an empty string.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().sendSmsCode(this.phone == null ? "" : this.phone, str, SystemInfoManager.instance.getAndroidId(), this.token));
-        observable.subscribe(response1 -> invoke$lambda$0(presenter, response1), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
+        observable.subscribe(response1 -> invoke$lambda$0(presenter, response1), (Action1<Throwable>) th -> invoke$lambda$1(presenter, th));
     }
 
     @Override

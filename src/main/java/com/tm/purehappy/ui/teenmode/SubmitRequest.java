@@ -5,7 +5,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.SystemInfoManager;
 
 import rx.Observable;
-import k.m.b_2;
+import rx.functions.Action1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +56,7 @@ final class SubmitRequest extends Lambda implements Function1 {
         // empty.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.ApiHolder.getApi().verifyTeenagePhone(this.phone == null ? "" : this.phone, this.password == null ? "" : this.password, "",  str, SystemInfoManager.instance.getAndroidId(), this.token));
         // On success the response body is ignored and only onSubmitSuccess is called.
-        observable.subscribe(response -> invoke$lambda$0(presenter, response), (b_2<Throwable>) th -> invoke$lambda$1(presenter, th));
+        observable.subscribe(response -> invoke$lambda$0(presenter, response), (Action1<Throwable>) th -> invoke$lambda$1(presenter, th));
     }
 
     @Override

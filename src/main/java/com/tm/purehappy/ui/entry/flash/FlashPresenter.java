@@ -15,7 +15,7 @@ import f.z.c.k_2;
 import f.z.c.l_2;
 
 import rx.Observable;
-import k.m.b_2;
+import rx.functions.Action1;
 
 /**
  * Each response reaches the view only if one is still attached; otherwise the result is dropped.
@@ -116,8 +116,8 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
             SystemInfoManager systemInfoManager = SystemInfoManager.instance;
             Observable applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
             final FlashPresenter flashPresenter = presenter;
-            applySchedulers.subscribe((b_2<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
-                    (b_2<Throwable>) th -> onLoginError(flashPresenter, th));
+            applySchedulers.subscribe((Action1<UserSession>) userSession -> onLoginSuccess(flashPresenter, userSession),
+                    (Action1<Throwable>) th -> onLoginError(flashPresenter, th));
         }
 
         @Override

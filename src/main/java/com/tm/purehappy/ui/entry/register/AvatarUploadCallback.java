@@ -14,7 +14,7 @@ import f.z.c.k_2;
 import java.util.List;
 
 import rx.Observable;
-import k.m.b_2;
+import rx.functions.Action1;
 
 /**
  * Continues registration once the local avatar has been processed by MediaPicker. It sends the
@@ -74,8 +74,8 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
         // Expects at least one path. Only the first one is sent, in the avatar field.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));
         final RegisterPresenter registerPresenter = this.presenter;
-        observable.subscribe((b_2<UserInfo>) userInfo -> onUploadResult(registerPresenter, userInfo),
-                (b_2<Throwable>) e -> onUploadFailure(registerPresenter, e));
+        observable.subscribe((Action1<UserInfo>) userInfo -> onUploadResult(registerPresenter, userInfo),
+                (Action1<Throwable>) e -> onUploadFailure(registerPresenter, e));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import f.z.c.k_2;
 
 import rx.Observable;
-import k.m.b_2;
+import rx.functions.Action1;
 
 /**
  * 短信验证登录
@@ -51,7 +51,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                             if (smsLoginView != null) {
                                 smsLoginView.setLoading(true);
                             }
-                        }, (b_2<Throwable>) e -> {
+                        }, (Action1<Throwable>) e -> {
                             SmsLoginView smsLoginView = (SmsLoginView) SmsLoginPresenter.this.getView();
                             if (smsLoginView != null) {
                                 k_2.f(e, "it");
@@ -93,8 +93,8 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     public final void onSmengId(String smengId) {
                         k_2.g(smengId, "smengId");
                         Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
-                        observable.subscribe((b_2<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
-                                (b_2<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
+                        observable.subscribe((Action1<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
+                                (Action1<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
                     }
                 });
             }

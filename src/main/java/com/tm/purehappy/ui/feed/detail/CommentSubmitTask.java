@@ -11,7 +11,7 @@ import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
-import k.m.b_2;
+import rx.functions.Action1;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -41,7 +41,7 @@ final class CommentSubmitTask extends l_2 implements a_2 {
         int i = this.feedId;
         DetailPresenter presenter = this.presenter;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().submitCommit(i, this.content, this.parentId, this.replyId))
-                .subscribe((b_2<Comment>) comment -> onSubmitted(i, presenter, comment), (b_2<Throwable>) error -> onSubmitError(presenter, error));
+                .subscribe((Action1<Comment>) comment -> onSubmitted(i, presenter, comment), (Action1<Throwable>) error -> onSubmitError(presenter, error));
     }
 
     /**
