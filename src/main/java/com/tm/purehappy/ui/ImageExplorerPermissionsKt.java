@@ -4,8 +4,8 @@ import androidx.core.app.ActivityCompat;
 
 import f.z.c.k_2;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -26,14 +26,14 @@ public final class ImageExplorerPermissionsKt {
     /**
      * Holds one pending open at a time; a second call before the result replaces the first path.
      */
-    private static a_2 pendingAction;
+    private static GrantableRequest pendingAction;
 
     public static final void openImageWithPermission(
             ImageExplorerActivity imageExplorerActivity,
             String imagePath) {
         k_2.g(imageExplorerActivity, "<this>");
         k_2.g(imagePath, "path");
-        if (b_2.c(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
+        if (PermissionUtils.hasSelfPermissions(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
             imageExplorerActivity.loadImage(imagePath);
             return;
         }
@@ -49,12 +49,12 @@ public final class ImageExplorerPermissionsKt {
         k_2.g(imageExplorerActivity, "<this>");
         k_2.g(grantResults, "grantResults");
         if (requestCode == REQUEST_CODE) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
-                a_2 action = pendingAction;
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                GrantableRequest action = pendingAction;
                 if (action != null) {
-                    action.a();
+                    action.grant();
                 }
-            } else if (b_2.e(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
                 imageExplorerActivity.requestStoragePermission();
             } else {
                 imageExplorerActivity.showPermissionToast();

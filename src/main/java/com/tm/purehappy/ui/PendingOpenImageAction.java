@@ -2,12 +2,12 @@ package com.tm.purehappy.ui;
 
 import f.z.c.k_2;
 
-import i.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
 import java.lang.ref.WeakReference;
 
 @f.i_2
-final class PendingOpenImageAction implements a_2 {
+final class PendingOpenImageAction implements GrantableRequest {
     private final String path;
     /**
      * Weak, so the static pending slot does not hold the activity; if it has been collected, a()
@@ -23,7 +23,7 @@ final class PendingOpenImageAction implements a_2 {
     }
 
     @Override
-    public void a() {
+    public void grant() {
         ImageExplorerActivity activity = activityRef.get();
         if (activity == null) {
             return;

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.feed;
 import f.i_2;
 import f.z.c.k_2;
 
-import i.a.b_2;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -19,7 +19,7 @@ public final class LocationPermissionHelper {
         k_2.g(feedFragment, "<this>");
         // Either reloads at once or asks for both location permissions. The answer comes back
         // through onRequestPermissionsResult with the same request code.
-        if (b_2.c(feedFragment.getActivity(), Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
+        if (PermissionUtils.hasSelfPermissions(feedFragment.getActivity(), Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
             feedFragment.reload();
         } else {
             feedFragment.requestPermissions(LOCATION_PERMISSIONS, REQUEST_CODE);
@@ -32,9 +32,9 @@ public final class LocationPermissionHelper {
         // Results carrying other request codes are ignored, so every permission result can be
         // routed here.
         if (requestCode == REQUEST_CODE) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 feedFragment.reload();
-            } else if (!b_2.f(feedFragment, Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(feedFragment, Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
                 feedFragment.showLocationPermissionDialog();
             } else {
                 feedFragment.showLocationDeniedToast();

@@ -5,7 +5,7 @@ import androidx.core.app.a_2;
 import f.i_2;
 import f.z.c.k_2;
 
-import i.a.b_2;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -23,7 +23,7 @@ public final class LocationPermissionHelper {
         String[] strArr = LOCATION_PERMISSIONS;
         // If the check passes, locating starts at once. Otherwise the answer arrives later through
         // onLocationPermissionResult.
-        if (b_2.c(welcomeActivity, (String[]) Arrays.copyOf(strArr, strArr.length))) {
+        if (PermissionUtils.hasSelfPermissions(welcomeActivity, Arrays.copyOf(strArr, strArr.length))) {
             welcomeActivity.locateWithPermission();
         } else {
             a_2.m(welcomeActivity, strArr, LOCATION_REQUEST_CODE);
@@ -34,7 +34,7 @@ public final class LocationPermissionHelper {
         k_2.g(welcomeActivity, "<this>");
         k_2.g(grantResults, "grantResults");
         // Locating starts only for code 10 and only when the grant check passes.
-        if (requestCode == LOCATION_REQUEST_CODE && b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+        if (requestCode == LOCATION_REQUEST_CODE && PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
             welcomeActivity.locateWithPermission();
         }
     }

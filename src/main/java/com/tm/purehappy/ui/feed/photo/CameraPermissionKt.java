@@ -2,8 +2,8 @@ package com.tm.purehappy.ui.feed.photo;
 
 import androidx.core.app.ActivityCompat;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -11,7 +11,7 @@ public final class CameraPermissionKt {
     private static final int cameraRequestCode = 6;
     private static final String[] cameraPermissions = {"android.permission.CAMERA"};
     // Capture to run once the camera permission has been granted
-    private static a_2 pendingCameraAction = null;
+    private static GrantableRequest pendingCameraAction = null;
 
     /**
      * Only request code 6 is handled here. The pending action is cleared after every result for
@@ -19,14 +19,14 @@ public final class CameraPermissionKt {
      */
     public static final void onCameraPermissionResult(ImageContainActivity imageContainActivity, int requestCode, int[] grantResults) {
         if (requestCode == cameraRequestCode) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
-                a_2 pendingAction = pendingCameraAction;
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                GrantableRequest pendingAction = pendingCameraAction;
                 if (pendingAction != null) {
-                    pendingAction.a();
+                    pendingAction.grant();
                 }
             } else {
                 String[] permissions = cameraPermissions;
-                if (!b_2.e(imageContainActivity, (String[]) Arrays.copyOf(permissions, permissions.length))) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(imageContainActivity, Arrays.copyOf(permissions, permissions.length))) {
                     imageContainActivity.showCameraPermissionDialog();
                 } else {
                     imageContainActivity.showCameraPermissionToast();
@@ -38,7 +38,7 @@ public final class CameraPermissionKt {
 
     public static final void requestCameraPermission(ImageContainActivity imageContainActivity, int captureMode) {
         String[] permissions = cameraPermissions;
-        if (b_2.c(imageContainActivity, (String[]) Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(imageContainActivity, Arrays.copyOf(permissions, permissions.length))) {
             imageContainActivity.openCapture(captureMode);
             return;
         }

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.feed.photo;
 
-import i.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
  * The static pending action holds the activity only weakly, so it doesn't keep the activity alive.
  * If the activity has been collected, a() does nothing.
  */
-final class DeferredCameraAction implements a_2 {
+final class DeferredCameraAction implements GrantableRequest {
     private final WeakReference<ImageContainActivity> weakTarget;
 
     private final int captureMode;
@@ -19,7 +19,7 @@ final class DeferredCameraAction implements a_2 {
     }
 
     @Override
-    public void a() {
+    public void grant() {
         ImageContainActivity imageContainActivity = this.weakTarget.get();
         if (imageContainActivity == null) {
             return;

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.feed.photo;
 
-import i.a.b_2;
+import permissions.dispatcher.PermissionUtils;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class PhotoPermissionKt {
     public static final void requestStoragePermissions(SelectVideoFragment selectVideoFragment) {
         Intrinsics.checkNotNullParameter(selectVideoFragment, "<this>");
         // When this check passes, init runs at once and no permission dialog is shown.
-        if (b_2.c(selectVideoFragment.getActivity(), Arrays.copyOf(permissions, permissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(selectVideoFragment.getActivity(), Arrays.copyOf(permissions, permissions.length))) {
             selectVideoFragment.init();
         } else {
             String[] requested = permissions;
@@ -35,9 +35,9 @@ public final class PhotoPermissionKt {
         Intrinsics.checkNotNullParameter(selectVideoFragment, "<this>");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (code == requestCode) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 selectVideoFragment.init();
-            } else if (!b_2.f(selectVideoFragment, Arrays.copyOf(permissions, permissions.length))) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(selectVideoFragment, Arrays.copyOf(permissions, permissions.length))) {
                 selectVideoFragment.showPermissionDeniedDialog();
             } else {
                 selectVideoFragment.showPermissionDialog();

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.feed.photo;
 
-import i.a.b_2;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -9,11 +9,12 @@ public final class StoragePermissionKt {
     private static final String[] storagePermissions = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
 
     /**
-     * If b_2.c passes for both permissions, init runs at once. Otherwise the request is made with
-     * code 0, and the answer comes back through onRequestPermissionsResult.
+     * If PermissionUtils.hasSelfPermissions passes for both permissions, init runs at once.
+     * Otherwise the request is made with code 0, and the answer comes back through
+     * onRequestPermissionsResult.
      */
     public static final void initWithPermissionCheck(AlbumFragment albumFragment) {
-        if (b_2.c(albumFragment.getActivity(), (String[]) Arrays.copyOf(storagePermissions, storagePermissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(albumFragment.getActivity(), Arrays.copyOf(storagePermissions, storagePermissions.length))) {
             albumFragment.init();
         } else {
             albumFragment.requestPermissions(storagePermissions, storageRequestCode);
@@ -21,16 +22,17 @@ public final class StoragePermissionKt {
     }
 
     /**
-     * Results with any other request code are ignored. On refusal, b_2.f decides between the exit
-     * dialog and the permission dialog.
+     * Results with any other request code are ignored. On refusal,
+     * PermissionUtils.shouldShowRequestPermissionRationale decides between the exit dialog and the
+     * permission dialog.
      */
     public static final void onRequestPermissionsResult(AlbumFragment albumFragment, int requestCode, int[] grantResults) {
         if (requestCode == storageRequestCode) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 albumFragment.init();
             } else {
                 String[] permissions = storagePermissions;
-                if (!b_2.f(albumFragment, (String[]) Arrays.copyOf(permissions, permissions.length))) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(albumFragment, Arrays.copyOf(permissions, permissions.length))) {
                     albumFragment.showExitDialog();
                 } else {
                     albumFragment.showPermissionDialog();

@@ -5,7 +5,7 @@ import androidx.core.app.ActivityCompat;
 import f.i_2;
 import f.z.c.k_2;
 
-import i.a.b_2;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -24,7 +24,7 @@ public final class IntroPermissionsKt {
     public static final void requestAudioPermission(EditIntroActivity $this$requestAudioPermission) {
         k_2.g($this$requestAudioPermission, "<this>");
         String[] strArr = AUDIO_PERMISSIONS;
-        if (b_2.c($this$requestAudioPermission, (String[]) Arrays.copyOf(strArr, strArr.length))) {
+        if (PermissionUtils.hasSelfPermissions($this$requestAudioPermission, Arrays.copyOf(strArr, strArr.length))) {
             $this$requestAudioPermission.showAudioRecordDialog();
         } else {
             ActivityCompat.requestPermissions($this$requestAudioPermission, strArr, RECORD_AUDIO_REQUEST_CODE);
@@ -39,9 +39,9 @@ public final class IntroPermissionsKt {
         k_2.g($this$onRequestPermissionsResult, "<this>");
         k_2.g(grantResults, "grantResults");
         if (requestCode == RECORD_AUDIO_REQUEST_CODE) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 $this$onRequestPermissionsResult.showAudioRecordDialog();
-            } else if (!b_2.e($this$onRequestPermissionsResult, (String[]) Arrays.copyOf(AUDIO_PERMISSIONS, AUDIO_PERMISSIONS.length))) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale($this$onRequestPermissionsResult, Arrays.copyOf(AUDIO_PERMISSIONS, AUDIO_PERMISSIONS.length))) {
                 $this$onRequestPermissionsResult.showAudioPermissionDialog();
             } else {
                 $this$onRequestPermissionsResult.showRecordPermissionDialog();

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.app.ActivityCompat;
 
-import i.a.a_2;
-import i.a.b_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import java.util.Arrays;
 public final class PartyAudioPermissionKt {
     private static final String[] audioPermissions = {"android.permission.RECORD_AUDIO"};
     // Action to run once the pending permission request is granted.
-    private static a_2 pendingCallback;
+    private static GrantableRequest pendingCallback;
     /**
      * Must match the code checked in handlePermissionResult; results with any other code are
      * ignored and leave the pending callback in place.
@@ -23,7 +23,7 @@ public final class PartyAudioPermissionKt {
 
     public static final void checkAndRecord(PartyAudioRoomActivity activity, int firstValue, int secondValue) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        if (b_2.c(activity, (String[]) Arrays.copyOf(audioPermissions, audioPermissions.length))) {
+        if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(audioPermissions, audioPermissions.length))) {
             activity.requestMic(firstValue, secondValue);
             return;
         }
@@ -37,12 +37,12 @@ public final class PartyAudioPermissionKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode == RECORD_AUDIO_REQUEST_CODE) {
-            if (b_2.g(Arrays.copyOf(grantResults, grantResults.length))) {
-                a_2 callback = pendingCallback;
+            if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
+                GrantableRequest callback = pendingCallback;
                 if (callback != null) {
-                    callback.a();
+                    callback.grant();
                 }
-            } else if (b_2.e(activity, (String[]) Arrays.copyOf(audioPermissions, audioPermissions.length))) {
+            } else if (PermissionUtils.shouldShowRequestPermissionRationale(activity, Arrays.copyOf(audioPermissions, audioPermissions.length))) {
                 activity.onMicPermissionDenied();
             } else {
                 activity.onMicNeverAskAgain();

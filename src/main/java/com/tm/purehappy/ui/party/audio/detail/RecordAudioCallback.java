@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.party.audio.detail;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-import i.a.a_2;
+import permissions.dispatcher.GrantableRequest;
 
 import java.lang.ref.WeakReference;
 
@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
  * Runs the pending seat action on the activity once the microphone permission is granted.
  */
 @Metadata
-final class RecordAudioCallback implements a_2 {
+final class RecordAudioCallback implements GrantableRequest {
     /**
      * Held weakly so the static pending callback cannot keep a destroyed activity in memory.
      */
@@ -30,7 +30,7 @@ final class RecordAudioCallback implements a_2 {
      * Called after the grant; skips the seat action when the activity is already gone.
      */
     @Override
-    public void a() {
+    public void grant() {
         PartyAudioRoomActivity activity = (PartyAudioRoomActivity) this.activityRef.get();
         if (activity != null) {
             activity.requestMic(this.firstValue, this.secondValue);
