@@ -23,6 +23,7 @@ import com.tm.purehappy.internal.LocationManagerHelper
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.home.user.UserActivity
 import kotlinx.android.synthetic.main.fragment_user_list.*
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.k.a.b
 
@@ -50,7 +51,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
                 showLocationTip(1, "获取附近的人需要你的位置权限") {
                     mLocationLayout.setViewVisible()
                     presenter?.loadUsers(page, type)
-                    org.greenrobot.eventbus.c_2.c().k(LocationPermissionEvent(0))
+                    EventBus.getDefault().post(LocationPermissionEvent(0))
                 }
             }
         }

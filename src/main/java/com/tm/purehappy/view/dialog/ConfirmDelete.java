@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs when the delete confirmation is accepted.
@@ -75,7 +75,7 @@ final class ConfirmDelete implements Function0<Unit> {
         }
         owner.getAdapter().clearSelection();
         // 发送事件通知会话列表已更新
-        c_2.c().k(new ConversationEvent(
+        EventBus.getDefault().post(new ConversationEvent(
                 ConversationEvent.ConversationChangeType.DELETE,
                 new ArrayList(),
                 selectedList

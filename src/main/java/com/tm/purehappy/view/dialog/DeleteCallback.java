@@ -9,7 +9,7 @@ import com.tm.purehappy.internal.LoadingDialogHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 删除会话回调
@@ -32,7 +32,7 @@ final class DeleteCallback implements V2TIMValueCallback<List<V2TIMConversationO
         // call r().
         LoadingDialogHolder.instance.dismissLoading();
         // 发送事件通知会话列表已更新
-        c_2.c().k(new ConversationEvent(
+        EventBus.getDefault().post(new ConversationEvent(
                 ConversationEvent.ConversationChangeType.DELETE,
                 new ArrayList(),
                 conversationIds

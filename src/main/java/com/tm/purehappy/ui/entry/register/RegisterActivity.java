@@ -25,7 +25,7 @@ import com.tm.purehappy.internal.TeenModeStore;
 import com.tm.purehappy.ui.container.ContainerActivity;
 import com.tm.purehappy.view.dialog.AvatarPickDialog;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import kotlin.Unit;
 import f.z.c.g_2;
@@ -150,14 +150,14 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
 
     /**
      * The first callback only re-enables the register button so the user can try again. The second
-     * posts a RegisteredEvent through c_2.c() and then closes this screen.
+     * posts a RegisteredEvent through EventBus.getDefault() and then closes this screen.
      */
     private final void openContainer() {
         ContainerActivity.Companion.launch(this, () -> {
             ((Button) findCachedView(ViewIds.btnRegister)).setEnabled(true);
             return Unit.INSTANCE;
         }, () -> {
-            c_2.c().k(new RegisteredEvent());
+            EventBus.getDefault().post(new RegisteredEvent());
             finish();
             return Unit.INSTANCE;
         });

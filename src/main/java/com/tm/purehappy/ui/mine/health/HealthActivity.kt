@@ -17,7 +17,7 @@ import com.tm.purehappy.view.MessageProgressDialog
 
 import kotlinx.android.synthetic.main.activity_mine_health.*
 
-import org.greenrobot.eventbus.c_2
+import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.i_2
 import org.jetbrains.anko.k.a.b
 
@@ -119,7 +119,7 @@ class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
       mProgress.dismiss()
       Toast.makeText(this, R.string.toast_health_success, Toast.LENGTH_SHORT).show()
       // Listeners get the event before this screen finishes.
-      c_2.c().k(HealthSubmittedEvent())
+      EventBus.getDefault().post(HealthSubmittedEvent())
       finish()
   }
 

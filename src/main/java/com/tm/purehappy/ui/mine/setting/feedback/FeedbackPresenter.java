@@ -9,13 +9,13 @@ import com.tm.purehappy.internal.MediaPicker;
 
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
 
     /**
      * Type 0 goes through the defaulted overload and, unlike other types, hands no
-     * FeedbackSubmittedEvent to c_2.
+     * FeedbackSubmittedEvent to EventBus.
      */
     public final void sendFeedback(String content, String medium, int type) {
         if (type == 0) {
@@ -44,7 +44,7 @@ public final class FeedbackPresenter extends BasePresenter<FeedbackView> {
                         view.onSubmitSuccess();
                     }
                     // Only non-zero types reach this, and only after the view callback has run.
-                    c_2.c().k(new FeedbackSubmittedEvent());
+                    EventBus.getDefault().post(new FeedbackSubmittedEvent());
                 }, e -> {
                     FeedbackView view = getView();
                     if (view != null) {
