@@ -10,7 +10,7 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.webkit.WebSettings
-import androidx.core.content.b_2
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.t
@@ -197,7 +197,7 @@ object SystemInfoManager {
             adTrackingParams.androidId = DeviceUtils.getAndroidID()
         }
         // 获取IMEI
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && b_2.a(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             activity.log("获取imei")
             safeRun {
                 adTrackingParams.imei = t.a()

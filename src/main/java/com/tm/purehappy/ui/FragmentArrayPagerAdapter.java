@@ -2,7 +2,7 @@ package com.tm.purehappy.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import f.z.c.k_2;
 
@@ -10,7 +10,7 @@ import f.z.c.k_2;
  * 以Fragment数组为数据源的ViewPager适配器
  */
 @f.i_2
-public final class FragmentArrayPagerAdapter extends u {
+public final class FragmentArrayPagerAdapter extends FragmentPagerAdapter {
     /**
      * The pages are fixed by this array; the count and positions follow its order.
      */
@@ -29,7 +29,7 @@ public final class FragmentArrayPagerAdapter extends u {
     }
 
     @Override
-    public Fragment a(int i2) {
+    public Fragment getItem(int i2) {
         return this.fragments[i2];
     }
 

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import f.z.c.k_2;
 
@@ -10,7 +10,7 @@ import f.z.c.k_2;
  * 以Fragment数组为数据源的ViewPager适配器
  */
 @f.i_2
-public final class FragmentArrayStatePagerAdapter extends q {
+public final class FragmentArrayStatePagerAdapter extends FragmentStatePagerAdapter {
     private final Fragment[] fragments;
 
     public FragmentArrayStatePagerAdapter(FragmentManager manager, Fragment... fragments) {
@@ -21,7 +21,7 @@ public final class FragmentArrayStatePagerAdapter extends q {
     }
 
     @Override
-    public Fragment a(int i2) {
+    public Fragment getItem(int i2) {
         return this.fragments[i2];
     }
 

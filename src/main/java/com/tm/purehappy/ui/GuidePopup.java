@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
 
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.tm.purehappy.R;
@@ -39,7 +40,7 @@ public final class GuidePopup extends FullScreenPopupView {
         super.C();
         // The binding is taken from the view that super.C() has just set up, so it must come after
         // that call.
-        this.binding = (LayoutPopupGuideBinding) androidx.databinding.f_2.a(getPopupImplView());
+        this.binding = DataBindingUtil.bind(getPopupImplView());
         LayoutPopupGuideBinding binding = this.binding;
         if (binding != null) {
             ViewGroup viewGroup = binding.guideContainer;

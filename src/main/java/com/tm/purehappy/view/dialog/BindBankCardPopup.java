@@ -7,6 +7,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.utils.AppUtilsKt;
 
 import com.lxj.xpopup.core.BottomPopupView;
@@ -204,7 +206,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         super.C();
         // This must come before the listener wiring below, since every later block reads the
         // binding assigned here.
-        this.binding = (BankCardPopupBinding) androidx.databinding.f_2.a(getPopupImplView());
+        this.binding = DataBindingUtil.bind(getPopupImplView());
         BankCardPopupBinding bankCardPopupBinding = this.binding;
         if (!(bankCardPopupBinding == null || (closeIcon = bankCardPopupBinding.closeIcon) == null)) {
             // The close icon first opens a confirmation, and r() is called only from the callback

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.entry.welcome;
 
-import androidx.core.app.a_2;
+import androidx.core.app.ActivityCompat;
 
 import f.i_2;
 import f.z.c.k_2;
@@ -26,7 +26,7 @@ public final class LocationPermissionHelper {
         if (PermissionUtils.hasSelfPermissions(welcomeActivity, Arrays.copyOf(strArr, strArr.length))) {
             welcomeActivity.locateWithPermission();
         } else {
-            a_2.m(welcomeActivity, strArr, LOCATION_REQUEST_CODE);
+            ActivityCompat.requestPermissions(welcomeActivity, strArr, LOCATION_REQUEST_CODE);
         }
     }
 
