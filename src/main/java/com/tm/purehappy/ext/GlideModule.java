@@ -1,6 +1,6 @@
 package com.tm.purehappy.ext;
 
-import com.bumptech.glide.q.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 import f.i_2;
 
@@ -8,5 +8,5 @@ import f.i_2;
  * Declares no members; everything it does comes from the inherited base class.
  */
 @i_2
-public final class GlideModule extends a_2 {
+public final class GlideModule extends AppGlideModule {
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.h_2;
-import com.bumptech.glide.load.g_2;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.o.j_2;
 import com.bumptech.glide.s.a_2;
 import com.bumptech.glide.s.i_2;
@@ -93,7 +93,7 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
     }
 
     @Override
-    public GlideRequestOptions h0(g_2 key) {
+    public GlideRequestOptions h0(Key key) {
         return (GlideRequestOptions) super.h0(key);
     }
 
