@@ -13,8 +13,8 @@ import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.DeviceUtils
-import com.blankj.utilcode.util.t
-import com.blankj.utilcode.util.z
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.ThreadUtils
 import com.google.gson.Gson
 import com.tm.purehappy.ext.log
 import com.tm.purehappy.ext.safeRun
@@ -100,7 +100,7 @@ object SystemInfoManager {
 
                 UMConfigure.getOaid(ChunyueApplication.instance) {
                     if (isReturned.compareAndSet(false, true)) {
-                        z.e {
+                        ThreadUtils.runOnUiThread {
                             callback.invoke(it)
                         }
                     }
@@ -111,7 +111,8 @@ object SystemInfoManager {
             }
             delay(5 * 1000L)
             if (isReturned.compareAndSet(false, true)) {
-                // The timeout path calls back on the IO dispatcher thread, not through z.e.
+                // The timeout path calls back on the IO dispatcher thread, not through
+                // ThreadUtils.runOnUiThread.
                 callback.invoke(null)
             }
         }
@@ -200,7 +201,7 @@ object SystemInfoManager {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             activity.log("获取imei")
             safeRun {
-                adTrackingParams.imei = t.a()
+                adTrackingParams.imei = PhoneUtils.getIMEI()
             }
         }
 

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
-import com.blankj.utilcode.util.p
+import com.blankj.utilcode.util.KeyboardUtils
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.ext.hide
@@ -185,7 +185,7 @@ class TeenModeCodeInputView @JvmOverloads constructor(
 
     fun hideKeyboard(){
         findCachedView<AppCompatEditText>(ViewIds.view_teen_mode_code_editview)?.let { view->
-            p.c(view)
+            KeyboardUtils.hideSoftInput(view)
         }
     }
     fun getCode():String{
@@ -197,7 +197,7 @@ class TeenModeCodeInputView @JvmOverloads constructor(
      */
     fun showKeyboard() {
         findCachedView<AppCompatEditText>(ViewIds.view_teen_mode_code_editview)?.let { view->
-            p.d(view)
+            KeyboardUtils.showSoftInput(view)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ScreenUtils;
 import com.lxj.xpopup.core.PositionPopupView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -57,6 +58,6 @@ public final class PermissionTipsPopup extends PositionPopupView {
 
     @Override
     protected int getPopupWidth() {
-        return com.blankj.utilcode.util.w.b();
+        return ScreenUtils.getScreenWidth();
     }
 }

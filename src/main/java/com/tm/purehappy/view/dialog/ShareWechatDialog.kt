@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.blankj.utilcode.util.i_2
+import com.blankj.utilcode.util.ConvertUtils
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -81,7 +81,7 @@ class ShareWechatDialog(context: Context,val invitationCode: String) : BottomShe
                 msg.title = "纯悦-附近交友在线聊天软件"
                 msg.description = "轻松交友，贴心陪伴"
                 val bmp = BitmapFactory.decodeResource(context.resources, R.drawable.app_launcher_small)
-                msg.thumbData = i_2.a(bmp)  // 设置缩略图
+                msg.thumbData = ConvertUtils.bitmap2Bytes(bmp)  // 设置缩略图
                 val req = SendMessageToWX.Req()
                 req.transaction = "webpage"
                 req.message = msg

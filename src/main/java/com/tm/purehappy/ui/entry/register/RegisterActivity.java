@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -166,7 +166,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
     // Pre-fills the invite code when the clipboard holds six capital letters.
     private static final void pasteInviteCode(RegisterActivity registerActivity) {
         k_2.g(registerActivity, "this$0");
-        CharSequence clipboardText = h_2.b();
+        CharSequence clipboardText = ClipboardUtils.getText();
         // matches() needs the whole text to be exactly six letters A to Z. "ABCDEF" is pasted, but
         // "ABCDEF " or "abcdef" is not.
         if (Pattern.compile("[A-Z]{6}").matcher(clipboardText).matches()) {

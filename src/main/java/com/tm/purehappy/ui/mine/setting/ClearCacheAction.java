@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.mine.setting;
 
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.CleanUtils;
 
 import f.i_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ final class ClearCacheAction extends l_2 implements a_2 {
    }
 
    public final void run() {
-      g_2.a();
+      CleanUtils.cleanInternalCache();
    }
 
    @Override

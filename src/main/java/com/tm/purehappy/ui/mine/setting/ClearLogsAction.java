@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.mine.setting;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
 import f.i_2;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ final class ClearLogsAction extends l_2 implements a_2 {
    }
 
    public final void run() {
-      e_2.a();
+      CacheDiskStaticUtils.clear();
    }
 
    @Override

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import app.utils.AppUtilsKt;
 
-import com.blankj.utilcode.util.n;
+import com.blankj.utilcode.util.FileUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.elrimex.picker.ImagePicker;
 import com.tm.purehappy.R;
@@ -263,7 +263,7 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
             // Rejects the video when the value returned for the file exceeds 30 × 1024 × 1024 =
             // 31,457,280; exactly that value still passes. The check runs before MediaPlayer opens
             // the file.
-            if (n.k(filePath) > 30 * 1024 * 1024) {
+            if (FileUtils.getFileLength(filePath) > 30 * 1024 * 1024) {
                 AppUtilsKt.showMessage(this, "请上传大小不超过30MB的视频", 1);
                 return;
             }
