@@ -11,8 +11,8 @@ import com.tencent.imsdk.v2.V2TIMElem
 import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tm.purehappy.R
-import okhttp3.Request as g0
-import okhttp3.Call as j_2
+import okhttp3.Call
+import okhttp3.Request
 import java.io.File
 
 class VoicePlayAction(
@@ -54,10 +54,10 @@ class VoicePlayAction(
                                     override fun a(progress: Float, total: Long, id: Int) {
                                     }
 
-                                    override fun d(call: j_2, e: Exception, id: Int) {
+                                    override fun d(call: Call, e: Exception, id: Int) {
                                         b(this, e.message.orEmpty())
                                     }
-                                    override fun c(request: g0, id: Int) {
+                                    override fun c(request: Request, id: Int) {
                                         super.c(request, id)
                                     }
 

@@ -3,8 +3,8 @@ package com.tm.purehappy.ui.message.group
 import android.widget.ImageView
 import app.utils.b
 import c.t.a.a.c.b_2
-import okhttp3.Request as g0
-import okhttp3.Call as j_2
+import okhttp3.Call
+import okhttp3.Request
 import java.io.File
 
 class SoundFileDownloadCallback(
@@ -18,7 +18,7 @@ class SoundFileDownloadCallback(
 
     }
 
-    override fun d(call: j_2, e: Exception, id: Int) {
+    override fun d(call: Call, e: Exception, id: Int) {
         b(e.message ?: "")
     }
 
@@ -30,7 +30,7 @@ class SoundFileDownloadCallback(
         group.listener?.loadImage(view,path)
     }
 
-    override fun c(request: g0, id: Int) {
+    override fun c(request: Request, id: Int) {
         super.c(request, id)
     }
 }
