@@ -36,9 +36,9 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
     init {
         setMultiTypeDelegate(BarrageItemProvider())
 
-        // Keys 0 to 5 are the view types that BarrageItemProvider.c returns and p branches on.
-        // Types 0, 2, 3 and 4 all share item_party_barrage_text, so their binders must only look
-        // up ids present in that layout, such as mHeadImage and mContextText.
+        // Keys 0 to 5 are the view types that BarrageItemProvider.getItemType returns and convert
+        // branches on. Types 0, 2, 3 and 4 all share item_party_barrage_text, so their binders must
+        // only look up ids present in that layout, such as mHeadImage and mContextText.
         getMultiTypeDelegate()?.apply {
             this.addItemType(0, R.layout.item_party_barrage_text)
             this.addItemType(1, R.layout.item_party_barrage_red)
