@@ -5,7 +5,7 @@ import android.widget.Toast
 
 /*
  * The other spellings callers use for the helpers in AppUtilsKt.kt: the receiver passed as the
- * first argument, the toast names, and the short names b (logInfo), i and k (showMessage).
+ * first argument, and the toast names.
  */
 
 fun showMessage(receiver: Any?, message: String?, duration: Int = Toast.LENGTH_SHORT) {
@@ -33,14 +33,5 @@ fun showToastRes(context: Context, id: Int, duration: Int = Toast.LENGTH_SHORT) 
 fun getStatusBarHeight(context: Context): Int = context.getStatusBarHeight()
 
 fun isLocationEnabled(context: Context): Boolean = context.isLocationEnabled()
-
-fun Any.i(message: String?, duration: Int = Toast.LENGTH_SHORT) = showMessage(message, duration)
-
-fun Any.k(message: String?) = showMessage(message)
-
-fun Any.b(value: Any?) = logInfo(value)
-
-@JvmName("bOf")
-fun b(receiver: Any?, value: Any?) = (receiver ?: Unit).logInfo(value)
 
 fun dpToPx(context: Context, dp: Int): Int = context.dpToPx(dp)

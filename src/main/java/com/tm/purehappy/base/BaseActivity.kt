@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
-import app.util.d_2
+import app.util.StatusBarUtils
 import com.tm.purehappy.ext.handleError as handleErrorExt
 import com.tm.purehappy.ext.handleSelectedImages
 import com.tm.purehappy.ext.hideKeyboard
@@ -186,8 +186,8 @@ abstract class BaseActivity<V : BaseView, P> @JvmOverloads constructor(
 
     override fun onResume() {
         super.onResume()
-        d_2.e(this)
-        d_2.d(this, true)
+        StatusBarUtils.makeStatusBarTransparent(this)
+        StatusBarUtils.setStatusBarDark(this, true)
         MobclickAgent.onResume(this)
         resumed = true
 

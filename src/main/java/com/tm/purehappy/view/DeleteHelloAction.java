@@ -1,5 +1,7 @@
 package com.tm.purehappy.view;
 
+import app.utils.AppUtilsKt;
+
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.ext.ViewExtKt;
 
@@ -34,7 +36,7 @@ final class DeleteHelloAction extends Lambda implements Function0 {
      * id.
      */
     private static final void onDeleteSuccess(HelloTextLayout layout, int position, int id, Object result) {
-        c.n.a.a.a_2.k(layout, "\u5220\u9664\u6210\u529f", 0, 2, null);
+        AppUtilsKt.showMessage$default(layout, "\u5220\u9664\u6210\u529f", 0, 2, null);
         HelloTextLayout.accessAdapter(layout).removeAt(position);
         HelloTextLayout.accessUpdateEmptyState(layout);
         HelloTextLayout.accessItemDelete(layout).invoke(id);

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.avatar;
 
-import app.util.c_2;
+import app.util.ClickThrottle;
 
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.ApiResponse;
@@ -31,7 +31,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
    */
   public void uploadAvatar(String path, final boolean update) {
     k_2.g(path, "path");
-     c_2.a.a(
+     ClickThrottle.throttle(
          new UploadAction(path, update, this));
 
   }

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.entry
 
 import android.widget.Toast
 
-import app.util.c_2
+import app.util.ClickThrottle
 import com.google.gson.Gson
 
 import com.tm.purehappy.R
@@ -47,7 +47,7 @@ class OneKeyActivity : BaseActivity<Nothing, Nothing>() {
                 WebBrowserActivity.start(this@OneKeyActivity, info.protocolName, info.protocolUrl)
             }
             mNowStart.onClick {
-                c_2.a {
+                ClickThrottle.throttle {
                     // Starting requires the agreement box to be ticked; otherwise only this toast
                     // is shown.
                     if (!isSelected) {

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.entry
 
-import app.utils.k
+import app.utils.showMessage
 
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
@@ -41,7 +41,7 @@ class SelectSexActivity : BaseActivity<Nothing, Nothing>(true) {
         if (selectedSex.isNotBlank()) {
             InitProfileActivity.start(this, selectedSex)
         } else {
-            k("请选择性别")
+            showMessage("请选择性别")
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.util.c_2
+import app.util.ClickThrottle
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.chad.library.adapter.base.module.LoadMoreModule
@@ -143,7 +143,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 						v.bindAudio(audioPath, item.duration)
 					}
 					.onClick { v ->
-						c_2.a {
+						ClickThrottle.throttle {
 							AudioHelper.play(v as FeedAudioView)
 						}
 					}

@@ -2,8 +2,10 @@ package com.tm.purehappy.ui.userlist
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.utils.a_2
+import app.utils.isLocationEnabled
+import app.utils.showMessage
 import com.shuyu.gsyvideoplayer.c_2
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
@@ -45,7 +47,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         mList.setViewVisible()
         mErrorText.b {
             val currentContext = context
-            if (currentContext != null && !a_2.g(currentContext)) {
+            if (currentContext != null && !currentContext.isLocationEnabled()) {
                 context?.showLocationPermissionTip()
             } else {
                 showLocationTip(1, "获取附近的人需要你的位置权限") {
@@ -68,7 +70,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
             LocationManagerHelper.LocationError.NO_KNOW -> {
                 mLocationLayout.setViewVisible()
                 context?.let {
-                    a_2.i(it, "获取不到位置信息，请重试", 1)
+                    it.showMessage("获取不到位置信息，请重试", Toast.LENGTH_LONG)
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.userlist;
 
-import app.utils.a_2;
+import app.utils.AppUtilsKt;
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
@@ -42,12 +42,12 @@ public final class UserListPresenter extends BasePresenter<UserListView> {
                         public final void invokeError(String err, LocationManagerHelper.LocationError error) {
                             Intrinsics.checkNotNullParameter(error, "error");
                             // NO_KNOW always continues with null coordinates. Other errors stop
-                            // loading and go to the view only when a_2.g returns false or location
-                            // permission is missing; otherwise the list still loads without
-                            // coordinates.
+                            // loading and go to the view only when isLocationEnabled returns false or
+                            // location permission is missing; otherwise the list still loads
+                            // without coordinates.
                             if (error != LocationManagerHelper.LocationError.NO_KNOW) {
                                 ChunyueApplication.Companion app = ChunyueApplication.Companion;
-                                if (!a_2.g(app.getInstance()) || !ViewExtKt.hasLocationPermission(app.getInstance())) {
+                                if (!AppUtilsKt.isLocationEnabled(app.getInstance()) || !ViewExtKt.hasLocationPermission(app.getInstance())) {
                                     UserListView mView1 = (UserListView) getView();
                                     if (mView1 != null) {
                                         mView1.onLocationError(error);
@@ -88,7 +88,7 @@ public final class UserListPresenter extends BasePresenter<UserListView> {
         } else {
             ChunyueApplication.Companion app = ChunyueApplication.Companion;
             // Without both checks passing, the view gets NO_PERMISSION and nothing is loaded.
-            if (a_2.g(app.getInstance()) && ViewExtKt.hasLocationPermission(app.getInstance())) {
+            if (AppUtilsKt.isLocationEnabled(app.getInstance()) && ViewExtKt.hasLocationPermission(app.getInstance())) {
                 try {
                     LocationManagerHelper helper = LocationManagerHelper.INSTANCE;
                     // A null stored address gives null coordinates rather than an error.

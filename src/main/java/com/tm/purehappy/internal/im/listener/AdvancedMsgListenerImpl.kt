@@ -2,7 +2,7 @@ package com.tm.purehappy.internal.im.listener
 
 import android.content.Context
 import android.os.Vibrator
-import app.init.b_2
+import app.init.ActivityTracker
 import com.alibaba.fastjson.JSONObject
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
@@ -77,10 +77,10 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
                         UserResourceStore.refresh()
                     } else {
                         GlobalScope.launch(Dispatchers.Main) {
-                            // The dialog waits 500 ms on Main; if b_2.a.a() then returns null, it
+                            // The dialog waits 500 ms on Main; if getCurrentActivity() then returns null, it
                             // is dropped.
                             delay(500L)
-                            b_2.a.a()?.let {
+                            ActivityTracker.getCurrentActivity()?.let {
                                 it.logError("红包弹窗" + data.task.task_id + "--" + it.localClassName)
                                 it.showDialogSafely(TaskSuccessDialog(it, data.task), false)
                             }

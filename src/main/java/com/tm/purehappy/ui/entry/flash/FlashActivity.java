@@ -2,6 +2,9 @@ package com.tm.purehappy.ui.entry.flash;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.Toast;
+
+import app.utils.AppUtilsKt;
 
 import com.google.gson.Gson;
 
@@ -216,12 +219,12 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
                 finish();
                 return;
             case 98:
-                c.n.a.a.a_2.i(this, "用户已经注销", 1);
+                AppUtilsKt.showMessage(this, "用户已经注销", Toast.LENGTH_LONG);
                 EntryActivity.Launcher.startDefault(EntryActivity.companion, (Context)this, false, 2, null);
                 finish();
                 return;
             case 99:
-                c.n.a.a.a_2.i(this, "该用户被封禁", 1);
+                AppUtilsKt.showMessage(this, "该用户被封禁", Toast.LENGTH_LONG);
                 EntryActivity.Launcher.startDefault(EntryActivity.companion, (Context)this, false, 2, null);
                 finish();
                 return;

@@ -1,5 +1,7 @@
 package com.tm.purehappy.ui.entry.flash;
 
+import app.util.ClickThrottle;
+
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.HappyApi;
 import com.tm.purehappy.base.BasePresenter;
@@ -29,7 +31,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
      */
     public void enqueueTokenLogin(final String token){
         k_2.g(token, "token");
-        c.n.a.c.c_2.a.a(new TokenLoginTask(token, this));
+        ClickThrottle.throttle(new TokenLoginTask(token, this));
     }
 
     @i_2

@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.utils.AppUtilsKt;
+
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tm.purehappy.R;
@@ -273,7 +275,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
             } else {
                 message = "\u8bf7\u9009\u62e9\u751f\u65e5";
             }
-            c.n.a.a.a_2.k(this, message, 0, 2, null);
+            AppUtilsKt.showMessage$default(this, message, 0, 2, null);
             return Unit.INSTANCE;
         });
         // Runs last, so the gender and avatar defaults are applied after every listener is set.

@@ -1,5 +1,7 @@
 package com.tm.purehappy.ui.feed.detail;
 
+import app.util.ClickThrottle;
+
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.event.CommentEvent;
@@ -149,7 +151,7 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
         k_2.g(content, "content");
         // The request is not sent here. It is packed into a CommentSubmitTask and passed on, and
         // only that task's run() issues it.
-        c.n.a.c.c_2.a.a(new CommentSubmitTask(feedId, content, parentId, replyId, this));
+        ClickThrottle.throttle(new CommentSubmitTask(feedId, content, parentId, replyId, this));
     }
 
     private static final void onReportSuccess(DetailPresenter presenter, Object result) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.utils.k
+import app.utils.showMessage
 import com.afollestad.materialdialogs.MaterialDialog
 import com.airbnb.lottie.LottieAnimationView
 import com.makeramen.roundedimageview.RoundedImageView
@@ -140,7 +140,7 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
         findViewCached<TextView>(R.id.mSendText).onClick {
             val content = findViewCached<EditText>(R.id.mCommentInput).text.toString()
             if (content.isBlank()) {
-                k("请填写内容")
+                showMessage("请填写内容")
                 return@onClick
             }
             if (!UserSession.isLogged2()) {
@@ -374,11 +374,11 @@ class FeedDetailActivity : BaseActivity<DetailView, DetailPresenter>(true), Deta
     }
 
     override fun showFavoriteState() {
-        k("举报评论成功")
+        showMessage("举报评论成功")
     }
 
     override fun onActionDone() {
-        k("举报成功")
+        showMessage("举报成功")
     }
 
     @Subscribe

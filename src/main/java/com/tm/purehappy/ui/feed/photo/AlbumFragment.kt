@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.feed.photo
 
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
-import app.utils.k
+import app.utils.showMessage
 import com.elrimex.picker.ImagePicker
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
@@ -122,7 +122,7 @@ class AlbumFragment :
 
     override fun onMaxSelected() {
         context?.let {
-            it.k("最多选择9张图片哦...")
+            it.showMessage("最多选择9张图片哦...")
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.utils.a_2;
+import app.utils.AppUtilsKt;
 import com.elrimex.picker.ImagePicker;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -130,14 +130,14 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         if (this.publishType == 3) {
             // Text made only of whitespace counts as empty.
             if (StringsKt.isBlank(StringsKt.trim(((EditText) findViewCached(ViewIds.mContentInput)).getText().toString()).toString())) {
-                a_2.k(this, "请输入想说的话", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "请输入想说的话", 0, 2, null);
                 return;
             }
         }
         if (this.photoAdapter.getData().isEmpty()) {
             int type = this.publishType;
             if (type == 0 || type == 1) {
-                a_2.j(this, R.string.toast_empty_photo, 0, 2, null);
+                AppUtilsKt.showToastResDefault(this, R.string.toast_empty_photo, 0, 2, null);
                 return;
             }
         }
@@ -147,7 +147,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
                 hasAudio = false;
             }
             if (!hasAudio) {
-                a_2.k(this, "未找到语音文件", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "未找到语音文件", 0, 2, null);
                 return;
             }
         }
@@ -270,7 +270,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
         LoadingDialogHolder.instance.dismissLoading();
         EventBus.getDefault().post(new PublishSuccessEvent());
         ImagePicker.getInstance().getSelectedImages().clear();
-        a_2.j(this, R.string.toast_publish_success, 0, 2, null);
+        AppUtilsKt.showToastResDefault(this, R.string.toast_publish_success, 0, 2, null);
         finish();
     }
 

@@ -11,6 +11,8 @@ import android.widget.TextView
 
 import androidx.constraintlayout.motion.widget.MotionLayout
 
+import app.utils.getStatusBarHeight
+
 import com.flyco.tablayout.SlidingTabLayout
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -73,7 +75,7 @@ class TopicActivity : BaseActivity<TopicView2, TopicPresenter>(), TopicView2 {
     }
 
     override fun onViewInit() {
-        val statusBarHeight = c.n.a.a.a.f(this)
+        val statusBarHeight = getStatusBarHeight()
         findViewById<FrameLayout>(R.id.mBackLayout).setPadding(0, statusBarHeight, 0, 0)
         findViewById<CollapsingToolbarLayout>(R.id.mContentScrim)
             .minimumHeight = statusBarHeight + getDimenPx(86)

@@ -9,9 +9,10 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.utils.i
-import app.utils.k
+import app.utils.showMessage
+import com.elrimex.picker.ImagePicker
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -202,7 +203,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
       initEvents()
       applyTargetState()
     } else {
-      i("网络异常，请稍后再试", 1)
+      showMessage("网络异常，请稍后再试", Toast.LENGTH_LONG)
       finish()
     }
   }
@@ -428,7 +429,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     super.onNewIntent(intent)
     targetUserId = intent.getIntExtra("user", -10000)
     if (targetUserId == -10000 || (targetUserId ?: 0) <= 0) {
-      i("网络异常，请稍后再试", 1)
+      showMessage("网络异常，请稍后再试", Toast.LENGTH_LONG)
       finish()
     } else {
       avatarUrl = intent.getStringExtra("avatar")
@@ -763,7 +764,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
           toast("获取位置失败，请重试")
         }
       } else if (requestCode == 1001) {
-        val absolutePath = com.elrimex.picker.l.i().n().absolutePath
+        val absolutePath = ImagePicker.getInstance().n().absolutePath
         sendMessage(2, absolutePath)
       }
     }
@@ -833,7 +834,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
     switchInputMode(10)
     val user = chatUser ?: return
     if (!CallStateGuard.isIdle()) {
-      k("当前处于音视频中，此功能暂不可用")
+      showMessage("当前处于音视频中，此功能暂不可用")
       return
     }
     if (chatUser?.isLimitChat == true && UserSession.isGuest()) {

@@ -1,5 +1,6 @@
 package com.tm.purehappy.ui.message.chat
 
+import app.utils.logInfo
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.google.gson.Gson
@@ -39,9 +40,7 @@ class ChatItemTypeProvider internal constructor() : BaseMultiTypeDelegate<V2TIMM
                     // the same fallback as unknown element types.
                     if (message.customElem.data != null) {
                         try {
-                            c.n.a.a.a_2.b(
-                                    this@ChatItemTypeProvider, String(message.customElem.data), null, 2, null
-                            )
+                            logInfo(String(message.customElem.data))
                             val object1: JSONObject = Gson().fromJson(
                                     String(message.customElem.data), JSONObject::class.java
                             )
@@ -76,9 +75,7 @@ class ChatItemTypeProvider internal constructor() : BaseMultiTypeDelegate<V2TIMM
                 2 -> { // custom
                     if (message.customElem.data != null) {
                         try {
-                            c.n.a.a.a_2.b(
-                                    this@ChatItemTypeProvider, String(message.customElem.data), null, 2, null
-                            )
+                            logInfo(String(message.customElem.data))
                             val object1: JSONObject = Gson().fromJson(
                                     String(message.customElem.data), JSONObject::class.java
                             )

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.message.chat
 
-import app.utils.a_2
+import app.utils.showMessage
 import com.blankj.utilcode.util.ClipboardUtils
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.ui.ChatPopMenu
@@ -15,7 +15,7 @@ class MessageMenuListener(
     override fun onCopy() {
         // Copies only the text element of the message.
         ClipboardUtils.copyText(message.textElem.text)
-        a_2.k(this, "复制成功", 0, 2, null)
+        showMessage("复制成功")
     }
 
     override fun onDelete() {

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.message.chat
 
 import android.view.animation.Animation
 import android.widget.ImageView
-import app.utils.b
+import app.utils.logInfo
 import c.t.a.a.a_2
 import c.t.a.a.c.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -55,7 +55,7 @@ class VoicePlayAction(
                                     }
 
                                     override fun d(call: Call, e: Exception, id: Int) {
-                                        b(this, e.message.orEmpty())
+                                        logInfo(e.message.orEmpty())
                                     }
                                     override fun c(request: Request, id: Int) {
                                         super.c(request, id)
@@ -69,7 +69,7 @@ class VoicePlayAction(
                                     }
 
                                     override fun onError(code: Int, desc: String?) {
-                                        b(this, desc.orEmpty())
+                                        logInfo(desc.orEmpty())
                                     }
 
                                     override fun onProgress(info: V2TIMElem.V2ProgressInfo?) {
@@ -80,7 +80,7 @@ class VoicePlayAction(
 
                         // If the URL lookup fails, the listener is never called.
                         override fun onError(code: Int, desc: String?) {
-                            b(this, desc.orEmpty())
+                            logInfo(desc.orEmpty())
                         }
                     })
                     return

@@ -6,6 +6,8 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 
+import app.utils.AppUtilsKt;
+
 import com.google.gson.Gson;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -158,7 +160,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
 
     private static final void onKickSucceeded(GroupChatPresenter this$0, Object v2) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        c.n.a.a.a_2.k(this$0, "成功踢出", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, "成功踢出", 0, 2, null);
     }
 
     private static final void onRedPacketError(GroupChatPresenter this$0, Throwable it) {
@@ -272,7 +274,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         // A user who already has a family gets only a toast, and no request is made.
         if (UserSession.DefaultValuesHolder.hasFamily()) {
-            c.n.a.a.a_2.k(this, "你已经有家族了", 0, 2, null);
+            AppUtilsKt.showMessage$default(this, "你已经有家族了", 0, 2, null);
         } else {
             // The id is narrowed to int, so only ids within int range pass unchanged.
             ViewExtKt.subscribe(ApiHolder.Companion.getApi().joinFamily((int) ViewExtKt.toGroupIdLong(groupId)))
@@ -317,7 +319,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
 
             @Override
             public void onSuccess(@Nullable List<? extends V2TIMMessage> p0) {
-                c.n.a.a.a_2.b(this, p0 != null ? Integer.valueOf(p0.size()) : null, null, 2, null);
+                AppUtilsKt.logInfo$default(this, p0 != null ? Integer.valueOf(p0.size()) : null, null, 2, null);
                 // A null list produces no view callback.
                 if (p0 != null) {
                     GroupChatView groupChatView = GroupChatPresenter.this.getView();
@@ -490,7 +492,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
                         object = "权限不足";
                     }
                 }
-                c.n.a.a.a_2.k(this, object, 0, 2, null);
+                AppUtilsKt.showMessage$default(this, object, 0, 2, null);
             }
 
             @Override

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
-import app.utils.b
+import app.utils.logInfo
 import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
 
@@ -11,8 +11,8 @@ class SoundDownloadCallback(
     private val path:String
 ) : V2TIMDownloadCallback {
     override fun onError(code: Int, desc: String?) {
-        // A null desc is passed to b as an empty string, and loadImage is not called on error.
-        b(desc ?: "")
+        // A null desc is passed to logInfo as an empty string, and loadImage is not called on error.
+        logInfo(desc ?: "")
     }
 
     override fun onSuccess() {

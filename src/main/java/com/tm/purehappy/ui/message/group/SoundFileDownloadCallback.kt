@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
-import app.utils.b
+import app.utils.logInfo
 import c.t.a.a.c.b_2
 import okhttp3.Call
 import okhttp3.Request
@@ -19,7 +19,7 @@ class SoundFileDownloadCallback(
     }
 
     override fun d(call: Call, e: Exception, id: Int) {
-        b(e.message ?: "")
+        logInfo(e.message ?: "")
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
-import app.utils.b
+import app.utils.logInfo
 import c.t.a.a.a_2
 import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
@@ -41,6 +41,6 @@ class SoundUrlCallback(
      * Errors are only logged, so the voice view gets no loadImage call.
      */
     override fun onError(code: Int, desc: String?) {
-        b(desc ?: "")
+        logInfo(desc ?: "")
     }
 }

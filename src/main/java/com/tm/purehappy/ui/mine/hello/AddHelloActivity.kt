@@ -13,7 +13,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import app.utils.a_2
+import android.widget.Toast
+import app.utils.showMessage
 import com.blankj.utilcode.util.ImageUtils
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -95,7 +96,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
         } catch (e: Exception) {
             // Any failure while setting up or starting the recorder resets everything to IDLE and
             // drops the half-written file reference, so a later save uploads no audio.
-            a_2.i(this, "录制失败", 1)
+            showMessage("录制失败", Toast.LENGTH_LONG)
             state =
                 RecordState.IDLE
             audioFile = null
@@ -391,7 +392,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
                 RecordState.RECORDED
             updateControls()
         } catch (e: Exception) {
-            a_2.i(this, "录制出错，请重新录制(" + e.message + ")", 1)
+            showMessage("录制出错，请重新录制(" + e.message + ")", Toast.LENGTH_LONG)
             state =
                 RecordState.IDLE
             audioFile = null
@@ -427,7 +428,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
         // While recording, the file is unfinished and durationSeconds is not yet set, so saving is
         // refused.
         if (state === RecordState.RECORDING) {
-            a_2.i(this, "当前正在录音中，请先完成录音", 1)
+            showMessage("当前正在录音中，请先完成录音", Toast.LENGTH_LONG)
             return
         }
 
@@ -436,7 +437,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
 
         // The trimmed text is checked, so whitespace-only input counts as empty.
         if (content.isBlank()) {
-            a_2.i(this, "请输入你的搭讪语", 1)
+            showMessage("请输入你的搭讪语", Toast.LENGTH_LONG)
             return
         }
 
@@ -472,7 +473,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
                 override fun onError(error: Throwable) {
                     // On failure the chain stops here. The dialog is dismissed and nothing is
                     // submitted.
-                    a_2.i(this, "语音上传失败，请稍后再试", 1)
+                    showMessage("语音上传失败，请稍后再试", Toast.LENGTH_LONG)
                     LoadingDialogHolder.dismiss()
                 }
             })
@@ -588,7 +589,7 @@ class AddHelloActivity : BaseActivity<Nothing, Void>() {
         override fun onError(error: Throwable) {
             // An image upload failure ends the save chain, and neither the audio nor the greeting
             // is sent.
-            a_2.i(this, "图片上传失败，请稍后再试", 1)
+            showMessage("图片上传失败，请稍后再试", Toast.LENGTH_LONG)
             LoadingDialogHolder.dismiss()
         }
     }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.utils.AppUtilsKt;
+
 import c.a.a.b_2;
 import c.a.a.f_2;
 
@@ -72,7 +74,7 @@ public final class SettingsActivity extends BaseActivity {
       ViewExtKt.runInBackground$default(null, ClearCacheAction.INSTANCE, 1, null);
       ViewExtKt.runInBackground$default(null, ClearLogsAction.INSTANCE, 1, null);
       loadingDialog.dismissLoading();
-      c.n.a.a.a_2.j(this, R.string.toast_cache, 0, 2, null);
+      AppUtilsKt.showToastResDefault(this, R.string.toast_cache, 0, 2, null);
    }
 
    /**

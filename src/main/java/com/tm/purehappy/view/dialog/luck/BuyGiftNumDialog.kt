@@ -7,8 +7,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.utils.i
+import app.utils.showMessage
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
@@ -75,13 +76,13 @@ class BuyGiftNumDialog(context: Context) : BottomSheetDialog(context, R.style.Bo
                 // The label is then refreshed and listeners are told how many gifts were bought.
                 UserResourceStore.applyResourceChange(RewardChange(coin2 = -requiredCoins))
                 findViewById<TextView>(ViewIds.tvBalance)!!.text = UserResourceStore.coin2.toString()
-                i("购买成功")
+                showMessage("购买成功")
                 EventBus.getDefault().post(BuyLuckDrawEvent(buyCount))
             }, {
                 showRequestError(it)
             })
         } else {
-            i("金币余额不足，请充值后重试", 1)
+            showMessage("金币余额不足，请充值后重试", Toast.LENGTH_LONG)
         }
     }
 

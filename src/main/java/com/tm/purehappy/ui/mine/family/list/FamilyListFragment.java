@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.utils.AppUtilsKt;
+
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
 import com.tm.purehappy.R;
@@ -95,7 +97,7 @@ public final class FamilyListFragment extends BaseFragment<FamilyListView, Famil
         if (adapter != null) {
             adapter.notifyItemChanged(position);
         }
-        c.n.a.a.a_2.k(this, "您已经成功申请加入家族群，申请结果将由族长审批后通知到您", 0, 2, null);
+        AppUtilsKt.showMessage$default(this, "您已经成功申请加入家族群，申请结果将由族长审批后通知到您", 0, 2, null);
     }
 
     /**

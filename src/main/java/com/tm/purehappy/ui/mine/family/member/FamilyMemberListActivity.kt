@@ -6,9 +6,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
-import app.utils.i
-import app.utils.k
+import app.utils.showMessage
 
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -171,7 +171,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
                         if (itemList.id != UserSession.getUserId()) this@setup.U(
                             modelPosition, !itemList.checked
                         )
-                        else k("收礼人不能为自己")
+                        else showMessage("收礼人不能为自己")
                     }
 
                     if (item.checked) {
@@ -239,7 +239,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
     override fun showError(error: Throwable) {
         mPageRefreshLayout.o0(false)
-        error.message?.let { i(it, 1) }
+        error.message?.let { showMessage(it, Toast.LENGTH_LONG) }
     }
 
     override fun onPositionChanged(position: Int) {

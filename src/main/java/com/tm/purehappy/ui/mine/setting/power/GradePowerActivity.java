@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import app.utils.AppUtilsKt;
 
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
@@ -124,7 +127,7 @@ public final class GradePowerActivity extends BaseActivity<GradePowerView, Grade
     public void showSaveSuccess() {
         // Labels are redrawn from the local values that were just saved.
         this.updatePriceLabels();
-        c.n.a.a.a_2.k(this, "\u4fee\u6539\u6210\u529f", 0, 2, null);
+        AppUtilsKt.showMessage$default(this, "\u4fee\u6539\u6210\u529f", 0, 2, null);
     }
 
     /**
@@ -221,7 +224,7 @@ public final class GradePowerActivity extends BaseActivity<GradePowerView, Grade
                     }
                 }
             }
-            c.n.a.a.a_2.i(this.saveButton, "\u4ef7\u683c\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u91cd\u8bd5", 1);
+            AppUtilsKt.showMessage(this.saveButton, "\u4ef7\u683c\u5f02\u5e38\uff0c\u8bf7\u9000\u51fa\u91cd\u8bd5", Toast.LENGTH_LONG);
         }
 
         @Override

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.mine.setting.privacyuser;
 
-import app.utils.a_2;
+import app.utils.AppUtilsKt;
 
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
@@ -36,7 +36,7 @@ public final class PrivacySettingPresenter extends BasePresenter<PrivacySettingV
         // status is passed through unchanged.
         ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().setPrivacy((settings != null && settings.getAngelHide() != null) ? settings.getAngelHide() : 0, status))
             .subscribe(o -> {
-                a_2.k(this, "设置成功", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "设置成功", 0, 2, null);
                 PrivacySettingView view = getView();
                 if (view != null) {
                     // This is the status that was requested, not a value read back from the
@@ -57,7 +57,7 @@ public final class PrivacySettingPresenter extends BasePresenter<PrivacySettingV
         // ignored.
         ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().setDistance(status))
             .subscribe(o -> {
-                a_2.k(this, "设置成功", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "设置成功", 0, 2, null);
                 PrivacySettingView view = getView();
                 if (view != null) {
                     view.onSwitchSet(status);
@@ -76,7 +76,7 @@ public final class PrivacySettingPresenter extends BasePresenter<PrivacySettingV
             .subscribe(o -> {
                 // The server reply is discarded, and the view learns of success only through the
                 // echoed status.
-                a_2.k(this, "设置成功", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "设置成功", 0, 2, null);
                 PrivacySettingView view = getView();
                 if (view != null) {
                     view.onStatusUpdated(status);
@@ -93,7 +93,7 @@ public final class PrivacySettingPresenter extends BasePresenter<PrivacySettingV
     public void updatePrivacy(UserPrivacy settings, int status) {
         ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().setCameraStatus(status))
             .subscribe(o -> {
-                a_2.k(this, "设置成功", 0, 2, null);
+                AppUtilsKt.showMessage$default(this, "设置成功", 0, 2, null);
                 PrivacySettingView view = getView();
                 if (view != null) {
                     view.onPrivacyUpdated(status);

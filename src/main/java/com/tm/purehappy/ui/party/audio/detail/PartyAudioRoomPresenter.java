@@ -1,6 +1,8 @@
 package com.tm.purehappy.ui.party.audio.detail;
 
-import app.utils.a_2;
+import android.widget.Toast;
+
+import app.utils.AppUtilsKt;
 
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.ApiResponse;
@@ -71,7 +73,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
 
     private static final void onApplyMicSuccess(PartyAudioRoomPresenter this$0, Object it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        a_2.k(this$0, "申请上麦成功,请耐心等待管理员处理", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, "申请上麦成功,请耐心等待管理员处理", 0, 2, null);
     }
 
     private static final void onBlockError(PartyAudioRoomPresenter this$0, Throwable it) {
@@ -89,7 +91,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
      */
     private static final void onBlockSuccess(PartyAudioRoomPresenter this$0, boolean $add, int $id, Object it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        a_2.k(this$0, $add ? "拉黑成功" : "取消拉黑成功", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, $add ? "拉黑成功" : "取消拉黑成功", 0, 2, null);
         if ($add) {
             PartyAudioManager.INSTANCE.sendCommand(new MicActionBuilder().setBlack(), CollectionsKt.listOf($id));
         }
@@ -112,7 +114,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter($success, "$success");
         if (it.isRefuse()) {
-            a_2.i(this$0, "弹幕违规", 1);
+            AppUtilsKt.showMessage(this$0, "弹幕违规", Toast.LENGTH_LONG);
         } else {
             $success.invoke();
         }
@@ -142,7 +144,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
     private static final void onDownMicSuccess(PartyAudioRoomPresenter this$0, Object it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         PartyAudioManager.leaveMicDefault$default(PartyAudioManager.INSTANCE, false, 1, (Object) null);
-        a_2.k(this$0, "下麦成功", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, "下麦成功", 0, 2, null);
     }
 
     private static final void onForceDownMicError(PartyAudioRoomPresenter this$0, Throwable it) {
@@ -168,7 +170,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         PartyAudioManager.sendCommandDefault$default(audioManager, micActionBuilder.downMic($user), null, 2, null);
         PartyAudioManager audioManager2 = PartyAudioManager.INSTANCE;
         audioManager2.sendCommand(new MicActionBuilder().forceDownMic(), CollectionsKt.listOf($user.getId()));
-        a_2.k(this$0, "抱下麦成功", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, "抱下麦成功", 0, 2, null);
     }
 
     private static final void onLoadMicUserError(PartyAudioRoomPresenter this$0, Throwable it) {
@@ -286,7 +288,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
      * Broadcasts setManager or closeManager to the single user id that the server call changed.
      */
     private static final void onSetManagerSuccess(PartyAudioRoomPresenter this$0, boolean $add, int $id, Object it) {
-        a_2.k(this$0, $add ? "设置管理员成功" : "取消管理员成功", 0, 2, null);
+        AppUtilsKt.showMessage$default(this$0, $add ? "设置管理员成功" : "取消管理员成功", 0, 2, null);
         PartyAudioManager.INSTANCE.sendCommand($add ? new MicActionBuilder().setManager() : new MicActionBuilder().closeManager(), CollectionsKt.listOf($id));
     }
 
@@ -317,12 +319,12 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         PartyAudioManager audioManager;
         MicActionBuilder micActionBuilder;
         if ($status == 0) {
-            a_2.k(this$0, "关麦成功", 0, 2, null);
+            AppUtilsKt.showMessage$default(this$0, "关麦成功", 0, 2, null);
             audioManager = PartyAudioManager.INSTANCE;
             audioManager.setUserBanMic($seat, true);
             micActionBuilder = new MicActionBuilder().closeMic(0);
         } else {
-            a_2.k(this$0, "开麦成功", 0, 2, null);
+            AppUtilsKt.showMessage$default(this$0, "开麦成功", 0, 2, null);
             audioManager = PartyAudioManager.INSTANCE;
             audioManager.setUserBanMic($seat, false);
             micActionBuilder = new MicActionBuilder().openMic(0);
@@ -446,7 +448,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
         long total = count;
         PartyAudioManager audioManager = PartyAudioManager.INSTANCE;
         if (total > audioManager.getAudienceCount()) {
-            a_2.k(this, "红包数大于当前房间人数", 0, 2, null);
+            AppUtilsKt.showMessage$default(this, "红包数大于当前房间人数", 0, 2, null);
             return;
         }
         HappyApi api = ApiHolder.Companion.getApi();
