@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.util.ClickThrottle
-import com.core.app.utils.showToast
+import app.utils.showToast
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.WindowManager
 import app.init.ActivityTracker
-import app.common.utils.log.logInfo
+import app.utils.logInfo
 import app.resources.style.WindowStyles
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAParser

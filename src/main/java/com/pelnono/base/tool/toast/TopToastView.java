@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import common.util.ui.screen.ScreenUtils;
+import app.utils.AppUtilsKt;
 
 /**
  * Inflates the top toast layout into itself.
@@ -19,6 +19,6 @@ public final class TopToastView extends FrameLayout {
         this.viewCache = new java.util.LinkedHashMap<Integer, View>();
         LayoutInflater.from(context).inflate(common.shared.res.Layouts.topToast, this, true);
         // Padding by the status bar height keeps the content below the status bar.
-        setPadding(0, ScreenUtils.getStatusBarHeight(context), 0, 0);
+        setPadding(0, AppUtilsKt.getStatusBarHeight(context), 0, 0);
     }
 }

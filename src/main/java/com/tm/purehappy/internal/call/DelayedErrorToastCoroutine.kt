@@ -1,6 +1,6 @@
 package com.tm.purehappy.internal.call
 
-import app.base.core.utils.showMessage
+import app.utils.showMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,7 +1,7 @@
 package com.tm.purehappy.internal.call
 
 import app.init.ActivityTracker
-import app.base.core.utils.showMessage
+import app.utils.showMessage
 import com.tm.purehappy.ext.parseIntSafe
 import com.tm.thirdparty.zego.ZEGOEngineManager
 import kotlinx.coroutines.CoroutineScope

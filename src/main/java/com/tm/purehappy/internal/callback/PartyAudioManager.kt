@@ -1,7 +1,7 @@
 package com.tm.purehappy.internal.callback
 
 import android.app.Activity
-import com.base.app.ext.toast
+import com.tm.purehappy.ext.toast
 import app.init.ActivityTracker
 import com.base.app.ui.floating.FloatWindowHelper
 import com.google.gson.Gson

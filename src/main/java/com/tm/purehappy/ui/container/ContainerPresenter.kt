@@ -4,7 +4,7 @@ import android.content.Context
 import app.init.ActivityTracker
 import app.push.PushManager
 import app.chat.ChatEngine
-import common.kit.core.ext.showMessage
+import app.utils.showMessage
 import common.safety.check.EnvironmentChecker
 import com.google.gson.Gson
 import com.tm.purehappy.api.ApiException

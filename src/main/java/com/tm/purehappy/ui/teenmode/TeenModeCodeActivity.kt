@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
-import app.utils.view.toast.showErrorMessage
-import app.utils.view.toast.showMessage
+import android.widget.Toast
+import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.base.BaseActivity
@@ -140,7 +140,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                 startCountdown()
             }
             else -> {
-                showErrorMessage("操作异常，请退出重试", 1)
+                showMessage("操作异常，请退出重试", Toast.LENGTH_LONG)
                 finish()
             }
         }
@@ -151,7 +151,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
         if (phone.isNullOrBlank()) {
             findViewById<TextView>(ViewIds.tvForgetPwd).isEnabled = true
             findViewById<TextView>(ViewIds.tvAction).isEnabled = true
-            showErrorMessage("获取不到您的手机号，请清除应用数据重新登录", 1)
+            showMessage("获取不到您的手机号，请清除应用数据重新登录", Toast.LENGTH_LONG)
             return
         }
         presenter?.sendCode(phone)
@@ -207,7 +207,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
         // content holds the first entry from mode 100. A mismatch clears the input and keeps this
         // screen open.
         if (content != code) {
-            showErrorMessage("密码不一致，请重新输入", 1)
+            showMessage("密码不一致，请重新输入", Toast.LENGTH_LONG)
             v4vInputCode.clearCode()
             return
         }
@@ -229,7 +229,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
         val v4vInputCode = findViewById<TeenModeCodeInputView>(ViewIds.inputCode)
         val code = v4vInputCode.getCode()
         if (code != TeenModeStore.password) {
-            showErrorMessage("密码错误，请重新输入", 1)
+            showMessage("密码错误，请重新输入", Toast.LENGTH_LONG)
             v4vInputCode.clearCode()
             return
         }

@@ -18,8 +18,8 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
-import common.ui.ext.toast.showMessage
-import common.ui.ext.toast.showToast
+import app.utils.showMessage
+import app.utils.showToast
 import org.jetbrains.anko.backgroundColor
 import org.jetbrains.anko.sdk27.coroutines.onClick
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.util.SoundPlayer
 import com.common.base.manager.window.AppWindowManager
-import com.common.base.utils.getStatusBarHeight
-import com.common.base.utils.showMessage
+import app.utils.getStatusBarHeight
+import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.api.ApiHolder

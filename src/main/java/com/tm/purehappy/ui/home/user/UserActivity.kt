@@ -39,8 +39,8 @@ import com.tm.purehappy.view.ProfileView1
 import com.tm.purehappy.view.dialog.ReportGroupDialog
 import com.tm.purehappy.view.dialog.angel.UserAngelDialog
 import com.tm.purehappy.view.dialog.angel.UserAngelHideDialog
-import core.util.app.ext.getStatusBarHeight
-import core.util.app.ext.toast
+import app.utils.getStatusBarHeight
+import com.tm.purehappy.ext.toast
 import kotlinx.android.synthetic.main.activity_home_user.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

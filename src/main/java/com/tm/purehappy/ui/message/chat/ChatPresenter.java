@@ -5,8 +5,9 @@ import android.media.MediaPlayer;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
+import android.widget.Toast;
 
-import app.utils.AppUtilKt;
+import app.utils.AppUtilsKt;
 
 import com.google.gson.Gson;
 
@@ -99,7 +100,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
         ViewExtKt.request(ApiHolder.Companion.getApi().inviteUser(id)).subscribe(
                 result -> {
                     // On success only a toast appears and the view gets no callback.
-                    AppUtilKt.showMessage$default(this, "邀请成功", 0, 2, null);
+                    AppUtilsKt.showMessage$default(this, "邀请成功", 0, 2, null);
                 },
                 e -> {
                     ChatView view = getView();
@@ -405,10 +406,10 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                                 //此错误码不提示
                                 break;
                             case 20007:
-                                AppUtilKt.showMessage(this, "您已被对方拉黑，消息发送失败", 1);
+                                AppUtilsKt.showMessage(this, "您已被对方拉黑，消息发送失败", Toast.LENGTH_LONG);
                                 break;
                             default:
-                                AppUtilKt.showMessage(this, desc, 1);
+                                AppUtilsKt.showMessage(this, desc, Toast.LENGTH_LONG);
                                 break;
                         }
 

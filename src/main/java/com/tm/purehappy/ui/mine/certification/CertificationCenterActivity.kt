@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.certification
 
 import android.content.Context
 import androidx.cardview.widget.CardView
-import com.common.utils.ext.toast
+import com.tm.purehappy.ext.toast
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.event.CertificationEvent

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import common.ui.toast.ext.showMessage
+import app.utils.showMessage
 
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds

@@ -31,8 +31,8 @@ import com.tm.purehappy.ui.mine.videoauth.VideoAuthActivity
 import com.tm.purehappy.view.MessageProgressDialog
 import com.tm.purehappy.view.ProfileView
 import app.util.ClickThrottle
-import common.utils.android.toast.showMessage
-import common.utils.android.toast.showToastRes
+import app.utils.showMessage
+import app.utils.showToastRes
 import kotlinx.android.synthetic.main.activity_mine_profile.*
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.sdk27.coroutines.onClick

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.profile
 
 import android.annotation.SuppressLint
 import android.widget.TextView
-import common.android.ui.util.getStatusBarHeight
+import app.utils.getStatusBarHeight
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.event.FeedUpdateEvent

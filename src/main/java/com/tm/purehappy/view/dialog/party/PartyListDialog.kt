@@ -24,7 +24,7 @@ import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.internal.callback.PartyAudioManager
 import com.tm.purehappy.model.MicActionBuilder
 import com.tm.purehappy.model.UserInfo
-import app.utils.ui.toast.showMessage
+import app.utils.showMessage
 
 // type:
 //   1.邀请上麦

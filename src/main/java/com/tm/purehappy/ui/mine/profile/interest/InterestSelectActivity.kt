@@ -16,7 +16,7 @@ import com.tm.purehappy.ext.launchTask
 import com.tm.purehappy.model.TagItem
 import com.tm.purehappy.view.ProfileView
 
-import common.android.toast.ext.showMessage
+import app.utils.showMessage
 
 import org.jetbrains.anko.k.a.b
 import org.jetbrains.anko.startActivityForResult

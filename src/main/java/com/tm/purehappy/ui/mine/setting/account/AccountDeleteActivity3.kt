@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
-import common.ui.app.ext.showMessage
+import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.base.BaseActivity

@@ -17,7 +17,7 @@ import com.tm.purehappy.ext.isNotificationGranted
 import com.tm.purehappy.ext.openNotificationSettings
 import com.tm.purehappy.ext.requestPermission
 import com.tm.purehappy.ext.showLocationPermissionDialog
-import core.permission.location.util.isLocationEnabled
+import app.utils.isLocationEnabled
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 

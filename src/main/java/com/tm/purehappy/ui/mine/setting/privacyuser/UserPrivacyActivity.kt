@@ -10,7 +10,7 @@ import com.tm.purehappy.internal.AppPrefs
 import com.tm.purehappy.internal.LoadingDialogHolder
 import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.model.UserPrivacy
-import common.ui.toast.util.showMessage
+import app.utils.showMessage
 import kotlinx.android.synthetic.main.activity_user_privacy.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity

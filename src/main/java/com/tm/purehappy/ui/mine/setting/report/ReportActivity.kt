@@ -11,7 +11,7 @@ import com.tm.purehappy.ext.join
 import com.tm.purehappy.ext.pickImages
 import com.tm.purehappy.internal.MediaPicker
 import com.tm.purehappy.ui.ImageExplorerActivity
-import common.ui.toast.util.showMessage
+import app.utils.showMessage
 import kotlinx.android.synthetic.main.activity_report.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.party.audio.create
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import app.util.ClickThrottle
-import app.common.lib.utils.showMessage
+import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.base.BaseActivity

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.common.toast.ext.toast
+import com.tm.purehappy.ext.toast
 import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.makeramen.roundedimageview.RoundedImageView
