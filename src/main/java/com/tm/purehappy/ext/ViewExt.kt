@@ -52,10 +52,6 @@ fun View?.hideView(invisible: Boolean = false) = hide(invisible)
 
 fun View?.gone(invisible: Boolean = false) = hide(invisible)
 
-fun View?.setVisible(invisible: Boolean = false) = hide(invisible)
-
-fun View?.setViewVisible(invisible: Boolean = false) = hide(invisible)
-
 fun View?.setGone(invisible: Boolean = false) = hide(invisible)
 
 fun View?.onHide(invisible: Boolean = false) = hide(invisible)

@@ -121,14 +121,6 @@ public final class ViewExtKt {
         hide(view, invisible, mask, marker);
     }
 
-    public static void setVisible(View view, boolean invisible, int mask, Object marker) {
-        hide(view, invisible, mask, marker);
-    }
-
-    public static void setVisible$default(View view, boolean invisible, int mask, Object marker) {
-        hide(view, invisible, mask, marker);
-    }
-
     public static void setGone(View view, boolean invisible) {
         ViewExtensions.hide(view, invisible);
     }

@@ -58,7 +58,7 @@ public final class GuidePopup extends FullScreenPopupView {
             if (binding != null) {
                 Group group = binding.groupStepOne;
                 if (group != null) {
-                    ViewExtKt.setVisible(group, false, 1, null);
+                    ViewExtKt.hide(group, false, 1, null);
                 }
             }
             if (binding != null) {

@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.model.MediaItem
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -27,7 +27,7 @@ class AlbumView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     fun setPhotoCard(item: MediaItem?, isVideo: Boolean = false, showDelete: Boolean = true) {
         if (item != null) {
 
-            findViewById<ImageView>(R.id.mVideoTag).let { v -> if (isVideo) v.show() else v.setVisible() }
+            findViewById<ImageView>(R.id.mVideoTag).let { v -> if (isVideo) v.show() else v.hide() }
             findViewById<RoundedImageView>(R.id.mImage).apply {
                 // Videos load item.image and photos load item.cover.
                 loadImage(if (isVideo) item.image else item.cover, true, isCircle = false)
@@ -40,7 +40,7 @@ class AlbumView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                     onClick { itemAction?.invoke(0, item) }
                 }
             } else {
-                findViewById<ImageView>(R.id.mDelete).setVisible()
+                findViewById<ImageView>(R.id.mDelete).hide()
             }
 
             findViewById<TextView>(R.id.mStatusText).apply {
@@ -55,7 +55,7 @@ class AlbumView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         setText("审核中")
                         show()
                     }
-                    else -> setVisible()
+                    else -> hide()
                 }
             }
 
@@ -66,9 +66,9 @@ class AlbumView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 setImageResource(if (isVideo) R.drawable.ic_profile_video_back else R.drawable.ic_profile_image_back)
                 onClick { itemAction?.invoke(11, null) }
             }
-            findViewById<ImageView>(R.id.mDelete).setVisible()
-            findViewById<ImageView>(R.id.mVideoTag).setVisible()
-            findViewById<TextView>(R.id.mStatusText).setVisible()
+            findViewById<ImageView>(R.id.mDelete).hide()
+            findViewById<ImageView>(R.id.mVideoTag).hide()
+            findViewById<TextView>(R.id.mStatusText).hide()
         }
 
     }

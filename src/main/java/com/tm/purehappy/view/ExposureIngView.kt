@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.tm.purehappy.R
-import com.tm.purehappy.ext.setVisible
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.show
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -56,16 +56,16 @@ class ExposureIngView @JvmOverloads constructor(context: Context, attrs: Attribu
         this.status = status
         when (status) {
             0 -> {
-                findViewById<TextView>(R.id.mExposureTimeText).setVisible()
-                findViewById<CircularProgressView>(R.id.mProgressView).setVisible()
-                findViewById<ImageView>(R.id.mExposureTag).setVisible()
+                findViewById<TextView>(R.id.mExposureTimeText).hide()
+                findViewById<CircularProgressView>(R.id.mProgressView).hide()
+                findViewById<ImageView>(R.id.mExposureTag).hide()
                 findViewById<ImageView>(R.id.mExposureImage).apply { show() }
             }
             1 -> {
                 findViewById<TextView>(R.id.mExposureTimeText).apply { show() }
                 findViewById<CircularProgressView>(R.id.mProgressView).apply { show() }
                 findViewById<ImageView>(R.id.mExposureTag).apply { show() }
-                findViewById<ImageView>(R.id.mExposureImage).setVisible()
+                findViewById<ImageView>(R.id.mExposureImage).hide()
             }
         }
     }

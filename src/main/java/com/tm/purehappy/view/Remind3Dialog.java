@@ -41,7 +41,7 @@ extends FrameLayout {
         ImageView iconImage = (ImageView)this.findCachedViewById(ViewIds.mIconImage);
         Integer iconRes = this.item.getIconRes();
         if (iconRes == null) {
-            ViewExtKt.setVisible(iconImage, false, 1, null);
+            ViewExtKt.hide(iconImage, false, 1, null);
         } else {
             ViewExtKt.show(iconImage);
             iconImage.setImageResource(this.item.getIconRes());
@@ -51,7 +51,7 @@ extends FrameLayout {
         // Blank means null, empty or whitespace only, so a title of spaces hides the view.
         boolean titleBlank = title == null || StringsKt.isBlank(title);
         if (titleBlank) {
-            ViewExtKt.setVisible(titleText, false, 1, null);
+            ViewExtKt.hide(titleText, false, 1, null);
         } else {
             ViewExtKt.show(titleText);
             titleText.setText(this.item.getTitle());
@@ -60,7 +60,7 @@ extends FrameLayout {
         String content = this.item.getContent();
         boolean contentBlank = content == null || StringsKt.isBlank(content);
         if (contentBlank) {
-            ViewExtKt.setVisible(contentText, false, 1, null);
+            ViewExtKt.hide(contentText, false, 1, null);
         } else {
             ViewExtKt.show(contentText);
             contentText.setText(this.item.getContent());
@@ -69,7 +69,7 @@ extends FrameLayout {
         String firstBtnText = this.item.getFirstBtnText();
         boolean firstBtnBlank = firstBtnText == null || StringsKt.isBlank(firstBtnText);
         if (firstBtnBlank) {
-            ViewExtKt.setVisible(firstBtnView, false, 1, null);
+            ViewExtKt.hide(firstBtnView, false, 1, null);
         } else {
             ViewExtKt.show(firstBtnView);
             firstBtnView.setText(this.item.getFirstBtnText());
@@ -82,7 +82,7 @@ extends FrameLayout {
         String secondBtnText = this.item.getSecondBtnText();
         boolean secondBtnBlank = secondBtnText == null || StringsKt.isBlank(secondBtnText);
         if (secondBtnBlank) {
-            ViewExtKt.setVisible(secondBtnView, false, 1, null);
+            ViewExtKt.hide(secondBtnView, false, 1, null);
         } else {
             ViewExtKt.show(secondBtnView);
             secondBtnView.setText(this.item.getSecondBtnText());
@@ -93,7 +93,7 @@ extends FrameLayout {
         String bottomTipText = this.item.getBottomTipText();
         boolean bottomTipBlank = bottomTipText == null || StringsKt.isBlank(bottomTipText);
         if (bottomTipBlank) {
-            ViewExtKt.setVisible(bottomTipView, false, 1, null);
+            ViewExtKt.hide(bottomTipView, false, 1, null);
         } else {
             ViewExtKt.show(bottomTipView);
             bottomTipView.setText(this.item.getBottomTipText());

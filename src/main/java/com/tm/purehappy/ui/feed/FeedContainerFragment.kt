@@ -5,7 +5,6 @@ import app.utils.getStatusBarHeight
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
 import com.tm.purehappy.ext.hide
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.model.PushNotify
 import com.tm.purehappy.ui.FragmentArrayPagerAdapter
 import com.tm.purehappy.ui.feed.publish.FeedPublishActivity
@@ -51,7 +50,7 @@ class FeedContainerFragment : BaseFragment<Nothing, Nothing>(true), FeedTabView.
         mPublishLayout.onClick { FeedPublishActivity.start(context) }
         mRemindImage.onClick {
             RemindActivity.start(context, 0)
-            mRedImage.setVisible()
+            mRedImage.hide()
         }
         // Starts on the new feed, index 1 in the pager array.
         mTab.selectTab(1, false)

@@ -17,11 +17,11 @@ import com.tm.purehappy.event.FeedNavigationClickEvent
 import com.tm.purehappy.event.IntHolderEvent
 import com.tm.purehappy.event.LocationPermissionEvent
 import com.tm.purehappy.event.ThumbEvent
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.logDebug
 import com.tm.purehappy.ext.onClick
 import com.tm.purehappy.ext.openAppSettings
 import com.tm.purehappy.ext.isViewVisible
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.showPermissionRationale
 import com.tm.purehappy.ext.showRemindDialog
@@ -96,7 +96,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
                             // tvLocationPermission and grants access.
                             LocationError.NO_PERMISSION -> {
                                 mLocationLayout.show()
-                                mList.setVisible()
+                                mList.hide()
                                 tvLocationPermission.onClick {
                                     showPermissionRationale(1,
                                         "查找附近动态需要你的位置权限",
@@ -158,7 +158,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
                 presenter?.loadFeeds(page, algorithm, userId, locationInfo)
                 presenter?.loadTopics(algorithm)
                 if (mLocationLayout.isViewVisible()) {
-                    mLocationLayout.setVisible()
+                    mLocationLayout.hide()
                 }
                 if (!mList.isViewVisible()) {
                     mList.show()

@@ -9,8 +9,8 @@ import app.utils.showMessage
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.base.BaseActivity
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.onClick
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.showView
 import com.tm.purehappy.internal.CallStateGuard
 import com.tm.purehappy.internal.TeenModeStore
@@ -72,7 +72,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                     text = "下一步"
                     onClick(this) { submitNewPassword() }
                 }
-                findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
+                findViewById<TextView>(ViewIds.tvForgetPwd).hide()
                 v4vInputCode.showKeyboard()
                 v4vInputCode.setListener { code ->
                     findViewById<TextView>(ViewIds.tvAction).alpha = if (code.length == 4) 1.0f else 0.5f
@@ -85,7 +85,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                     text = "下一步"
                     onClick(this) { confirmNewPassword() }
                 }
-                findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
+                findViewById<TextView>(ViewIds.tvForgetPwd).hide()
                 v4vInputCode.showKeyboard()
                 v4vInputCode.setListener { code ->
                     findViewById<TextView>(ViewIds.tvAction).alpha = if (code.length == 4) 1.0f else 0.5f
@@ -127,7 +127,7 @@ class TeenModeCodeActivity : BaseActivity<TeenModeView, TeenModePresenter>(), Te
                         sendCode()
                     }
                 }
-                findViewById<TextView>(ViewIds.tvForgetPwd).setVisible()
+                findViewById<TextView>(ViewIds.tvForgetPwd).hide()
                 v4vInputCode.showKeyboard()
                 // Mode 400 has no submit button; reaching four digits submits at once.
                 v4vInputCode.setListener { code ->

@@ -22,13 +22,13 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.base.BaseFragment
 import com.tm.purehappy.event.MatchSwitchChangedEvent
 import com.tm.purehappy.event.UserNavigationClickEvent
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.ioToMain
 import com.tm.purehappy.ext.logDebug
 import com.tm.purehappy.ext.logInfo
 import com.tm.purehappy.ext.onClick
 import com.tm.purehappy.ext.requestPermission
 import com.tm.purehappy.ext.runWhenActive
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.showDialog
 import com.tm.purehappy.ext.showView
 import com.tm.purehappy.internal.AppPrefs
@@ -155,11 +155,11 @@ class UserListContainerFragment : BaseFragment<Nothing, Nothing>(true) {
     private fun refreshMatchState(matchCount: Int) {
         logDebug("更新匹配：$matchCount")
         // The match panel is shown only for male users with matching enabled. Otherwise
-        // setVisible() is called.
+        // it is hidden.
         if (UserSession.isMale() && MatchSwitchStore.isMatchEnabled()) {
             getCachedView<ConstraintLayout>(ViewIds.clMatch)!!.showView()
         } else {
-            getCachedView<ConstraintLayout>(ViewIds.clMatch)!!.setVisible()
+            getCachedView<ConstraintLayout>(ViewIds.clMatch)!!.hide()
         }
     }
 

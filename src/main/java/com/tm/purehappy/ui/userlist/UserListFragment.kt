@@ -14,10 +14,10 @@ import com.tm.purehappy.event.FilterFinishEvent
 import com.tm.purehappy.event.LocationPermissionEvent
 import com.tm.purehappy.event.SayHiSuccessEvent
 import com.tm.purehappy.event.UserNavigationClickEvent
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.isViewVisible
 import com.tm.purehappy.ext.logDebug
 import com.tm.purehappy.ext.runSafely
-import com.tm.purehappy.ext.setViewVisible
 import com.tm.purehappy.ext.showLocationPermissionTip
 import com.tm.purehappy.ext.showLocationTip
 import com.tm.purehappy.ext.showView
@@ -44,14 +44,14 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         // An error first shows the location layout and hides the list. The NO_SERVICE branch below
         // reverses this when items are already loaded.
         mLocationLayout.showView()
-        mList.setViewVisible()
+        mList.hide()
         mErrorText.b {
             val currentContext = context
             if (currentContext != null && !currentContext.isLocationEnabled()) {
                 context?.showLocationPermissionTip()
             } else {
                 showLocationTip(1, "获取附近的人需要你的位置权限") {
-                    mLocationLayout.setViewVisible()
+                    mLocationLayout.hide()
                     presenter?.loadUsers(page, type)
                     EventBus.getDefault().post(LocationPermissionEvent(0))
                 }
@@ -62,13 +62,13 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
                 // With no loaded items, the location layout stays on screen in place of an empty
                 // list.
                 if (adapter?.data?.isNotEmpty() == true) {
-                    mLocationLayout.setViewVisible()
+                    mLocationLayout.hide()
                     mList.showView()
                 }
             }
 
             LocationManagerHelper.LocationError.NO_KNOW -> {
-                mLocationLayout.setViewVisible()
+                mLocationLayout.hide()
                 context?.let {
                     it.showMessage("获取不到位置信息，请重试", Toast.LENGTH_LONG)
                 }
@@ -86,7 +86,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
 
     override fun showUsers(users: List<UserInfo>?) {
         if (users != null) {
-            mLocationLayout.setViewVisible()
+            mLocationLayout.hide()
             mList.showView()
             // Page 0 replaces the data and scrolls to the top. Later pages are appended to the
             // current list.

@@ -15,8 +15,8 @@ import com.tm.purehappy.ViewIds
 import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.handleError
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.model.UserInfo
 import com.makeramen.roundedimageview.RoundedImageView
@@ -61,7 +61,7 @@ class EvaluatePopup(context: Context, private val user: UserInfo) : BottomPopupV
             resetTags()
             findCachedView<TextView>(ViewIds.tvGood)!!.setBackgroundResource(R.drawable.shape_radius_24_fff100)
             findCachedView<TextView>(ViewIds.tvBad)!!.setBackgroundResource(R.drawable.shape_radius_24_eaeaea)
-            findCachedView<RadioGroup>(ViewIds.rgBad)!!.setVisible()
+            findCachedView<RadioGroup>(ViewIds.rgBad)!!.hide()
             findCachedView<LinearLayout>(ViewIds.rgGood)!!.show()
         }
         // 差评
@@ -72,7 +72,7 @@ class EvaluatePopup(context: Context, private val user: UserInfo) : BottomPopupV
             findCachedView<TextView>(ViewIds.tvBad)!!.setBackgroundResource(R.drawable.shape_radius_24_fff100)
             findCachedView<TextView>(ViewIds.tvGood)!!.setBackgroundResource(R.drawable.shape_radius_24_eaeaea)
             findCachedView<RadioGroup>(ViewIds.rgBad)!!.show()
-            findCachedView<LinearLayout>(ViewIds.rgGood)!!.setVisible()
+            findCachedView<LinearLayout>(ViewIds.rgGood)!!.hide()
         }
         // 提交
         findCachedView<TextView>(ViewIds.tvSubmit)!!.onClick {

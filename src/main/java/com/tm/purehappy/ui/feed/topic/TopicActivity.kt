@@ -20,8 +20,8 @@ import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.ext.getDimenPx
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadCover
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.showView
 import com.tm.purehappy.model.Topic
 import com.tm.purehappy.ui.FragmentArrayPagerAdapter
@@ -130,7 +130,7 @@ class TopicActivity : BaseActivity<TopicView2, TopicPresenter>(), TopicView2 {
         findViewById<TextView>(R.id.mTopicSubtitleText).text = mTopic.name
         topic.topicContent.let {
             if (it.isNullOrBlank()) {
-                findViewById<TextView>(R.id.mTopicContentText).setVisible()
+                findViewById<TextView>(R.id.mTopicContentText).hide()
             } else {
                 findViewById<TextView>(R.id.mTopicContentText).text = mTopic.topicContent
                 findViewById<TextView>(R.id.mTopicContentText).showView()

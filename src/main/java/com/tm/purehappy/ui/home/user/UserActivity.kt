@@ -19,7 +19,6 @@ import com.tm.purehappy.ext.isNullOrEmpty
 import com.tm.purehappy.ext.runSafely
 import com.tm.purehappy.ext.setAvatar
 import com.tm.purehappy.ext.setNickText
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.showDialogIn
 import com.tm.purehappy.ext.showMessage
@@ -302,7 +301,7 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
             }
             mEditProfileImage.show()
             mOperationLayout.hide()
-            mMoreLayout.setVisible(true)
+            mMoreLayout.hide(true)
 
             mLikeImage.hide()
 

@@ -25,7 +25,6 @@ import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.logInfo
 import com.tm.purehappy.ext.logMessage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.formatTime
 import com.tm.purehappy.ext.formatShortTime
 import com.tm.purehappy.ext.parseUserId
@@ -239,7 +238,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                         if (jsonObject.containsKey("spam") && jsonObject.getIntValue("spam") == 1) {
                             image.hide()
                         } else {
-                            image.setVisible()
+                            image.hide()
                         }
                     } catch (e: Exception) {
                         image.hide()
@@ -249,7 +248,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                 }
             }
             else -> {
-                image.setVisible()
+                image.hide()
             }
         }
         UserSession.currentUser()?.also { entity ->

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewpager.widget.PagerAdapter
 import com.tm.purehappy.R
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.model.MediaItem
 import com.tm.purehappy.ui.VideoExplorerActivity
@@ -42,13 +42,13 @@ class AlbumEditPagerAdapter(val context: Context, private val images: List<Media
         if (data.isReal()) {
             mRealImage.show()
         } else {
-            mRealImage.setVisible()
+            mRealImage.hide()
         }
         val mNoPassImage = view.findViewById<ImageView>(R.id.mNoPassImage)
         if(data.isNoPass()){
             mNoPassImage.show()
         }else{
-            mNoPassImage.setVisible()
+            mNoPassImage.hide()
         }
         if (data.isVideo()) {
             // Only video items get a click handler on the tag.
@@ -60,7 +60,7 @@ class AlbumEditPagerAdapter(val context: Context, private val images: List<Media
             mImage.loadImage(data.cover, true)
         } else {
             mImage.loadImage(data.cover, true)
-            mVideoTagImage.setVisible()
+            mVideoTagImage.hide()
         }
         container.addView(view)
         return view

@@ -5,8 +5,8 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.model.MediaItem
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -24,7 +24,7 @@ class MyAlbumAdapter : BaseQuickAdapter<MediaItem, BaseViewHolder>(R.layout.item
 
         // 删除按钮显示
         val mDeleteImage = helper.getView<View>(R.id.mDeleteImage)
-        mDeleteImage.setVisible()
+        mDeleteImage.hide()
 
         // 点击事件处理
         helper.itemView.onClick {
@@ -39,13 +39,13 @@ class MyAlbumAdapter : BaseQuickAdapter<MediaItem, BaseViewHolder>(R.layout.item
         if (userCard.isReal()) {
             mRealImage.show()
         } else {
-            mRealImage.setVisible()
+            mRealImage.hide()
         }
         val mNoPassImage = helper.getView<View>(R.id.mNoPassImage)
         if(userCard.isNoPass()){
             mNoPassImage.show()
         }else{
-            mNoPassImage.setVisible()
+            mNoPassImage.hide()
         }
     }
 }

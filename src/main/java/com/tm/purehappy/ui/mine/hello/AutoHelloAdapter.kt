@@ -7,8 +7,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.click
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.internal.AudioHelper
 import com.tm.purehappy.model.CustomHello
@@ -26,7 +26,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
         // Titles are numbered from 1, so the first row reads 招呼1.
         holder.setText(R.id.tvTitle, "招呼${holder.adapterPosition + 1}")
         val ivStatus = holder.getView<ImageView>(R.id.ivStatus)
-        // Only status 0 and 2 get a label image; every other value takes the setVisible path.
+        // Only status 0 and 2 get a label image; every other value hides it.
         when (item.status) {
             0 -> {
                 ivStatus.show()
@@ -37,7 +37,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
                 ivStatus.setImageResource(R.drawable.notpassed_label)
             }
             else -> {
-                ivStatus.setVisible()
+                ivStatus.hide()
             }
         }
         holder.setText(R.id.tvContent, item.content)
@@ -47,7 +47,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
             ivImage.show()
             ivImage.loadImage(item.image?.imageUrl, true)
         } else {
-            ivImage.setVisible()
+            ivImage.hide()
         }
         val audioView = holder.getView<com.tm.purehappy.view.audio.FeedAudioView>(R.id.mAudioView)
         if (item.audio != null && !item.audio?.voiceUrl.isNullOrBlank()) {
@@ -59,7 +59,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
                 AudioHelper.setVisible(audioView, false)
             }
         } else {
-            audioView.setVisible()
+            audioView.hide()
         }
     }
 }

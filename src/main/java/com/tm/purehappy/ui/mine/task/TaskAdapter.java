@@ -92,7 +92,7 @@ public final class TaskAdapter extends BaseQuickAdapter<TaskItem, BaseViewHolder
         } else {
             View progressLayout = helper.getViewOrNull(R.id.mProgressLayout);
             // A recycled row that showed progress must be hidden again here.
-            if (progressLayout != null) ViewExtKt.setVisible(progressLayout, false, 1, null);
+            if (progressLayout != null) ViewExtKt.hide(progressLayout, false, 1, null);
         }
 
         TextView statusText = (TextView) helper.getViewOrNull(R.id.mStatusText);

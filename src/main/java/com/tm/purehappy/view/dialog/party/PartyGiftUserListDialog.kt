@@ -22,7 +22,6 @@ import com.tm.purehappy.ext.dp
 import com.tm.purehappy.ext.joinIds
 import com.tm.purehappy.ext.paginate
 import com.tm.purehappy.ext.reportError
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.internal.callback.PartyAudioManager
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.view.PortraitView

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
-import com.tm.purehappy.ext.setVisible
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.internal.callback.PartyAudioManager
 
 class PartyJoinMicDialog(
@@ -35,8 +35,8 @@ class PartyJoinMicDialog(
         // The join image and text are shown only when already on the mic. Otherwise they keep the
         // visibility set in the layout.
         if (PartyAudioManager.isOnMic()) {
-            findViewById<ImageView>(ViewIds.mJoinMicImage)!!.setVisible()
-            findViewById<TextView>(ViewIds.mJoinText)!!.setVisible()
+            findViewById<ImageView>(ViewIds.mJoinMicImage)!!.hide()
+            findViewById<TextView>(ViewIds.mJoinText)!!.hide()
         }
     }
 

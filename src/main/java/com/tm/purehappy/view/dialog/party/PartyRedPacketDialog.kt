@@ -8,13 +8,13 @@ import app.util.ClickThrottle
 import com.tm.purehappy.R
 import com.tm.purehappy.api.ApiException
 import com.tm.purehappy.api.ApiHolder
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.internal.callback.PartyAudioManager
 import com.tm.purehappy.model.RoomMessage
 import com.tm.purehappy.view.dialog.customdialog.CustomDialogSuperView
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.loadAvatar
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.show
 import kotlinx.android.synthetic.main.dialog_red_packet_party.view.*
 import org.jetbrains.anko.sdk27.coroutines.onClick
@@ -76,7 +76,7 @@ class PartyRedPacketDialog(
                 {
                     // Errors that are not ApiException show only the fail area: no text or state
                     // change and no callback.
-                    mCoinLayout.setVisible()
+                    mCoinLayout.hide()
                     mFailText.show()
                     if (it is ApiException) {
                         when (it.code) {
@@ -113,10 +113,10 @@ class PartyRedPacketDialog(
         AnimationUtils.loadAnimation(context, R.anim.anim_top_out).apply {
             mCoverTopLayout.animation = this
         }
-        mCoverTopLayout.setVisible()
-        mOpenImage.setVisible()
+        mCoverTopLayout.hide()
+        mOpenImage.hide()
         mBottomText.show()
-        mCloseImage.setVisible()
+        mCloseImage.hide()
     }
 
 }

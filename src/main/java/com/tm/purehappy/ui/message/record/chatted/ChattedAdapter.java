@@ -53,7 +53,7 @@ public final class ChattedAdapter extends BaseQuickAdapter<ChatUser, BaseViewHol
             ViewExtKt.show(lastChatText);
             lastChatText.setText(ViewExtKt.formatTime(item.getLastChatTime()) + "聊过");
         } else {
-            ViewExtKt.setVisible(lastChatText, false, 1, null);
+            ViewExtKt.hide(lastChatText, false, 1, null);
         }
         ((OnlineView) helper.getView(R.id.mOnlineView)).setUser(item);
 

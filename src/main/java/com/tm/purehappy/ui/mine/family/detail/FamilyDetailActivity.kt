@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.event.CountEvent
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.setGone
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.showDialog
 import com.tm.purehappy.ext.showView
 import com.tm.purehappy.internal.LoadingDialogHolder
@@ -191,14 +191,14 @@ class FamilyDetailActivity :
             "(${familyDetail?.familyInfo?.personNum}/${familyDetail?.familyInfo?.maxMemberNum})"
         familyMemberListView.setFamilyUser(familyDetail?.memberList)
         
-        // All four buttons are first reset with setVisible, the opposite of showView, so that the
+        // All four buttons are first reset with hide, the opposite of showView, so that the
         // branches below reveal only those the viewer's role allows.
         val currentUser = familyDetail?.currentUser
-        btnChatRoom2.setVisible()
-        btnApplyList.setVisible()
+        btnChatRoom2.hide()
+        btnApplyList.hide()
         
-        mChatVisitorText.setVisible()
-        mApplyJoinText.setVisible()
+        mChatVisitorText.hide()
+        mApplyJoinText.hide()
         if (currentUser != null) {
             btnChatRoom2.showView()
             if (currentUser.isFamilyManager()) {
@@ -315,7 +315,7 @@ class FamilyDetailActivity :
     
     override fun showMembers(parties: List<RoomInfo>) {
         if (parties.isEmpty()) {
-            mPartyLayout.setVisible()
+            mPartyLayout.hide()
         } else {
             
             mPartyLayout.showView()
@@ -332,7 +332,7 @@ class FamilyDetailActivity :
                     )
                 }
             } else {
-                mPartyMoreImage.setVisible()
+                mPartyMoreImage.hide()
             }
         }
         

@@ -17,9 +17,9 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadAvatar
 import com.tm.purehappy.ext.setNickText
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.ext.showView
 import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.model.UserInfo
@@ -181,7 +181,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
 
                     }
                 } else {
-                    findView<View>(R.id.ivActionCheck).setVisible()
+                    findView<View>(R.id.ivActionCheck).hide()
                     findView<View>(R.id.mRoot).b {
                         // Identities 1 and 2 get the action menu for other members and nothing for
                         // their own row. Every other identity opens the profile.

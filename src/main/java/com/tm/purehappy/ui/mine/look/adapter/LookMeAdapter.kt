@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.formatInfo
+import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.setNick
 import com.tm.purehappy.ext.setOnClick
-import com.tm.purehappy.ext.setVisible
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.home.user.UserActivity
 import com.tm.purehappy.ui.message.chat.ChatActivity
@@ -31,7 +31,7 @@ class LookMeAdapter(private val mContext: Context) : BaseQuickAdapter<UserInfo, 
         helper.getView<TextView>(R.id.mNickText).setNick(
             context, item.nick, 14, item.getNickTag()
         )
-        helper.getView<View>(R.id.mBurlImage).setVisible()
+        helper.getView<View>(R.id.mBurlImage).hide()
 
         // A blank distance drops its segment, so age 22 gives "22岁 | <constellation>" instead of
         // "<distance> | 22岁 | <constellation>".

@@ -36,7 +36,7 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<MessageItem, Ba
             noMedia = false;
         }
         if (noMedia) {
-            ViewExtKt.setVisible$default(list, false, 1, null);
+            ViewExtKt.hide$default(list, false, 1, null);
         } else {
             ImageAdapter adapter = new ImageAdapter();
             medium = item.getMedium();
