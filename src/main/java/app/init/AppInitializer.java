@@ -4,8 +4,10 @@ import android.app.Application;
 import android.net.http.HttpResponseCache;
 
 import app.common.base.util.startup.StartupTasks;
+import app.push.PushManager;
 
 import com.pelnono.base.tool.svga.SvgaWindow;
+import com.tm.thirdparty.zego.ZEGOEngineManager;
 
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,6 +36,19 @@ public final class AppInitializer {
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
+    }
+
+    /**
+     * Initializes PushServiceFactory, which registerPush in initSdks reads its service from. Call
+     * this first.
+     */
+    public final void initPushSdk(Application app) {
+        PushManager.INSTANCE.initPushFactory(app);
+    }
+
+    public final void initSdks(Application app) {
+        PushManager.INSTANCE.registerPush(app);
+        ZEGOEngineManager.INSTANCE.init(app);
     }
 
     // Rethrows checked exceptions (such as the IOException of HttpResponseCache.install) without declaring them

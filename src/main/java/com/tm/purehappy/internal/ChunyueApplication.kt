@@ -4,15 +4,14 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import app.init.ActivityTracker
-import app.init.AppInitializer as StartupInitializer
-import app.init2.AppInitializer as SdkInitializer
+import app.init.AppInitializer
 import com.tm.purehappy.internal.im.IMManager
 
 /**
- * The application. onCreate opens the preference stores, starts activity tracking and the first
- * initialiser (app.init). The SDKs that need the user's consent to the privacy policy (push, RTC,
- * IM: app.init2 and IMManager) start in initDeferredSdks, which the entry screen calls after
- * consent; once consent was given, later starts run them from onCreate.
+ * The application. onCreate opens the preference stores, starts activity tracking and
+ * AppInitializer.init. The SDKs that need the user's consent to the privacy policy (push, RTC,
+ * IM: AppInitializer.initPushSdk and initSdks, IMManager) start in initDeferredSdks, which the
+ * entry screen calls after consent; once consent was given, later starts run them from onCreate.
  */
 class ChunyueApplication : Application() {
 
@@ -32,7 +31,7 @@ class ChunyueApplication : Application() {
         UserSession.init(this)
         TeenModeStore.init(this)
         ActivityTracker.INSTANCE.register(this)
-        StartupInitializer.INSTANCE.init(this)
+        AppInitializer.INSTANCE.init(this)
         if (isSdkStarted()) initDeferredSdks()
     }
 
@@ -45,8 +44,8 @@ class ChunyueApplication : Application() {
         if (sdksRunning) return
         sdksRunning = true
         getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit().putBoolean(KEY_SDK_STARTED, true).apply()
-        SdkInitializer.INSTANCE.initPushSdk(this)
-        SdkInitializer.INSTANCE.initSdks(this)
+        AppInitializer.INSTANCE.initPushSdk(this)
+        AppInitializer.INSTANCE.initSdks(this)
         IMManager.INSTANCE.initIM(this, IM_SDK_APP_ID)
     }
 
