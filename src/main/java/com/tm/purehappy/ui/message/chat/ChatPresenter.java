@@ -597,10 +597,4 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             view.onNeedCertify();
         }
     }
-
-    //将受检异常原样抛出，无需在方法上声明
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

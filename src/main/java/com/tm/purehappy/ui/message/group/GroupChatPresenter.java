@@ -521,13 +521,4 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
         ViewExtKt.subscribe(ApiHolder.Companion.getApi().createRedPacket(familyId, count, sign))
                 .subscribe(it -> onRedPacketPrepared(familyId, this, it), it -> onRedPacketError(this, it));
     }
-
-    /**
-     * Returns RuntimeException only so callers can write "throw sneakyThrow(e)". The erased cast
-     * rethrows the original checked exception unchanged.
-     */
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
