@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
 import java.util.List;
-
-import popup.callback.h_2;
-import popup.callback.j_2;
-import popup.type.b_2;
 
 public class XPopup {
 
@@ -24,7 +23,7 @@ public class XPopup {
             this.context = context;
         }
 
-        public Builder popupAnimation(b_2 animation) {
+        public Builder popupAnimation(PopupAnimation animation) {
             popupInfo.popupAnimation = animation;
             return this;
         }
@@ -59,33 +58,19 @@ public class XPopup {
             return this;
         }
 
-        /** Obfuscated boolean option: enableDrag (guess; drag has no effect in this stand-in). */
-        public Builder g(boolean value) {
-            return enableDrag(value);
-        }
-
-        /** Obfuscated boolean option: hasShadowBg (guess). */
-        public Builder h(boolean value) {
-            return hasShadowBg(value);
-        }
-
-        /** Obfuscated boolean option: isDestroyOnDismiss (guess). */
-        public Builder i(boolean value) {
-            return isDestroyOnDismiss(value);
-        }
-
         public BasePopupView asCustom(BasePopupView popupView) {
             copyInto(popupView.popupInfo);
             return popupView;
         }
 
         public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
-                                                  h_2 srcViewUpdateListener, j_2 imageLoader) {
+                                                  OnSrcViewUpdateListener srcViewUpdateListener,
+                                                  XPopupImageLoader imageLoader) {
             ImageViewerPopupView popupView = new ImageViewerPopupView(context)
-                    .Z(srcView, currentPosition)
-                    .U(urls)
-                    .a0(srcViewUpdateListener)
-                    .b0(imageLoader);
+                    .setSrcView(srcView, currentPosition)
+                    .setImageUrls(urls)
+                    .setSrcViewUpdateListener(srcViewUpdateListener)
+                    .setXPopupImageLoader(imageLoader);
             copyInto(popupView.popupInfo);
             return popupView;
         }

@@ -21,12 +21,12 @@ import androidx.fragment.app.FragmentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.type.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 /**
- * show() (alias I()) adds this full-window view to the activity's decor view; on first show the layout of
- * getImplLayoutId() is inflated into a content frame placed by the subclass kind, then C() / onCreate() runs.
- * dismiss() (alias r()) removes it again. Touches outside the content and the back key dismiss it
+ * show() adds this full-window view to the activity's decor view; on first show the layout of
+ * getImplLayoutId() is inflated into a content frame placed by the subclass kind, then onCreate() runs.
+ * dismiss() removes it again. Touches outside the content and the back key dismiss it
  * (PopupInfo options).
  */
 public abstract class BasePopupView extends FrameLayout {
@@ -59,13 +59,8 @@ public abstract class BasePopupView extends FrameLayout {
         return xpImplView;
     }
 
-    /** Runs once, after the content has been inflated (Kotlin subclasses override this). */
+    /** Runs once, after the content has been inflated. */
     protected void onCreate() {
-    }
-
-    /** Obfuscated name of onCreate (Java subclasses override this and call super.C()). */
-    protected void C() {
-        onCreate();
     }
 
     public boolean isShow() {
@@ -95,18 +90,13 @@ public abstract class BasePopupView extends FrameLayout {
                 xpContentFrame.addView(xpImplView, lp);
             }
             xpInitPopupContent();
-            C();
+            onCreate();
         }
         setBackgroundColor(xpBackgroundColor());
         requestFocus();
         xpAnimateIn();
         xpOnShown();
         return this;
-    }
-
-    /** Obfuscated name of show(). */
-    public BasePopupView I() {
-        return show();
     }
 
     public void dismiss() {
@@ -126,11 +116,6 @@ public abstract class BasePopupView extends FrameLayout {
         }
     }
 
-    /** Obfuscated name of dismiss(). */
-    public void r() {
-        dismiss();
-    }
-
     // ---------------------------------------------------------------- hooks of the popup kinds
 
     /** Gravity of the content frame inside the window. */
@@ -146,8 +131,8 @@ public abstract class BasePopupView extends FrameLayout {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    protected b_2 xpDefaultAnimation() {
-        return b_2.ScaleAlphaFromCenter;
+    protected PopupAnimation xpDefaultAnimation() {
+        return PopupAnimation.ScaleAlphaFromCenter;
     }
 
     protected int xpBackgroundColor() {
@@ -163,7 +148,7 @@ public abstract class BasePopupView extends FrameLayout {
         return LayoutInflater.from(getContext()).inflate(layoutId, contentFrame, false);
     }
 
-    /** Runs before C(); the image viewer runs its B() (initPopupContent) here. */
+    /** Runs before onCreate(); the image viewer runs its initPopupContent() here. */
     protected void xpInitPopupContent() {
     }
 
@@ -189,7 +174,7 @@ public abstract class BasePopupView extends FrameLayout {
         if (content == null) {
             return;
         }
-        b_2 animation = popupInfo.popupAnimation != null ? popupInfo.popupAnimation : xpDefaultAnimation();
+        PopupAnimation animation = popupInfo.popupAnimation != null ? popupInfo.popupAnimation : xpDefaultAnimation();
         content.animate().cancel();
         content.setAlpha(1f);
         content.setTranslationY(0f);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.ViewGroup;
 
-import popup.type.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class BottomPopupView extends BasePopupView {
     public BottomPopupView(Context context) {
@@ -23,7 +23,7 @@ public class BottomPopupView extends BasePopupView {
     }
 
     @Override
-    protected b_2 xpDefaultAnimation() {
-        return b_2.TranslateFromBottom;
+    protected PopupAnimation xpDefaultAnimation() {
+        return PopupAnimation.TranslateFromBottom;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for XPopup (com.lxj.xpopup): full-window image viewer paging through image urls, with the obfuscated fields/setters callers use.
+// Stand-in for XPopup (com.lxj.xpopup): full-window image viewer paging through image urls, with the fields/setters callers use.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -20,7 +20,11 @@ import android.widget.Toast;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.OnDragChangeListener;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.PhotoView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.BlankView;
@@ -30,135 +34,112 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import popup.callback.h_2;
-import popup.callback.j_2;
-import popup.type.b_2;
-
 /**
- * Field and method letters are the names callers (e.g. ImageVideoViewerPopupView) use:
- * w content frame, x photoViewContainer, y placeholderView, z_2 pager indicator, A save button, B pager,
- * D urls, E image loader, G current pager position, H source-view rect in the window, I source view,
- * J snapshot view, K isShowPlaceholder, L/M/N placeholder colour / stroke colour / radius,
- * O isShowSaveBtn, P isShowIndicator, Q isInfinite. B() is initPopupContent.
+ * Subclasses (e.g. ImageVideoViewerPopupView) use the fields: container is the content frame, position the
+ * current pager position, rect the source view's rect in the window.
  */
 public class ImageViewerPopupView extends BasePopupView implements OnDragChangeListener, View.OnClickListener {
 
-    protected FrameLayout w;
-    protected PhotoViewContainer x;
-    protected BlankView y;
-    protected TextView z_2;
-    protected TextView A;
-    protected ViewPager B;
-    protected List<Object> D = new ArrayList<>();
-    protected j_2 E;
-    protected int G;
-    protected Rect H = new Rect();
-    protected ImageView I;
-    protected PhotoView J;
-    protected boolean K = true;
-    protected int L = -1;
-    protected int M = -1;
-    protected int N = -1;
-    protected boolean O = true;
-    protected boolean P = true;
-    protected boolean Q = false;
+    protected FrameLayout container;
+    protected PhotoViewContainer photoViewContainer;
+    protected BlankView placeholderView;
+    protected TextView tv_pager_indicator;
+    protected TextView tv_save;
+    protected ViewPager pager;
+    protected List<Object> urls = new ArrayList<>();
+    protected XPopupImageLoader imageLoader;
+    protected int position;
+    protected Rect rect = new Rect();
+    protected ImageView srcView;
+    protected PhotoView snapshotView;
+    protected boolean isShowPlaceholder = true;
+    protected int placeholderColor = -1;
+    protected int placeholderStrokeColor = -1;
+    protected int placeholderRadius = -1;
+    protected boolean isShowSaveBtn = true;
+    protected boolean isShowIndicator = true;
+    protected boolean isInfinite = false;
 
     private int bgColor = Color.rgb(32, 36, 46);
-    private h_2 srcViewUpdateListener;
-    private c.m.b.i.e_2 longPressListener;
+    private OnSrcViewUpdateListener srcViewUpdateListener;
+    private OnImageViewerLongPressListener longPressListener;
 
     public ImageViewerPopupView(Context context) {
         super(context);
     }
 
-    // ---------------------------------------------------------------- builder setters (obfuscated names)
+    // ---------------------------------------------------------------- builder setters
 
-    /** setSrcView */
-    public ImageViewerPopupView Z(ImageView srcView, int position) {
-        this.I = srcView;
-        this.G = position;
+    public ImageViewerPopupView setSrcView(ImageView srcView, int position) {
+        this.srcView = srcView;
+        this.position = position;
         updateSrcRect();
         return this;
     }
 
-    /** setImageUrls */
-    public ImageViewerPopupView U(List<Object> urls) {
-        this.D = urls != null ? urls : new ArrayList<>();
+    public ImageViewerPopupView setImageUrls(List<Object> urls) {
+        this.urls = urls != null ? urls : new ArrayList<>();
         return this;
     }
 
-    /** isShowIndicator */
-    public ImageViewerPopupView P(boolean show) {
-        this.P = show;
+    public ImageViewerPopupView isShowIndicator(boolean show) {
+        this.isShowIndicator = show;
         return this;
     }
 
-    /** isInfinite */
-    public ImageViewerPopupView Q(boolean infinite) {
-        this.Q = infinite;
+    public ImageViewerPopupView isInfinite(boolean infinite) {
+        this.isInfinite = infinite;
         return this;
     }
 
-    /** setBgColor */
-    public ImageViewerPopupView W(int color) {
+    public ImageViewerPopupView setBgColor(int color) {
         this.bgColor = color;
         return this;
     }
 
-    /** setPlaceholderColor */
-    public ImageViewerPopupView Y(int color) {
-        this.L = color;
+    public ImageViewerPopupView setPlaceholderColor(int color) {
+        this.placeholderColor = color;
         return this;
     }
 
-    /** setPlaceholderStrokeColor */
-    public ImageViewerPopupView X(int color) {
-        this.M = color;
+    public ImageViewerPopupView setPlaceholderStrokeColor(int color) {
+        this.placeholderStrokeColor = color;
         return this;
-    }
-
-    /** isShowSaveButton (the same setter as the real-named isShowSaveButton). */
-    public ImageViewerPopupView R(boolean show) {
-        return isShowSaveButton(show);
     }
 
     public ImageViewerPopupView isShowSaveButton(boolean show) {
-        this.O = show;
+        this.isShowSaveBtn = show;
         return this;
     }
 
-    /** setPlaceholderRadius */
-    public ImageViewerPopupView T(int radius) {
-        this.N = radius;
+    public ImageViewerPopupView setPlaceholderRadius(int radius) {
+        this.placeholderRadius = radius;
         return this;
     }
 
-    /** setSrcViewUpdateListener */
-    public ImageViewerPopupView a0(h_2 listener) {
+    public ImageViewerPopupView setSrcViewUpdateListener(OnSrcViewUpdateListener listener) {
         this.srcViewUpdateListener = listener;
         return this;
     }
 
-    /** setXPopupImageLoader */
-    public ImageViewerPopupView b0(j_2 loader) {
-        this.E = loader;
+    public ImageViewerPopupView setXPopupImageLoader(XPopupImageLoader loader) {
+        this.imageLoader = loader;
         return this;
     }
 
-    /** setLongPressListener */
-    public ImageViewerPopupView V(c.m.b.i.e_2 listener) {
+    public ImageViewerPopupView setLongPressListener(OnImageViewerLongPressListener listener) {
         this.longPressListener = listener;
         return this;
     }
 
     /** Points the viewer at a new source view (its rect is where the snapshot and placeholder sit). */
     public void updateSrcView(ImageView srcView) {
-        this.I = srcView;
+        this.srcView = srcView;
         updateSrcRect();
     }
 
     protected int getRealPosition() {
-        return Q && !D.isEmpty() ? G % D.size() : G;
+        return isInfinite && !urls.isEmpty() ? position % urls.size() : position;
     }
 
     // ---------------------------------------------------------------- content
@@ -174,8 +155,8 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
     }
 
     @Override
-    protected b_2 xpDefaultAnimation() {
-        return b_2.NoAnimation;
+    protected PopupAnimation xpDefaultAnimation() {
+        return PopupAnimation.NoAnimation;
     }
 
     @Override
@@ -186,25 +167,25 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
     @Override
     protected View xpCreateImplView(FrameLayout contentFrame) {
         Context context = getContext();
-        w = contentFrame;
+        container = contentFrame;
 
-        x = new PhotoViewContainer(context);
-        x.setId(idOf("photoViewContainer"));
+        photoViewContainer = new PhotoViewContainer(context);
+        photoViewContainer.setId(idOf("photoViewContainer"));
 
-        y = new BlankView(context);
-        y.setId(idOf("placeholderView"));
-        y.setVisibility(View.INVISIBLE);
-        x.addView(y, new FrameLayout.LayoutParams(0, 0));
+        placeholderView = new BlankView(context);
+        placeholderView.setId(idOf("placeholderView"));
+        placeholderView.setVisibility(View.INVISIBLE);
+        photoViewContainer.addView(placeholderView, new FrameLayout.LayoutParams(0, 0));
 
         ViewPager pager = new ViewPager(context);
         pager.setId(idOf("pager"));
-        x.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        photoViewContainer.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         FrameLayout root = new FrameLayout(context);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        root.addView(x, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.addView(photoViewContainer, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         int margin = XPopupUtils.dp2px(context, 16);
@@ -229,99 +210,99 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
         saveLp.rightMargin = margin;
         root.addView(save, saveLp);
 
-        // Direct references, so the default B() works even when the app declares none of these ids.
-        z_2 = indicator;
-        A = save;
-        B = pager;
+        // Direct references, so the default initPopupContent() works even when the app declares none of these ids.
+        tv_pager_indicator = indicator;
+        tv_save = save;
+        this.pager = pager;
         return root;
     }
 
     @Override
     protected void xpInitPopupContent() {
-        B();
+        initPopupContent();
     }
 
-    /** initPopupContent: wires the pager, indicator, save button, snapshot and placeholder. */
-    protected void B() {
-        x.setOnDragChangeListener(this);
-        e_2 adapter = new e_2();
-        B.setAdapter(adapter);
-        B.setCurrentItem(G);
-        B.setVisibility(View.INVISIBLE);
-        B.addOnPageChangeListener(adapter);
-        B.setOffscreenPageLimit(2);
+    /** Wires the pager, indicator, save button, snapshot and placeholder. */
+    protected void initPopupContent() {
+        photoViewContainer.setOnDragChangeListener(this);
+        PhotoViewAdapter adapter = new PhotoViewAdapter();
+        pager.setAdapter(adapter);
+        pager.setCurrentItem(position);
+        pager.setVisibility(View.INVISIBLE);
+        pager.addOnPageChangeListener(adapter);
+        pager.setOffscreenPageLimit(2);
         showSnapshot();
-        if (!P) {
-            z_2.setVisibility(View.GONE);
+        if (!isShowIndicator) {
+            tv_pager_indicator.setVisibility(View.GONE);
         }
-        if (!O) {
-            A.setVisibility(View.GONE);
+        if (!isShowSaveBtn) {
+            tv_save.setVisibility(View.GONE);
         } else {
-            A.setOnClickListener(this);
+            tv_save.setOnClickListener(this);
         }
     }
 
     @Override
     protected void xpOnShown() {
         // The pages take over from the snapshot that stood in for the source view.
-        if (B != null) {
-            B.setVisibility(View.VISIBLE);
+        if (pager != null) {
+            pager.setVisibility(View.VISIBLE);
         }
-        if (J != null) {
-            J.setVisibility(View.INVISIBLE);
+        if (snapshotView != null) {
+            snapshotView.setVisibility(View.INVISIBLE);
         }
         updateIndicator();
     }
 
     private void showSnapshot() {
-        if (I == null) {
+        if (srcView == null) {
             return;
         }
-        if (J == null) {
-            J = new PhotoView(getContext());
-            J.setEnabled(false);
-            x.addView(J);
-            J.setScaleType(I.getScaleType());
-            J.setTranslationX(H.left);
-            J.setTranslationY(H.top);
-            XPopupUtils.setWidthHeight(J, H.width(), H.height());
+        if (snapshotView == null) {
+            snapshotView = new PhotoView(getContext());
+            snapshotView.setEnabled(false);
+            photoViewContainer.addView(snapshotView);
+            snapshotView.setScaleType(srcView.getScaleType());
+            snapshotView.setTranslationX(rect.left);
+            snapshotView.setTranslationY(rect.top);
+            XPopupUtils.setWidthHeight(snapshotView, rect.width(), rect.height());
         }
         int position = getRealPosition();
-        J.setTag(position);
-        y.setVisibility(K ? View.VISIBLE : View.INVISIBLE);
-        if (K) {
-            if (L != -1) {
-                y.color = L;
+        snapshotView.setTag(position);
+        placeholderView.setVisibility(isShowPlaceholder ? View.VISIBLE : View.INVISIBLE);
+        if (isShowPlaceholder) {
+            if (placeholderColor != -1) {
+                placeholderView.color = placeholderColor;
             }
-            if (N != -1) {
-                y.radius = N;
+            if (placeholderRadius != -1) {
+                placeholderView.radius = placeholderRadius;
             }
-            if (M != -1) {
-                y.strokeColor = M;
+            if (placeholderStrokeColor != -1) {
+                placeholderView.strokeColor = placeholderStrokeColor;
             }
-            XPopupUtils.setWidthHeight(y, H.width(), H.height());
-            y.setTranslationX(H.left);
-            y.setTranslationY(H.top);
-            y.invalidate();
+            XPopupUtils.setWidthHeight(placeholderView, rect.width(), rect.height());
+            placeholderView.setTranslationX(rect.left);
+            placeholderView.setTranslationY(rect.top);
+            placeholderView.invalidate();
         }
-        if (E != null && position < D.size()) {
-            E.a(D.get(position), J, I);
+        if (imageLoader != null && position < urls.size()) {
+            imageLoader.loadSnapshot(urls.get(position), snapshotView, srcView);
         }
     }
 
     private void updateSrcRect() {
-        if (I == null) {
-            H = new Rect();
+        if (srcView == null) {
+            rect = new Rect();
             return;
         }
         int[] location = new int[2];
-        I.getLocationInWindow(location);
-        H = new Rect(location[0], location[1], location[0] + I.getWidth(), location[1] + I.getHeight());
+        srcView.getLocationInWindow(location);
+        rect = new Rect(location[0], location[1], location[0] + srcView.getWidth(), location[1] + srcView.getHeight());
     }
 
     private void updateIndicator() {
-        if (z_2 != null && !D.isEmpty()) {
-            z_2.setText((getRealPosition() + 1) + "/" + D.size());
+        if (tv_pager_indicator != null && !urls.isEmpty()) {
+            tv_pager_indicator.setText((getRealPosition() + 1) + "/" + urls.size());
         }
     }
 
@@ -334,7 +315,7 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
 
     @Override
     public void onClick(View v) {
-        if (v == A) {
+        if (v == tv_save) {
             saveCurrentImage();
         }
     }
@@ -349,27 +330,27 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
         int alpha = (int) (255 * (1f - fraction));
         setBackgroundColor(Color.argb(Math.max(0, Math.min(255, alpha * Color.alpha(bgColor) / 255)),
                 Color.red(bgColor), Color.green(bgColor), Color.blue(bgColor)));
-        if (z_2 != null) {
-            z_2.setAlpha(1f - fraction);
+        if (tv_pager_indicator != null) {
+            tv_pager_indicator.setAlpha(1f - fraction);
         }
-        if (A != null) {
-            A.setAlpha(1f - fraction);
+        if (tv_save != null) {
+            tv_save.setAlpha(1f - fraction);
         }
     }
 
     /** Saves the current image into the gallery (MediaStore) from the loader's file, off the main thread. */
     private void saveCurrentImage() {
-        if (E == null || D.isEmpty()) {
+        if (imageLoader == null || urls.isEmpty()) {
             return;
         }
-        final Object uri = D.get(getRealPosition());
+        final Object uri = urls.get(getRealPosition());
         final Context context = getContext().getApplicationContext() != null
                 ? getContext().getApplicationContext() : getContext();
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String message;
             try {
-                File file = E.b(context, uri);
+                File file = imageLoader.getImageFile(context, uri);
                 if (file == null || !file.exists()) {
                     message = "保存失败";
                 } else {
@@ -385,14 +366,14 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
         }, "xpopup-save").start();
     }
 
-    // ---------------------------------------------------------------- pager adapter (obfuscated name e_2)
+    // ---------------------------------------------------------------- pager adapter
 
-    /** PhotoViewAdapter: one page per url, the page view made by the image loader. */
-    public class e_2 extends PagerAdapter implements ViewPager.OnPageChangeListener {
+    /** One page per url, the page view made by the image loader. */
+    public class PhotoViewAdapter extends PagerAdapter implements ViewPager.OnPageChangeListener {
 
         @Override
         public int getCount() {
-            return Q ? Integer.MAX_VALUE / 2 : D.size();
+            return isInfinite ? Integer.MAX_VALUE / 2 : urls.size();
         }
 
         @Override
@@ -402,7 +383,7 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            final int realPosition = Q ? position % D.size() : position;
+            final int realPosition = isInfinite ? position % urls.size() : position;
             Context context = container.getContext();
             FrameLayout page = new FrameLayout(context);
             ProgressBar progressBar = new ProgressBar(context);
@@ -411,8 +392,8 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
             progressBar.setLayoutParams(new FrameLayout.LayoutParams(size, size, Gravity.CENTER));
             progressBar.setVisibility(View.GONE);
             View pageView;
-            if (E != null) {
-                pageView = E.c(realPosition, D.get(realPosition), ImageViewerPopupView.this, J, progressBar);
+            if (imageLoader != null) {
+                pageView = imageLoader.loadImage(realPosition, urls.get(realPosition), ImageViewerPopupView.this, snapshotView, progressBar);
             } else {
                 PhotoView photoView = new PhotoView(context);
                 photoView.setOnClickListener(v -> dismiss());
@@ -420,7 +401,7 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
             }
             if (longPressListener != null) {
                 pageView.setOnLongClickListener(v -> {
-                    longPressListener.a(ImageViewerPopupView.this, realPosition);
+                    longPressListener.onLongPressed(ImageViewerPopupView.this, realPosition);
                     return true;
                 });
             }
@@ -442,7 +423,7 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
 
         @Override
         public void onPageSelected(int position) {
-            G = position;
+            ImageViewerPopupView.this.position = position;
             updateIndicator();
             if (srcViewUpdateListener != null) {
                 srcViewUpdateListener.onSrcViewUpdate(ImageViewerPopupView.this, getRealPosition());

@@ -1,10 +1,10 @@
 // Stand-in for XPopup: the options a popup is shown with (set through XPopup.Builder).
 package com.lxj.xpopup.core;
 
-import popup.type.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class PopupInfo {
-    public b_2 popupAnimation = null;
+    public PopupAnimation popupAnimation = null;
     public int animationDuration = 300;
     public boolean hasShadowBg = true;
     public boolean isDestroyOnDismiss = false;

@@ -4,7 +4,7 @@ package com.lxj.xpopup.core;
 import android.content.Context;
 import android.view.Gravity;
 
-import popup.type.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class PositionPopupView extends BasePopupView {
     public PositionPopupView(Context context) {
@@ -17,7 +17,7 @@ public class PositionPopupView extends BasePopupView {
     }
 
     @Override
-    protected b_2 xpDefaultAnimation() {
-        return b_2.TranslateAlphaFromTop;
+    protected PopupAnimation xpDefaultAnimation() {
+        return PopupAnimation.TranslateAlphaFromTop;
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-import popup.type.b_2;
+import com.lxj.xpopup.enums.PopupAnimation;
 
 public class FullScreenPopupView extends BasePopupView {
     public FullScreenPopupView(Context context) {
@@ -24,8 +24,8 @@ public class FullScreenPopupView extends BasePopupView {
     }
 
     @Override
-    protected b_2 xpDefaultAnimation() {
-        return b_2.TranslateFromBottom;
+    protected PopupAnimation xpDefaultAnimation() {
+        return PopupAnimation.TranslateFromBottom;
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.widget.ImageView;
 
-import c.m.b.f_2;
-import popup.callback.h_2;
-
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.Intimacy;
@@ -57,9 +57,9 @@ public final class PopupDialogsKt {
         // popup is shown.
         if (context == null) return;
         // The price popups differ only in the int passed here: 0, 1 or 2.
-        new f_2.a_2(context)
-                .d(new SelectPricePopup(context, 1, selectedPrice, priceList, onConfirm))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new SelectPricePopup(context, 1, selectedPrice, priceList, onConfirm))
+                .show();
     }
 
     /**
@@ -77,9 +77,9 @@ public final class PopupDialogsKt {
     ) {
         k_2.g(onBindSuccess, "onBindSuccess");
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new BindAlipayPopup(context, initialName, initialAccount, onBindSuccess))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new BindAlipayPopup(context, initialName, initialAccount, onBindSuccess))
+                .show();
     }
 
     /**
@@ -93,9 +93,9 @@ public final class PopupDialogsKt {
     ) {
         k_2.g(callback, "callback");
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new CallOpenCameraTipPopup(context, callback))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new CallOpenCameraTipPopup(context, callback))
+                .show();
     }
 
     /**
@@ -148,9 +148,9 @@ public final class PopupDialogsKt {
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new SelectPricePopup(context, 0, selectedPrice, priceList, onConfirm))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new SelectPricePopup(context, 0, selectedPrice, priceList, onConfirm))
+                .show();
     }
 
     /**
@@ -257,9 +257,9 @@ public final class PopupDialogsKt {
      */
     public static final void showConversationActionPopup(Context context) {
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new ConversationActionPopup(context))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new ConversationActionPopup(context))
+                .show();
     }
 
     /**
@@ -411,7 +411,7 @@ public final class PopupDialogsKt {
             ImageView srcView,
             int position,
             List<? extends Object> photoList,
-            h_2 srcViewUpdateListener
+            OnSrcViewUpdateListener srcViewUpdateListener
     ) {
         k_2.g(srcView, "srcView");
         k_2.g(photoList, "photoList");
@@ -420,9 +420,9 @@ public final class PopupDialogsKt {
         // happen even when nothing is shown.
         if (context == null) return;
         // position is passed with photoList unchanged. Each call creates a new
-        // com.lxj.xpopup.util.h_2.
-        new f_2.a_2(context)
-                .d(new ImageVideoViewerPopupView(
+        // SmartGlideImageLoader.
+        new XPopup.Builder(context)
+                .asCustom(new ImageVideoViewerPopupView(
                         context,
                         srcView,
                         position,
@@ -435,10 +435,10 @@ public final class PopupDialogsKt {
                         false,
                         -1,
                         srcViewUpdateListener,
-                        new com.lxj.xpopup.util.h_2(),
+                        new SmartGlideImageLoader(),
                         null
                 ))
-                .I();
+                .show();
     }
 
     /**
@@ -447,9 +447,9 @@ public final class PopupDialogsKt {
      */
     public static final void showCallIntimacyNotEnoughPopup(Context context) {
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new CallIntimacyNotEnoughPopup(context))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new CallIntimacyNotEnoughPopup(context))
+                .show();
     }
 
     /**
@@ -562,9 +562,9 @@ public final class PopupDialogsKt {
         k_2.g(targetUser, "targetUser");
         k_2.g(userIntimacy, "userIntimacy");
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new MediaChatChooseDialog(context, targetUser, userIntimacy))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new MediaChatChooseDialog(context, targetUser, userIntimacy))
+                .show();
     }
 
     /**
@@ -573,7 +573,7 @@ public final class PopupDialogsKt {
      */
     public static final void showTeenModePopup(Context context) {
         if (context == null) return;
-        // The teen-mode popup goes through ViewExtKt.showCustomPopup, not through the f_2.a_2
+        // The teen-mode popup goes through ViewExtKt.showCustomPopup, not through the XPopup
         // builder used by the other popups.
         ViewExtKt.showCustomPopup(context, new TeenModePopup(context), false, 2, null);
     }
@@ -590,8 +590,8 @@ public final class PopupDialogsKt {
     ) {
         k_2.g(onConfirm, "onConfirm");
         if (context == null) return;
-        new f_2.a_2(context)
-                .d(new SelectPricePopup(context, 2, selectedPrice, priceList, onConfirm))
-                .I();
+        new XPopup.Builder(context)
+                .asCustom(new SelectPricePopup(context, 2, selectedPrice, priceList, onConfirm))
+                .show();
     }
 }

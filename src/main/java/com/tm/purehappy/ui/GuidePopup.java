@@ -36,9 +36,9 @@ public final class GuidePopup extends FullScreenPopupView {
     }
 
     @Override
-    protected void C() {
-        super.C();
-        // The binding is taken from the view that super.C() has just set up, so it must come after
+    protected void onCreate() {
+        super.onCreate();
+        // The binding is taken from the view that super.onCreate() has just set up, so it must come after
         // that call.
         this.binding = DataBindingUtil.bind(getPopupImplView());
         LayoutPopupGuideBinding binding = this.binding;
@@ -72,7 +72,7 @@ public final class GuidePopup extends FullScreenPopupView {
             if (this$0.action != null) {
                 this$0.action.invoke();
             }
-            this$0.r();
+            this$0.dismiss();
         }
 
     }

@@ -2,10 +2,9 @@ package com.tm.purehappy.view;
 
 import android.content.Context;
 
-import c.m.b.f_2;
-import popup.type.b_2;
-
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
 import com.tm.purehappy.R;
 import com.tm.purehappy.view.dialog.PermissionTipsPopup;
 
@@ -29,7 +28,7 @@ public final class PermissionTipsManager {
    public final void dismissPopup() {
       BasePopupView popupView = currentPopup;
       if (popupView != null) {
-         popupView.r();
+         popupView.dismiss();
       }
 
    }
@@ -40,16 +39,16 @@ public final class PermissionTipsManager {
     */
    public final void showCallMicTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Each format placeholder in the resource needs an argument here. One too few makes
          // getString throw.
          String message = context.getString(R.string.permission_mic_for_call, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ll, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          // Stored before showing so that dismissPopup can reach it.
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -57,14 +56,14 @@ public final class PermissionTipsManager {
 
    public final void showVideoCallCameraTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Camera text for video calls takes one argument.
          String message = context.getString(R.string.permission_camera_for_video_call, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ll, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -72,14 +71,14 @@ public final class PermissionTipsManager {
 
    public final void showMicCameraTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // This message takes the literal twice, once for each placeholder.
          String message = context.getString(R.string.permission_mic_camera_for_call, new Object[]{"纯悦", "纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…me, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -87,14 +86,14 @@ public final class PermissionTipsManager {
 
    public final void showVideoCallMicTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Microphone text for video calls takes one argument.
          String message = context.getString(R.string.permission_mic_for_video_call, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ll, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -102,14 +101,14 @@ public final class PermissionTipsManager {
 
    public final void showLocationTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // The location text takes no arguments and is read as it stands.
          String message = context.getString(R.string.permission_location);
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.permission_location)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -117,14 +116,14 @@ public final class PermissionTipsManager {
 
    public final void showBeautyCameraTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Camera text for beauty settings takes one argument.
          String message = context.getString(R.string.permission_camera_for_beauty_setting, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ng, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -132,13 +131,13 @@ public final class PermissionTipsManager {
 
    public final void showCameraTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          String message = context.getString(R.string.permission_camera, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ra, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -146,14 +145,14 @@ public final class PermissionTipsManager {
 
    public final void showMicTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Plain microphone text takes one argument.
          String message = context.getString(R.string.permission_mic, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ic, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 
@@ -161,14 +160,14 @@ public final class PermissionTipsManager {
 
    public final void showStorageTips(Context context) {
       if (context != null) {
-         f_2.a_2 builder = (new f_2.a_2(context)).k(b_2.TranslateAlphaFromTop).j(150).h(true);
+         XPopup.Builder builder = (new XPopup.Builder(context)).popupAnimation(PopupAnimation.TranslateAlphaFromTop).animationDuration(150).hasShadowBg(true);
          // Storage text takes one argument.
          String message = context.getString(R.string.permission_write_read, new Object[]{"纯悦"});
          Intrinsics.checkNotNullExpressionValue(message, "it.getString(R.string.pe…ad, BuildConfig.app_name)");
-         BasePopupView popupView = builder.d((BasePopupView)(new PermissionTipsPopup(context, message)));
+         BasePopupView popupView = builder.asCustom((BasePopupView)(new PermissionTipsPopup(context, message)));
          currentPopup = popupView;
          if (popupView != null) {
-            popupView.I();
+            popupView.show();
          }
       }
 

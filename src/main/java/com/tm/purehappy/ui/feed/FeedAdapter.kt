@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.h_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.tm.purehappy.R
 import com.tm.purehappy.event.FlagEvent
 import com.tm.purehappy.ext.*
@@ -214,7 +214,7 @@ class FeedAdapter(private val mContext: Context, private val feedMode: Int, extr
 		XPopup.Builder(adapter.context).asImageViewer(imageView as ImageView, index, url,
 			{ popupView, position ->
 				onPreviewImage(nineGridView, popupView, position)
-			}, h_2()).isShowSaveButton(false).show()
+			}, SmartGlideImageLoader()).isShowSaveButton(false).show()
 	}
 
 	private fun onPreviewImage(nineGridView: NineGridView, popupView: ImageViewerPopupView, index: Int) {

@@ -3,10 +3,9 @@ package com.tm.purehappy.ui.teenmode;
 import android.view.View;
 import android.widget.ImageView;
 
-import c.m.b.f_2;
-
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.util.h_2;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.tm.purehappy.R;
 
 import kotlin.Unit;
@@ -43,7 +42,7 @@ final class ShowImageViewerAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        f_2.a_2 builder = new f_2.a_2(activity);
+        XPopup.Builder builder = new XPopup.Builder(activity);
         ImageView view = (ImageView) itemView.findViewById(R.id.mImage);
         int i = position;
         Iterable iterable = this.photos;
@@ -55,7 +54,7 @@ final class ShowImageViewerAction extends Lambda implements Function0 {
         while (it.hasNext()) {
             arrayList.add(com.tm.purehappy.api.ApiHolder.mediaUrl() + ((String) it.next()));
         }
-        builder.e(view, i, (List) arrayList, (popupView, index) -> onSrcViewUpdate(popupView, index), new h_2()).R(false).I();
+        builder.asImageViewer(view, i, (List) arrayList, (popupView, index) -> onSrcViewUpdate(popupView, index), new SmartGlideImageLoader()).isShowSaveButton(false).show();
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import f.z.b.l_2;
 
 /**
  * Bottom sheet that collects a holder name and a card number and sends both to bindBankCard. Every
- * view access goes through binding, which stays null until C() assigns it, so each step checks for
+ * view access goes through binding, which stays null until onCreate() assigns it, so each step checks for
  * null first.
  */
 public final class BindBankCardPopup extends BottomPopupView {
@@ -107,7 +107,7 @@ public final class BindBankCardPopup extends BottomPopupView {
     }
 
     /**
-     * Handles the bindBankCard response. The result goes to onBindResult before r() is called on
+     * Handles the bindBankCard response. The result goes to onBindResult before dismiss() is called on
      * the popup.
      */
     private static final void onBindSuccess(String cardNumber, BindBankCardPopup bindBankCardPopup, BankInfo bankInfo) {
@@ -124,7 +124,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         }
         l_2<BankInfo, Unit> callback = bindBankCardPopup.onBindResult;
         callback.b(bankInfo);
-        bindBankCardPopup.r();
+        bindBankCardPopup.dismiss();
     }
 
     private static final void onBindError(BindBankCardPopup bindBankCardPopup, Throwable error) {
@@ -196,20 +196,20 @@ public final class BindBankCardPopup extends BottomPopupView {
     }
 
     @Override
-    protected void C() {
+    protected void onCreate() {
         ImageView closeIcon;
         ImageView clearNameIcon;
         ImageView clearCardIcon;
         TextView submitButton;
         EditText nameEdit;
         EditText cardEdit;
-        super.C();
+        super.onCreate();
         // This must come before the listener wiring below, since every later block reads the
         // binding assigned here.
         this.binding = DataBindingUtil.bind(getPopupImplView());
         BankCardPopupBinding bankCardPopupBinding = this.binding;
         if (!(bankCardPopupBinding == null || (closeIcon = bankCardPopupBinding.closeIcon) == null)) {
-            // The close icon first opens a confirmation, and r() is called only from the callback
+            // The close icon first opens a confirmation, and dismiss() is called only from the callback
             // passed to it.
             ClickExtKt.click(closeIcon, new a_2() {
                 @Override
@@ -217,7 +217,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                     PopupDialogsKt.showUnbindBankCardConfirm(BindBankCardPopup.this.getContext(), new a_2() {
                         @Override
                         public Object invoke() {
-                            BindBankCardPopup.this.r();
+                            BindBankCardPopup.this.dismiss();
                             return Unit.INSTANCE;
                         }
                     });

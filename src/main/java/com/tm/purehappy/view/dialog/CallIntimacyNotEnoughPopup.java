@@ -40,13 +40,13 @@ public final class CallIntimacyNotEnoughPopup extends CenterPopupView {
     }
 
     @Override
-    protected void C() {
-        super.C();
-        // The OK button only calls r() and reports no result to any caller.
+    protected void onCreate() {
+        super.onCreate();
+        // The OK button only calls dismiss() and reports no result to any caller.
         ClickExtKt.click(findCachedView(ViewIds.okButton), new a_2() {
             @Override
             public Object invoke() {
-                CallIntimacyNotEnoughPopup.this.r();
+                CallIntimacyNotEnoughPopup.this.dismiss();
                 return Unit.INSTANCE;
             }
         });

@@ -64,15 +64,15 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
     }
 
     @Override
-    protected void C() {
-        super.C();
+    protected void onCreate() {
+        super.onCreate();
         ClickExtKt.click(findCachedView(ViewIds.cancelButton), new a_2() {
             @Override
             public Object invoke() {
                 ViewExtKt.runOnMain$default(null, new a_2() {
                     @Override
                     public Object invoke() {
-                        CallOpenCameraTipPopup.this.r();
+                        CallOpenCameraTipPopup.this.dismiss();
                         return Unit.INSTANCE;
                     }
                 }, 1, null);
@@ -82,13 +82,13 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
         ClickExtKt.click(findCachedView(ViewIds.confirmButton), new a_2() {
             @Override
             public Object invoke() {
-                // The callback runs first, and r() is handed to runOnMain only after it returns.
+                // The callback runs first, and dismiss() is handed to runOnMain only after it returns.
                 CallOpenCameraTipPopup.getCallback(CallOpenCameraTipPopup.this)
                         .b(Boolean.valueOf(CallOpenCameraTipPopup.isAgreed(CallOpenCameraTipPopup.this)));
                 ViewExtKt.runOnMain$default(null, new a_2() {
                     @Override
                     public Object invoke() {
-                        CallOpenCameraTipPopup.this.r();
+                        CallOpenCameraTipPopup.this.dismiss();
                         return Unit.INSTANCE;
                     }
                 }, 1, null);

@@ -55,14 +55,14 @@ public final class ConversationActionPopup extends BottomPopupView {
      * must contain all three.
      */
     @Override
-    protected void C() {
-        super.C();
+    protected void onCreate() {
+        super.onCreate();
 
         // 取消按钮
         ClickExtKt.onClick((TextView) findCachedView(ViewIds.tvCancel), new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                r();
+                dismiss();
                 return Unit.INSTANCE;
             }
         });
@@ -134,7 +134,7 @@ public final class ConversationActionPopup extends BottomPopupView {
      * 标记所有会话为已读
      */
     private final void markAllRead() {
-        // Both outcomes dismiss the loading dialog, but only success calls r(). On error the popup
+        // Both outcomes dismiss the loading dialog, but only success calls dismiss(). On error the popup
         // stays open and shows the code and description.
         V2TIMManager.getConversationManager().cleanConversationUnreadMessageCount("", 0L, 0L, new V2TIMCallback() {
             @Override
@@ -146,7 +146,7 @@ public final class ConversationActionPopup extends BottomPopupView {
             @Override
             public void onSuccess() {
                 LoadingDialogHolder.instance.dismissLoading();
-                r();
+                dismiss();
             }
         });
     }
@@ -209,11 +209,11 @@ public final class ConversationActionPopup extends BottomPopupView {
      */
     private final void deleteConversations(List<String> conversationIds) {
         // Null or empty input never reaches the SDK. Instead a notice is shown, loading is
-        // dismissed and r() is called.
+        // dismissed and dismiss() is called.
         if (conversationIds == null || conversationIds.isEmpty()) {
             AppUtilsKt.showMessage(this, "暂无可删除的会话", 0);
             LoadingDialogHolder.instance.dismissLoading();
-            r();
+            dismiss();
             return;
         }
         // true also clears the conversations' messages. The callback keeps this exact ID list for

@@ -49,7 +49,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
     public Map<Integer, View> viewCache = new LinkedHashMap();
     /**
      * True while a loadMore request is in flight, so a second one is not started. The initial load
-     * from C() does not set it.
+     * from onCreate() does not set it.
      */
     private boolean loading;
 
@@ -72,12 +72,12 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
      * each ID.
      */
     @Override
-    protected void C() {
-        super.C();
+    protected void onCreate() {
+        super.onCreate();
         ClickExtKt.onClick((ImageView) findCachedView(ViewIds.ivClose), new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                r();
+                dismiss();
                 return Unit.INSTANCE;
             }
         });

@@ -29,7 +29,7 @@ final class DeleteCallback implements V2TIMValueCallback<List<V2TIMConversationO
     @Override
     public void onSuccess(List<V2TIMConversationOperationResult> list) {
         // Order on success: dismiss loading, post the DELETE event with an empty first list, then
-        // call r().
+        // call dismiss().
         LoadingDialogHolder.instance.dismissLoading();
         // 发送事件通知会话列表已更新
         EventBus.getDefault().post(new ConversationEvent(
@@ -37,7 +37,7 @@ final class DeleteCallback implements V2TIMValueCallback<List<V2TIMConversationO
                 new ArrayList(),
                 conversationIds
         ));
-        popup.r();
+        popup.dismiss();
     }
 
     @Override

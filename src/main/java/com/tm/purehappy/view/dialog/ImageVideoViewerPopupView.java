@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import popup.callback.h_2;
-import popup.callback.j_2;
-
 import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.PhotoView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.tm.purehappy.ext.ClickExtKt;
@@ -48,11 +48,11 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
             int bgColor,
             int placeColor,
             int strokeColor,
-            boolean showPlaceHolder,
-            int placeColorInt,
-            h_2 srcViewUpdateListener,
-            j_2 imageLoader,
-            c.m.b.i.e_2 selectListener
+            boolean showSaveButton,
+            int placeholderRadius,
+            OnSrcViewUpdateListener srcViewUpdateListener,
+            XPopupImageLoader imageLoader,
+            OnImageViewerLongPressListener longPressListener
     ) {
         super(context);
 
@@ -68,94 +68,94 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
                 bgColor,
                 placeColor,
                 strokeColor,
-                showPlaceHolder,
-                placeColorInt,
+                showSaveButton,
+                placeholderRadius,
                 srcViewUpdateListener,
                 imageLoader,
-                selectListener
+                longPressListener
         ), 1, null);
     }
 
     @Override
-    protected void B() {
+    protected void initPopupContent() {
         // 1. indicator
-        z_2 = findViewById(com.tm.purehappy.R.id.tv_pager_indicator);
-        A = findViewById(com.tm.purehappy.R.id.tv_save);
+        tv_pager_indicator = findViewById(com.tm.purehappy.R.id.tv_pager_indicator);
+        tv_save = findViewById(com.tm.purehappy.R.id.tv_save);
         // placeholder
-        y = findViewById(com.tm.purehappy.R.id.placeholderView);
-        x = findViewById(com.tm.purehappy.R.id.photoViewContainer);
-        x.setOnDragChangeListener(this);
+        placeholderView = findViewById(com.tm.purehappy.R.id.placeholderView);
+        photoViewContainer = findViewById(com.tm.purehappy.R.id.photoViewContainer);
+        photoViewContainer.setOnDragChangeListener(this);
         // 3. pager
-        B = findViewById(com.tm.purehappy.R.id.pager);
+        pager = findViewById(com.tm.purehappy.R.id.pager);
         ImagePagerAdapter adapter = new ImagePagerAdapter();
-        B.setAdapter(adapter);
+        pager.setAdapter(adapter);
         // This must come after setAdapter, since with no adapter there are no pages to make
         // current.
-        B.setCurrentItem(G);
+        pager.setCurrentItem(position);
         // INVISIBLE rather than GONE keeps it in layout while hidden.
-        B.setVisibility(View.INVISIBLE);
+        pager.setVisibility(View.INVISIBLE);
         updateSrcPhotoView();
 
         // Two pages on each side stay built, so a neighbour's video icon already exists when that
         // page scrolls in.
-        B.setOffscreenPageLimit(2);
+        pager.setOffscreenPageLimit(2);
         // The same adapter also receives page change events.
-        B.addOnPageChangeListener(adapter);
+        pager.addOnPageChangeListener(adapter);
 
         // 5. indicator
-        if (!P) z_2.setVisibility(View.GONE);
+        if (!isShowIndicator) tv_pager_indicator.setVisibility(View.GONE);
 
         // 6. save
-        if (!O) A.setVisibility(View.GONE);
-        else A.setOnClickListener(this);
+        if (!isShowSaveBtn) tv_save.setVisibility(View.GONE);
+        else tv_save.setOnClickListener(this);
     }
 
     private void updateSrcPhotoView() {
-        // Without I, J is neither created nor updated.
-        if (I == null) return;
-        // J is built once and then reused. Later calls only refresh its tag, the placeholder and
+        // Without srcView, snapshotView is neither created nor updated.
+        if (srcView == null) return;
+        // snapshotView is built once and then reused. Later calls only refresh its tag, the placeholder and
         // the image.
-        if (J == null) {
-            J = new PhotoView(getContext());
-            J.setEnabled(false);
-            x.addView(J);
-            J.setScaleType(I.getScaleType());
-            // J is placed at H's left and top and sized to H's width and height, the same box the
+        if (snapshotView == null) {
+            snapshotView = new PhotoView(getContext());
+            snapshotView.setEnabled(false);
+            photoViewContainer.addView(snapshotView);
+            snapshotView.setScaleType(srcView.getScaleType());
+            // snapshotView is placed at rect's left and top and sized to rect's width and height, the same box the
             // placeholder uses.
-            J.setTranslationX(H.left);
-            J.setTranslationY(H.top);
-            XPopupUtils.setWidthHeight(J, H.width(), H.height());
+            snapshotView.setTranslationX(rect.left);
+            snapshotView.setTranslationY(rect.top);
+            XPopupUtils.setWidthHeight(snapshotView, rect.width(), rect.height());
         }
         int position = getRealPosition();
-        // The tag holds the real position, so it matches the item passed to E.a below.
-        J.setTag(position);
+        // The tag holds the real position, so it matches the item passed to loadSnapshot below.
+        snapshotView.setTag(position);
 
         updatePlaceholder();
 
-        // When E is null, J keeps whatever it already showed.
-        if (E != null)
-            E.a(D.get(position), J, I);
+        // When imageLoader is null, snapshotView keeps whatever it already showed.
+        if (imageLoader != null)
+            imageLoader.loadSnapshot(urls.get(position), snapshotView, srcView);
     }
 
     /**
-     * Shows the placeholder over H's box when K is set, and otherwise hides it with INVISIBLE.
+     * Shows the placeholder over rect's box when isShowPlaceholder is set, and otherwise hides it with INVISIBLE.
      */
     private void updatePlaceholder() {
-        y.setVisibility(K ? View.VISIBLE : View.INVISIBLE);
-        if (K) {
-            // A value of -1 in L, N or M leaves the placeholder's own value for that property.
-            if (L != -1)
-                y.color = L;
-            if (N != -1)
-                y.radius = N;
-            if (M != -1)
-                y.strokeColor = M;
-            XPopupUtils.setWidthHeight(y, H.width(), H.height());
-            y.setTranslationX(H.left);
-            y.setTranslationY(H.top);
+        placeholderView.setVisibility(isShowPlaceholder ? View.VISIBLE : View.INVISIBLE);
+        if (isShowPlaceholder) {
+            // A value of -1 in placeholderColor, placeholderRadius or placeholderStrokeColor leaves the placeholder's own value for that property.
+            if (placeholderColor != -1)
+                placeholderView.color = placeholderColor;
+            if (placeholderRadius != -1)
+                placeholderView.radius = placeholderRadius;
+            if (placeholderStrokeColor != -1)
+                placeholderView.strokeColor = placeholderStrokeColor;
+            XPopupUtils.setWidthHeight(placeholderView, rect.width(), rect.height());
+            placeholderView.setTranslationX(rect.left);
+            placeholderView.setTranslationY(rect.top);
             // The fields are assigned directly and nothing redraws by itself, so a redraw is
             // requested here.
-            y.invalidate();
+            placeholderView.invalidate();
         }
     }
 
@@ -173,13 +173,13 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
         private final int bgColor;
         private final int placeColor;
         private final int strokeColor;
-        private final boolean showPlaceHolder;
-        private final int placeColorInt;
-        private final h_2 srcViewUpdateListener;
-        private final j_2 imageLoader;
-        private final c.m.b.i.e_2 selectListener;
+        private final boolean showSaveButton;
+        private final int placeholderRadius;
+        private final OnSrcViewUpdateListener srcViewUpdateListener;
+        private final XPopupImageLoader imageLoader;
+        private final OnImageViewerLongPressListener longPressListener;
 
-        LoadUrlsAction(List<?> dataList, ImageView srcView, int position, boolean showIndicator, boolean isInfinite, int bgColor, int placeColor, int strokeColor, boolean showPlaceHolder, int placeColorInt, h_2 srcViewUpdateListener, j_2 imageLoader, c.m.b.i.e_2 selectListener) {
+        LoadUrlsAction(List<?> dataList, ImageView srcView, int position, boolean showIndicator, boolean isInfinite, int bgColor, int placeColor, int strokeColor, boolean showSaveButton, int placeholderRadius, OnSrcViewUpdateListener srcViewUpdateListener, XPopupImageLoader imageLoader, OnImageViewerLongPressListener longPressListener) {
             super(0);
             this.dataList = (List<Object>) dataList;
             this.srcView = srcView;
@@ -189,11 +189,11 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
             this.bgColor = bgColor;
             this.placeColor = placeColor;
             this.strokeColor = strokeColor;
-            this.showPlaceHolder = showPlaceHolder;
-            this.placeColorInt = placeColorInt;
+            this.showSaveButton = showSaveButton;
+            this.placeholderRadius = placeholderRadius;
             this.srcViewUpdateListener = srcViewUpdateListener;
             this.imageLoader = imageLoader;
-            this.selectListener = selectListener;
+            this.longPressListener = longPressListener;
         }
 
         public final void a() {
@@ -220,18 +220,18 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
             int position = this.position;
             // All settings go through one chain. The URL list, not the raw items, becomes the
             // viewer's data.
-            Z(srcView, position)//
-                    .U(imageData)//
-                    .P(showIndicator)//
-                    .Q(isInfinite)//
-                    .W(bgColor)//
-                    .Y(placeColor)//
-                    .X(strokeColor)//
-                    .R(showPlaceHolder)//
-                    .T(placeColorInt)//
-                    .a0(srcViewUpdateListener)//
-                    .b0(imageLoader)
-                    .V(selectListener);
+            setSrcView(srcView, position)//
+                    .setImageUrls(imageData)//
+                    .isShowIndicator(showIndicator)//
+                    .isInfinite(isInfinite)//
+                    .setBgColor(bgColor)//
+                    .setPlaceholderColor(placeColor)//
+                    .setPlaceholderStrokeColor(strokeColor)//
+                    .isShowSaveButton(showSaveButton)//
+                    .setPlaceholderRadius(placeholderRadius)//
+                    .setSrcViewUpdateListener(srcViewUpdateListener)//
+                    .setXPopupImageLoader(imageLoader)
+                    .setLongPressListener(longPressListener);
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
      * Each page is a full-size frame holding the loaded view, a centred loading bar and, for video
      * feeds, a play icon.
      */
-    public final class ImagePagerAdapter extends ImageViewerPopupView.e_2 {
+    public final class ImagePagerAdapter extends ImageViewerPopupView.PhotoViewAdapter {
 
         private FrameLayout createPageLayout(Context context) {
             FrameLayout frameLayout = new FrameLayout(context);
@@ -258,8 +258,8 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
             ProgressBar progressBar = new ProgressBar(context);
             progressBar.setIndeterminate(true);
             // The bar is a 40dp square, e.g. 120px at 3x density. It starts GONE and is handed to
-            // E.c with the page.
-            int size = XPopupUtils.dp2px(ImageVideoViewerPopupView.this.w.getContext(), 40f);
+            // loadImage with the page.
+            int size = XPopupUtils.dp2px(ImageVideoViewerPopupView.this.container.getContext(), 40f);
             FrameLayout.LayoutParams pb_lp = new FrameLayout.LayoutParams(size, size);
             pb_lp.gravity = Gravity.CENTER;
             progressBar.setLayoutParams(pb_lp);
@@ -270,7 +270,7 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
         private ImageView createVideoIcon(Context context) {
             ImageView imageView = new ImageView(context);
             // Same 40dp centred square as the loading bar.
-            int size = XPopupUtils.dp2px(ImageVideoViewerPopupView.this.w.getContext(), 40f);
+            int size = XPopupUtils.dp2px(ImageVideoViewerPopupView.this.container.getContext(), 40f);
             FrameLayout.LayoutParams pb_lp = new FrameLayout.LayoutParams(size, size);
             pb_lp.gravity = Gravity.CENTER;
             imageView.setLayoutParams(pb_lp);
@@ -281,15 +281,15 @@ public final class ImageVideoViewerPopupView extends ImageViewerPopupView {
 
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            // With Q set, positions wrap around D: size 3 and position 7 give item 1. D must not
+            // With isInfinite set, positions wrap around urls: size 3 and position 7 give item 1. urls must not
             // be empty then, because % 0 throws ArithmeticException.
-            int realPosition = ImageVideoViewerPopupView.this.Q
-                    ? position % ImageVideoViewerPopupView.this.D.size() : position;
+            int realPosition = ImageVideoViewerPopupView.this.isInfinite
+                    ? position % ImageVideoViewerPopupView.this.urls.size() : position;
 
             FrameLayout frameLayout = createPageLayout(container.getContext());
             ProgressBar progressBar = createLoadingBar(container.getContext());
 
-            View targetView = ImageVideoViewerPopupView.this.E.c(realPosition, ImageVideoViewerPopupView.this.D.get(realPosition), ImageVideoViewerPopupView.this, ImageVideoViewerPopupView.this.J, progressBar);
+            View targetView = ImageVideoViewerPopupView.this.imageLoader.loadImage(realPosition, ImageVideoViewerPopupView.this.urls.get(realPosition), ImageVideoViewerPopupView.this, ImageVideoViewerPopupView.this.snapshotView, progressBar);
             frameLayout.addView(targetView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
             ViewExtKt.safeRun(null, new VideoItemAction(realPosition, this, frameLayout), 1, null);

@@ -47,8 +47,8 @@ public final class MediaChatChooseDialog extends BottomPopupView {
     }
 
     @Override
-    protected void C() {
-        super.C();
+    protected void onCreate() {
+        super.onCreate();
 
         // This check sets icons, labels and click actions for both entries together. The rules and
         // anti-fraud links below are bound either way.
@@ -65,9 +65,9 @@ public final class MediaChatChooseDialog extends BottomPopupView {
                 }
 
                 public final void a() {
-                    // Both limited actions show the same popup, then call r().
+                    // Both limited actions show the same popup, then call dismiss().
                     PopupDialogsKt.showCallIntimacyNotEnoughPopup(getContext());
-                    r();
+                    dismiss();
                 }
 
                 @Override
@@ -86,7 +86,7 @@ public final class MediaChatChooseDialog extends BottomPopupView {
 
                 public final void a() {
                     PopupDialogsKt.showCallIntimacyNotEnoughPopup(getContext());
-                    r();
+                    dismiss();
                 }
 
                 @Override
@@ -124,9 +124,9 @@ public final class MediaChatChooseDialog extends BottomPopupView {
                 }
 
                 public final void a() {
-                    // Each call action starts the call first and then calls r().
+                    // Each call action starts the call first and then calls dismiss().
                     ViewExtKt.startCall(getContext(), targetUser, false);
-                    r();
+                    dismiss();
                 }
 
                 @Override
@@ -146,7 +146,7 @@ public final class MediaChatChooseDialog extends BottomPopupView {
 
                 public final void a() {
                     ViewExtKt.startCall(getContext(), targetUser, true);
-                    r();
+                    dismiss();
                 }
 
                 @Override

@@ -31,9 +31,9 @@ public final class PermissionTipsPopup extends PositionPopupView {
     }
 
     @Override
-    protected void C() {
-        // The text is set only after super.C() has run.
-        super.C();
+    protected void onCreate() {
+        // The text is set only after super.onCreate() has run.
+        super.onCreate();
 
         ((TextView) findCachedView(ViewIds.tvTipsContent)).setText(content);
     }

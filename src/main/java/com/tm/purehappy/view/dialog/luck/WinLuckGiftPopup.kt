@@ -51,7 +51,7 @@ class WinLuckGiftPopup(context: Context, val resource: RewardChange) : CenterPop
             } ?: run { findViewById<LinearLayout>(ViewIds.llUsedCard).hide(true) }
         }
         findViewById<TextView>(ViewIds.tvConfirm).onClick {
-            r()
+            dismiss()
         }
     }
 

@@ -39,7 +39,7 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
         super.onCreate()
         taskListener = listener
         findViewById<ImageView>(ViewIds.ivClose).onClick {
-            r()
+            dismiss()
         }
         loadData()
     }
@@ -71,7 +71,7 @@ class DailyTaskPopup(context: Context, val listener: OnTaskClickListener) :
     private fun setupMainList() {
         mainTaskAdapter = MainTaskAdapter(object : MainTaskAdapter.MainTaskListener {
             override fun onDoWork(taskId: String) {
-                r()
+                dismiss()
                 taskListener.onTaskClick(taskId)
             }
 

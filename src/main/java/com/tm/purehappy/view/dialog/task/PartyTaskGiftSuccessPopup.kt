@@ -28,7 +28,7 @@ class PartyTaskGiftSuccessPopup(
         // null-safe.
         binding = DataBindingUtil.bind<PopupGiftSuccessBinding>(popupImplView)
         binding?.tvConfirm?.onClick {
-            r()
+            dismiss()
         }
         binding?.ivGift?.loadImage(giftIcon, true, false, false, false)
         // Shown as name, '*', then count, e.g. "Rose*3".

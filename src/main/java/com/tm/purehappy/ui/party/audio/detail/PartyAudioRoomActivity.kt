@@ -381,7 +381,7 @@ class PartyAudioRoomActivity :
         }
 
         findViewById<TextView>(ViewIds.mPartyRankText).onClick {
-            val builder = XPopup.Builder(this@PartyAudioRoomActivity).i(true).g(false)
+            val builder = XPopup.Builder(this@PartyAudioRoomActivity).isDestroyOnDismiss(true).enableDrag(false)
             val roomId = PartyAudioManager.getCurrentParty()?.party?.roomId
             builder.asCustom(UserTopListPopup(this@PartyAudioRoomActivity, 0, null, roomId)).show()
         }

@@ -1,4 +1,4 @@
-// Stand-in for XPopup: obfuscated name of com.lxj.xpopup.util.SmartGlideImageLoader (the viewer's Glide image loader).
+// Stand-in for XPopup (com.lxj.xpopup): the image viewer's Glide image loader.
 package com.lxj.xpopup.util;
 
 import android.content.Context;
@@ -13,19 +13,18 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.PhotoView;
 
 import java.io.File;
 
-import popup.callback.j_2;
+public class SmartGlideImageLoader implements XPopupImageLoader {
 
-public class h_2 implements j_2 {
-
-    public h_2() {
+    public SmartGlideImageLoader() {
     }
 
     @Override
-    public void a(Object uri, PhotoView snapshot, ImageView srcView) {
+    public void loadSnapshot(Object uri, PhotoView snapshot, ImageView srcView) {
         if (snapshot == null) {
             return;
         }
@@ -37,7 +36,7 @@ public class h_2 implements j_2 {
     }
 
     @Override
-    public File b(Context context, Object uri) {
+    public File getImageFile(Context context, Object uri) {
         try {
             return Glide.with(context).downloadOnly().load(uri).submit().get();
         } catch (Exception e) {
@@ -46,7 +45,7 @@ public class h_2 implements j_2 {
     }
 
     @Override
-    public View c(int position, Object uri, ImageViewerPopupView popupView, PhotoView snapshot,
+    public View loadImage(int position, Object uri, ImageViewerPopupView popupView, PhotoView snapshot,
                   ProgressBar progressBar) {
         PhotoView photoView = new PhotoView(popupView.getContext());
         // A tap on the page closes the viewer.
