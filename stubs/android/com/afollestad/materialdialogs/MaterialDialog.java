@@ -171,13 +171,8 @@ public class MaterialDialog extends Dialog {
             return this;
         }
 
-        /** Creates the dialog; subclasses (the obfuscated alias) create their own type. */
-        protected MaterialDialog createDialog() {
-            return new MaterialDialog(this);
-        }
-
         public MaterialDialog build() {
-            return createDialog();
+            return new MaterialDialog(this);
         }
 
         public MaterialDialog show() {

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.health
 
 import android.widget.Toast
 
-import c.a.a.f_2
+import com.afollestad.materialdialogs.MaterialDialog
 
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
@@ -34,11 +34,11 @@ class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
    * 显示【为什么需要认证】的弹窗
    */
   private fun showWhyDialog() {
-      f_2.d_2(this)
-          .q(R.string.text_health_why)
-          .c(R.string.text_health_reason)
-          .n(R.string.dialog_confirm)
-          .p()
+      MaterialDialog.Builder(this)
+          .title(R.string.text_health_why)
+          .content(R.string.text_health_reason)
+          .positiveText(R.string.dialog_confirm)
+          .show()
   }
 
   private fun submitCertification() {

@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import app.utils.AppUtilsKt;
 
-import c.a.a.b_2;
-import c.a.a.f_2;
-
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.base.BaseActivity;
@@ -61,7 +60,7 @@ public final class SettingsActivity extends BaseActivity {
     * The dialog and action arguments are not used. The activity finishes only after logout,
     * session clearing and toast release have all run.
     */
-   private static final void onSignOutConfirmed(SettingsActivity activity, f_2 dialog, b_2 action) {
+   private static final void onSignOutConfirmed(SettingsActivity activity, MaterialDialog dialog, DialogAction action) {
       LoginManager.INSTANCE.logout(activity);
       UserSession.INSTANCE.clear(true);
       MessageToastManager.INSTANCE.release();
@@ -153,8 +152,8 @@ public final class SettingsActivity extends BaseActivity {
     */
    private final void showSignOutDialog() {
       SettingsActivity activity = this;
-      new f_2.d_2(this).n(R.string.dialog_confirm).k(R.string.dialog_cancel)
-         .c(R.string.text_signout).m((dialog, action) -> onSignOutConfirmed(activity, dialog, action)).p();
+      new MaterialDialog.Builder(this).positiveText(R.string.dialog_confirm).negativeText(R.string.dialog_cancel)
+         .content(R.string.text_signout).onPositive((dialog, action) -> onSignOutConfirmed(activity, dialog, action)).show();
    }
 
    @Override

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.setting.blacklist
 
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.a.f_2
+import com.afollestad.materialdialogs.MaterialDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.model.UserInfo
@@ -49,11 +49,11 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
 
     override fun onRevert(position: Int) {
 
-        f_2.d_2(this)
-                .c(R.string.dialog_block_content_remove)
-                .n(R.string.dialog_confirm)
-                .k(R.string.dialog_cancel)
-                .m({ _, _ ->
+        MaterialDialog.Builder(this)
+                .content(R.string.dialog_block_content_remove)
+                .positiveText(R.string.dialog_confirm)
+                .negativeText(R.string.dialog_cancel)
+                .onPositive({ _, _ ->
 
                     val user = adapter.data[position]
 
@@ -61,7 +61,7 @@ class BlacklistActivity : BaseActivity<BlacklistView, BlacklistPresenter>(), Bla
 
                     adapter.removeAt(position)
                 })
-                .p()
+                .show()
     }
 
     override fun showError3(error: Throwable) {
