@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.NamedNumber;
+import com.zyyoona7.popup.BasePopup;
 
 import java.util.List;
 
@@ -19,14 +20,14 @@ import kotlin.jvm.functions.Function1;
 /**
  * 礼物数量选择弹窗
  */
-public final class GiftNumPopup extends c.u.a.a_2<GiftNumPopup> {
+public final class GiftNumPopup extends BasePopup<GiftNumPopup> {
     private final Context context;
     private final List<NamedNumber> items;
     private final Function0<Unit> onDismissListener;
     private Function1<? super NamedNumber, Unit> itemClickListener;
 
     /**
-     * Every field is set before O(context) runs, so context and items are ready for any overridden
+     * Every field is set before setContext(context) runs, so context and items are ready for any overridden
      * hook it reaches.
      */
     public GiftNumPopup(Context context, List<NamedNumber> items, Function0<Unit> onDismissListener, Function1<? super NamedNumber, Unit> itemClickListener) {
@@ -34,19 +35,19 @@ public final class GiftNumPopup extends c.u.a.a_2<GiftNumPopup> {
         this.items = items;
         this.onDismissListener = onDismissListener;
         this.itemClickListener = itemClickListener;
-        O(context);
+        setContext(context);
     }
 
     @Override
-    protected void C() {
+    protected void initAttributes() {
         // Width is fixed at 100dp. Height is 40dp per item plus 30dp, each converted separately: 5
         // items give dp2px(200) + dp2px(30). An empty list leaves only the 30dp.
-        N(R.layout.pop_gift_num, ViewExtKt.dp2px(context, 100), ViewExtKt.dp2px(context, items.size() * 40) + ViewExtKt.dp2px(context, 30));
-        P(true);
+        setContentView(R.layout.pop_gift_num, ViewExtKt.dp2px(context, 100), ViewExtKt.dp2px(context, items.size() * 40) + ViewExtKt.dp2px(context, 30));
+        setFocusAndOutsideEnable(true);
     }
 
     @Override
-    protected void F(View view, GiftNumPopup giftNumPopup) {
+    protected void initViews(View view, GiftNumPopup giftNumPopup) {
         if (view != null) {
             RecyclerView list = (RecyclerView) view.findViewById(R.id.mList);
             if (list != null) {
@@ -57,9 +58,9 @@ public final class GiftNumPopup extends c.u.a.a_2<GiftNumPopup> {
 
                     @Override
                     public Unit invoke(NamedNumber namedNumber) {
-                        // y() runs before the listener, and it runs even when itemClickListener is
+                        // dismiss() runs before the listener, and it runs even when itemClickListener is
                         // null.
-                        y();
+                        dismiss();
                         if (itemClickListener != null) {
                             itemClickListener.invoke(namedNumber);
                         }

@@ -583,7 +583,7 @@ class GiftSheetDialog(
             {
                 selectedGift = it
                 findViewById<TextView>(R.id.mGiftNumText).text = it.num.toString()
-            }).Q(findViewById<ImageView>(R.id.mGiftNumImage), 1, 0)
+            }).showAtAnchorView(findViewById<ImageView>(R.id.mGiftNumImage), 1, 0)
         findViewById<ImageView>(R.id.mGiftNumImage).imageResource =
             if (theme == 1) R.drawable.ic_arrow_up_gray else R.drawable.ic_arrow_up_dark
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.u.a.a_2;
+import com.zyyoona7.popup.BasePopup;
 
 import com.tm.purehappy.R;
 import com.tm.purehappy.ext.ViewExtKt;
@@ -18,10 +18,10 @@ import f.z.c.g_2;
 import java.util.List;
 
 /**
- * Popup list of strings. Picking an entry calls y() and then passes the chosen string to the
+ * Popup list of strings. Picking an entry calls dismiss() and then passes the chosen string to the
  * selection callback. Both callbacks may be null.
  */
-public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
+public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
     private final Context context;
     private final List<String> items;
     private final f.z.b.a_2<Unit> onDismissCallback;
@@ -40,19 +40,19 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
         this.items = items;
         this.onDismissCallback = onDismissCallback;
         this.onItemSelectedCallback = onItemSelectedCallback;
-        O(context);
+        setContext(context);
     }
 
     @Override
-    protected void C() {
+    protected void initAttributes() {
         // Width is 120 dp. Height is 40 dp per item plus 30 dp, each converted separately. Three
         // items give 120 dp plus 30 dp; an empty list gives just the 30 dp part.
-        N(R.layout.pop_gift_num, ViewExtKt.dp2px(context, 120), ViewExtKt.dp2px(context, items.size() * 40) + ViewExtKt.dp2px(context, 30));
-        P(true);
+        setContentView(R.layout.pop_gift_num, ViewExtKt.dp2px(context, 120), ViewExtKt.dp2px(context, items.size() * 40) + ViewExtKt.dp2px(context, 30));
+        setFocusAndOutsideEnable(true);
     }
 
     @Override
-    protected void F(View view, ItemPickerPopup popup) {
+    protected void initViews(View view, ItemPickerPopup popup) {
         if (view != null) {
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.mList);
             if (recyclerView != null) {
@@ -62,9 +62,9 @@ public final class ItemPickerPopup extends a_2<ItemPickerPopup> {
                 partySettingAdapter.setOnItemClick(new l_2<String, Unit>() {
                     @Override
                     public Unit b(String item) {
-                        // y() runs before the selection callback, so the callback sees the popup
+                        // dismiss() runs before the selection callback, so the callback sees the popup
                         // after that call.
-                        y();
+                        dismiss();
                         l_2<? super String, Unit> selectedCallback = onItemSelectedCallback;
                         if (selectedCallback != null) {
                             selectedCallback.b(item);

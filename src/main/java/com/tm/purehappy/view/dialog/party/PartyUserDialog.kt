@@ -192,7 +192,7 @@ class PartyUserDialog(
                 "拉黑" -> runAction(8)
                 "举报" -> runAction(7)
             }
-        }.show(findViewById<TextView>(ViewIds.mLeftText), 2, 0)
+        }.showAtAnchorView(findViewById<TextView>(ViewIds.mLeftText), 2, 0)
     }
 
     fun getUserRef(): MicUser {

@@ -1,5 +1,5 @@
-// Stand-in for EasyPopup (com.zyyoona7.popup): obfuscated name of BasePopup<T>, a PopupWindow shown next to an anchor view.
-package c.u.a;
+// Stand-in for EasyPopup (com.zyyoona7.popup): BasePopup<T>, a PopupWindow shown next to an anchor view.
+package com.zyyoona7.popup;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,12 +9,11 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * Obfuscated members: C initAttributes, F initViews, O setContext, N setContentView(layout, width, height),
- * P setFocusAndOutsideEnable, y dismiss, Q showAtAnchorView(anchor, yGravity, xGravity).
+ * showAtAnchorView(anchor, yGravity, xGravity):
  * yGravity: 0 centre, 1 above, 2 below, 3 align top, 4 align bottom;
  * xGravity: 0 centre, 1 left of, 2 right of, 3 align left, 4 align right.
  */
-public abstract class a_2<T extends a_2<T>> implements PopupWindow.OnDismissListener {
+public abstract class BasePopup<T extends BasePopup<T>> implements PopupWindow.OnDismissListener {
 
     private Context context;
     private PopupWindow popupWindow;
@@ -25,46 +24,43 @@ public abstract class a_2<T extends a_2<T>> implements PopupWindow.OnDismissList
     private boolean focusAndOutsideEnable = true;
     private boolean built;
 
-    /** initAttributes: set the content layout and options here. */
-    protected abstract void C();
+    /** Set the content layout and options here. */
+    protected abstract void initAttributes();
 
-    /** initViews: the content view has been inflated. */
-    protected abstract void F(View view, T popup);
+    /** The content view has been inflated. */
+    protected abstract void initViews(View view, T popup);
 
     @SuppressWarnings("unchecked")
     private T self() {
         return (T) this;
     }
 
-    /** setContext */
-    public T O(Context context) {
+    public T setContext(Context context) {
         this.context = context;
         return self();
     }
 
-    /** setContentView(layoutId, width, height) in px */
-    public T N(int layoutId, int width, int height) {
+    /** Width and height in px. */
+    public T setContentView(int layoutId, int width, int height) {
         this.layoutId = layoutId;
         this.width = width;
         this.height = height;
         return self();
     }
 
-    /** setFocusAndOutsideEnable: a touch outside dismisses and the popup takes focus. */
-    public T P(boolean enable) {
+    /** A touch outside dismisses and the popup takes focus. */
+    public T setFocusAndOutsideEnable(boolean enable) {
         this.focusAndOutsideEnable = enable;
         return self();
     }
 
-    /** dismiss */
-    public void y() {
+    public void dismiss() {
         if (popupWindow != null && popupWindow.isShowing()) {
             popupWindow.dismiss();
         }
     }
 
-    /** showAtAnchorView */
-    public void Q(View anchor, int yGravity, int xGravity) {
+    public void showAtAnchorView(View anchor, int yGravity, int xGravity) {
         build();
         if (popupWindow == null || anchor == null || anchor.getWindowToken() == null) {
             return;
@@ -91,11 +87,6 @@ public abstract class a_2<T extends a_2<T>> implements PopupWindow.OnDismissList
         popupWindow.showAsDropDown(anchor, xOff, yOff);
     }
 
-    /** Same as Q(anchor, yGravity, xGravity). */
-    public void show(View anchor, int yGravity, int xGravity) {
-        Q(anchor, yGravity, xGravity);
-    }
-
     /** Called by the PopupWindow when it closes. */
     @Override
     public void onDismiss() {
@@ -106,7 +97,7 @@ public abstract class a_2<T extends a_2<T>> implements PopupWindow.OnDismissList
             return;
         }
         built = true;
-        C();
+        initAttributes();
         if (context == null || layoutId == 0) {
             return;
         }
@@ -116,7 +107,7 @@ public abstract class a_2<T extends a_2<T>> implements PopupWindow.OnDismissList
         popupWindow.setFocusable(focusAndOutsideEnable);
         popupWindow.setOutsideTouchable(focusAndOutsideEnable);
         popupWindow.setOnDismissListener(this);
-        F(contentView, self());
+        initViews(contentView, self());
     }
 
     private int measuredWidth() {
