@@ -3,14 +3,14 @@ package com.tm.purehappy.ui.message.chat
 import android.view.animation.Animation
 import android.widget.ImageView
 import app.utils.logInfo
-import c.t.a.a.a_2
-import c.t.a.a.c.b_2
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
 import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tm.purehappy.R
+import com.zhy.http.okhttp.OkHttpUtils
+import com.zhy.http.okhttp.callback.FileCallBack
 import okhttp3.Call
 import okhttp3.Request
 import java.io.File
@@ -45,20 +45,20 @@ class VoicePlayAction(
                             val link = url.orEmpty()
                             // Files on the own CDN are fetched over HTTP, others through the IM SDK
                             if (link.startsWith(com.tm.purehappy.api.ApiHolder.mediaUrl())) {
-                                a_2.b().b(link).a(link).d().b(object :
-                                    b_2(chatAdapter.context.cacheDir.absolutePath, "${elem.uuid}.amr") {
-                                    override fun e(response: File, id: Int) {
+                                OkHttpUtils.get().url(link).tag(link).build().execute(object :
+                                    FileCallBack(chatAdapter.context.cacheDir.absolutePath, "${elem.uuid}.amr") {
+                                    override fun onResponse(response: File, id: Int) {
                                         chatAdapter.listener?.onFaceLoad(view, path)
                                     }
 
-                                    override fun a(progress: Float, total: Long, id: Int) {
+                                    override fun inProgress(progress: Float, total: Long, id: Int) {
                                     }
 
-                                    override fun d(call: Call, e: Exception, id: Int) {
+                                    override fun onError(call: Call, e: Exception, id: Int) {
                                         logInfo(e.message.orEmpty())
                                     }
-                                    override fun c(request: Request, id: Int) {
-                                        super.c(request, id)
+                                    override fun onBefore(request: Request, id: Int) {
+                                        super.onBefore(request, id)
                                     }
 
                                 })

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
 import app.utils.logInfo
-import c.t.a.a.c.b_2
+import com.zhy.http.okhttp.callback.FileCallBack
 import okhttp3.Call
 import okhttp3.Request
 import java.io.File
@@ -13,12 +13,12 @@ class SoundFileDownloadCallback(
     private val path:String,
     dir:String,
     name:String
-):b_2(dir,name) {
-    override fun a(progress: Float, total: Long, id: Int) {
+):FileCallBack(dir,name) {
+    override fun inProgress(progress: Float, total: Long, id: Int) {
 
     }
 
-    override fun d(call: Call, e: Exception, id: Int) {
+    override fun onError(call: Call, e: Exception, id: Int) {
         logInfo(e.message ?: "")
     }
 
@@ -26,11 +26,11 @@ class SoundFileDownloadCallback(
      * loadImage gets path, not the returned file; the two match only while dir and name build
      * path.
      */
-    override fun e(response: File, id: Int) {
+    override fun onResponse(response: File, id: Int) {
         group.listener?.loadImage(view,path)
     }
 
-    override fun c(request: Request, id: Int) {
-        super.c(request, id)
+    override fun onBefore(request: Request, id: Int) {
+        super.onBefore(request, id)
     }
 }

@@ -2,9 +2,9 @@ package com.tm.purehappy.ui.message.group
 
 import android.widget.ImageView
 import app.utils.logInfo
-import c.t.a.a.a_2
 import com.tencent.imsdk.v2.V2TIMSoundElem
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.zhy.http.okhttp.OkHttpUtils
 import kotlin.text.startsWith
 
 class SoundUrlCallback(
@@ -19,7 +19,7 @@ class SoundUrlCallback(
         if(mUrl.startsWith(com.tm.purehappy.api.ApiHolder.mediaUrl())){
             // dir plus "/" plus <uuid>.amr equals the path SoundPlayCoroutine checks, so a later
             // play finds the cached file.
-            a_2.b().b(mUrl).a(mUrl).d().b(
+            OkHttpUtils.get().url(mUrl).tag(mUrl).build().execute(
                 SoundFileDownloadCallback(
                     group,
                     view,

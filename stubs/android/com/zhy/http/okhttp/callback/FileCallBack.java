@@ -1,5 +1,5 @@
-// Stand-in for zhy okhttputils (com.zhy.http.okhttp): obfuscated name of callback.FileCallBack, saving the response body to destDir/destName.
-package c.t.a.a.c;
+// Stand-in for zhy okhttputils (com.zhy.http.okhttp): callback.FileCallBack, saving the response body to destDir/destName.
+package com.zhy.http.okhttp.callback;
 
 import android.os.Handler;
 
@@ -13,30 +13,28 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/** Obfuscated members: c onBefore, a inProgress, d onError, e onResponse. */
-public abstract class b_2 {
+public abstract class FileCallBack {
 
     private final String destFileDir;
     private final String destFileName;
 
-    public b_2(String destFileDir, String destFileName) {
+    public FileCallBack(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
         this.destFileName = destFileName;
     }
 
-    /** onBefore: the request is about to be sent. */
-    public void c(Request request, int id) {
+    /** The request is about to be sent. */
+    public void onBefore(Request request, int id) {
     }
 
-    /** inProgress: progress 0..1 of total bytes (total -1 when unknown). */
-    public void a(float progress, long total, int id) {
+    /** Progress 0..1 of total bytes (total -1 when unknown). */
+    public void inProgress(float progress, long total, int id) {
     }
 
-    /** onError */
-    public abstract void d(Call call, Exception e, int id);
+    public abstract void onError(Call call, Exception e, int id);
 
-    /** onResponse: the downloaded file. */
-    public abstract void e(File response, int id);
+    /** The downloaded file. */
+    public abstract void onResponse(File response, int id);
 
     /** Writes the body to destDir/destName (called on the network thread); progress is posted to main. */
     public File saveFile(Response response, int id, Handler main) throws IOException {
@@ -58,7 +56,7 @@ public abstract class b_2 {
                 out.write(buffer, 0, read);
                 sum += read;
                 final float progress = total > 0 ? sum * 1.0f / total : 0f;
-                main.post(() -> a(progress, total, id));
+                main.post(() -> inProgress(progress, total, id));
             }
             out.flush();
         }

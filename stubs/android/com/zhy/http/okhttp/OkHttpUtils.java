@@ -1,5 +1,5 @@
-// Stand-in for zhy okhttputils (com.zhy.http.okhttp): obfuscated name of OkHttpUtils, a GET download client built on okhttp 3.14.9.
-package c.t.a.a;
+// Stand-in for zhy okhttputils (com.zhy.http.okhttp): OkHttpUtils, a GET download client built on okhttp 3.14.9.
+package com.zhy.http.okhttp;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -8,22 +8,22 @@ import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import c.t.a.a.c.b_2;
+import com.zhy.http.okhttp.callback.FileCallBack;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** Obfuscated members: b() get(); GetBuilder b url, a tag, d build; RequestCall b execute. */
-public class a_2 {
+public class OkHttpUtils {
 
     private static volatile OkHttpClient client;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     static OkHttpClient client() {
         if (client == null) {
-            synchronized (a_2.class) {
+            synchronized (OkHttpUtils.class) {
                 if (client == null) {
                     client = new OkHttpClient.Builder()
                             .connectTimeout(10, TimeUnit.SECONDS)
@@ -35,8 +35,8 @@ public class a_2 {
         return client;
     }
 
-    /** get(): a builder for a GET request. */
-    public static GetBuilder b() {
+    /** A builder for a GET request. */
+    public static GetBuilder get() {
         return new GetBuilder();
     }
 
@@ -44,20 +44,17 @@ public class a_2 {
         private String url;
         private Object tag;
 
-        /** url */
-        public GetBuilder b(String url) {
+        public GetBuilder url(String url) {
             this.url = url;
             return this;
         }
 
-        /** tag */
-        public GetBuilder a(Object tag) {
+        public GetBuilder tag(Object tag) {
             this.tag = tag;
             return this;
         }
 
-        /** build */
-        public RequestCall d() {
+        public RequestCall build() {
             Request.Builder builder = new Request.Builder().url(url).get();
             if (tag != null) {
                 builder.tag(tag);
@@ -74,14 +71,14 @@ public class a_2 {
             this.request = request;
         }
 
-        /** execute: runs the request asynchronously; every callback arrives on the main thread. */
-        public void b(final b_2 callback) {
+        /** Runs the request asynchronously; every callback arrives on the main thread. */
+        public void execute(final FileCallBack callback) {
             final Call call = client().newCall(request);
-            MAIN.post(() -> callback.c(request, id));
+            MAIN.post(() -> callback.onBefore(request, id));
             call.enqueue(new Callback() {
                 @Override
                 public void onFailure(Call c, IOException e) {
-                    MAIN.post(() -> callback.d(call, e, id));
+                    MAIN.post(() -> callback.onError(call, e, id));
                 }
 
                 @Override
@@ -89,13 +86,13 @@ public class a_2 {
                     try {
                         if (!response.isSuccessful()) {
                             IOException error = new IOException("request failed, response's code is : " + response.code());
-                            MAIN.post(() -> callback.d(call, error, id));
+                            MAIN.post(() -> callback.onError(call, error, id));
                             return;
                         }
                         File file = callback.saveFile(response, id, MAIN);
-                        MAIN.post(() -> callback.e(file, id));
+                        MAIN.post(() -> callback.onResponse(file, id));
                     } catch (Exception e) {
-                        MAIN.post(() -> callback.d(call, e, id));
+                        MAIN.post(() -> callback.onError(call, e, id));
                     } finally {
                         response.close();
                     }
