@@ -67,6 +67,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.sdk27.coroutines.textChangedListener
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
+import top.zibin.luban.Luban
 import java.io.FileInputStream
 import kotlin.math.abs
 
@@ -489,7 +490,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
         try {
           val imgStream = FileInputStream(selectedItem)
           safetyCheck { imgStream.close() }
-          val imgFiles = l.a.a.f.h(this).j(selectedItem).i(128).h()
+          val imgFiles = Luban.with(this).load(selectedItem).ignoreBy(128).get()
           val file = imgFiles[0]
           value = file.absolutePath
         } catch (e: Exception) {

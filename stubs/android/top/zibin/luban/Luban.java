@@ -1,5 +1,5 @@
-// Stand-in for Luban (top.zibin.luban): obfuscated name of Luban; "compression" hands back the input files unchanged.
-package l.a.a;
+// Stand-in for Luban (top.zibin.luban): "compression" hands back the input files unchanged.
+package top.zibin.luban;
 
 import android.content.Context;
 
@@ -8,33 +8,30 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Obfuscated members: h(Context) with; Builder j load(path), i ignoreBy(kb), h get(). */
-public class f {
+public class Luban {
 
-    private f() {
+    private Luban() {
     }
 
-    /** with(context) */
-    public static Builder h(Context context) {
+    public static Builder with(Context context) {
         return new Builder();
     }
 
     public static final class Builder {
         private final List<String> paths = new ArrayList<>();
 
-        /** load(path) */
-        public Builder j(String path) {
+        public Builder load(String path) {
             paths.add(path);
             return this;
         }
 
-        /** ignoreBy(kb): files at or below this size are left alone; here every file is left alone. */
-        public Builder i(int kb) {
+        /** Files at or below this size (kb) are left alone; here every file is left alone. */
+        public Builder ignoreBy(int kb) {
             return this;
         }
 
-        /** get(): the loaded files, unchanged. */
-        public List<File> h() throws IOException {
+        /** The loaded files, unchanged. */
+        public List<File> get() throws IOException {
             List<File> files = new ArrayList<>();
             for (String path : paths) {
                 File file = new File(path);
