@@ -3,11 +3,14 @@ package com.tm.purehappy.faceunity
 import android.graphics.Color
 import android.opengl.GLSurfaceView
 import android.os.SystemClock
-import c.g.a.g.c_2
-import c.g.a.g.g_2
-import c.g.a.g.h_2
-import c.g.a.g.i_2
-import c.g.a.h.a_2
+import com.faceunity.core.entity.FUCameraConfig
+import com.faceunity.core.entity.FURenderFrameData
+import com.faceunity.core.entity.FURenderInputData
+import com.faceunity.core.entity.FURenderOutputData
+import com.faceunity.core.enumeration.CameraFacingEnum
+import com.faceunity.core.faceunity.FURenderKit
+import com.faceunity.core.listener.OnGlRendererListener
+import com.faceunity.core.renderer.CameraRenderer
 import com.tm.purehappy.ext.logMessage
 import com.tm.purehappy.ext.runOnMainThread
 import com.tm.purehappy.internal.call.C2CChatManager
@@ -35,38 +38,38 @@ object FaceUnityManager : CoroutineScope {
 
     private var pushJob: Job? = null
 
-    private var renderer: c.g.a.n.b_2? = null
-    private var cameraConfig = c_2()
+    private var renderer: CameraRenderer? = null
+    private var cameraConfig = FUCameraConfig()
 
-    private val rendererListener = object : c.g.a.j.b_2 {
-        override fun a(width: Int, height: Int) {}
+    private val rendererListener = object : OnGlRendererListener {
+        override fun onSurfaceChanged(width: Int, height: Int) {}
 
-        override fun b() {
-            c.g.a.i.b_2.b_4.a().i()
+        override fun onSurfaceDestroy() {
+            FURenderKit.getInstance().release()
         }
 
-        override fun f(frameHolder: h_2?) {
-            frameHolder?.d()?.q(true)
+        override fun onRenderBefore(frameHolder: FURenderInputData?) {
+            frameHolder?.renderConfig?.isNeedBufferReturn = true
         }
 
-        override fun c(outputData: i_2, frameData: g_2) {
+        override fun onRenderAfter(outputData: FURenderOutputData, frameData: FURenderFrameData) {
             // Rendered frames are forwarded only while the engine is in custom capture mode.
             if (!ZEGOEngineManager.isCapture()) {
                 return
             }
 
             runOnMainThread {
-                val image = outputData.a()
-                val bytes = image?.a()
+                val image = outputData.image
+                val bytes = image?.buffer
                 if (image != null && bytes != null) {
 
                     val param = ZegoVideoFrameParam().apply {
-                        this.width = image.c()
-                        this.height = image.b()
+                        this.width = image.width
+                        this.height = image.height
                         // NV21 has a full-width Y plane and an interleaved VU plane, so both
                         // strides equal the width.
-                        strides[0] = image.c()
-                        strides[1] = image.c()
+                        strides[0] = image.width
+                        strides[1] = image.width
                         format = ZegoVideoFrameFormat.NV21
                         rotation = 180
                     }
@@ -91,13 +94,13 @@ object FaceUnityManager : CoroutineScope {
             }
         }
 
-        override fun d() {}
+        override fun onDrawFrameAfter() {}
 
-        override fun e() {}
+        override fun onSurfaceCreated() {}
     }
 
-    fun startRenderer(glSurfaceView: GLSurfaceView): c.g.a.n.b_2 {
-        renderer = c.g.a.n.b_2(
+    fun startRenderer(glSurfaceView: GLSurfaceView): CameraRenderer {
+        renderer = CameraRenderer(
             glSurfaceView,
             cameraConfig,
             rendererListener
@@ -110,15 +113,15 @@ object FaceUnityManager : CoroutineScope {
     }
 
     fun resetCameraConfig() {
-        cameraConfig = c_2()
+        cameraConfig = FUCameraConfig()
     }
 
     fun switchCamera() {
-        renderer?.y0()
+        renderer?.switchCamera()
         // This records the facing the renderer just switched to, so a renderer started later with
         // this config opens the same camera.
-        cameraConfig.b = if (cameraConfig.b == a_2.CAMERA_FRONT)
-            a_2.CAMERA_BACK else a_2.CAMERA_FRONT
+        cameraConfig.cameraFacing = if (cameraConfig.cameraFacing == CameraFacingEnum.CAMERA_FRONT)
+            CameraFacingEnum.CAMERA_BACK else CameraFacingEnum.CAMERA_FRONT
     }
 
     private fun applyDeviceFix() {
@@ -130,7 +133,7 @@ object FaceUnityManager : CoroutineScope {
                 0f, 0f, 1f, 0f,
                 1f, 0f, 0f, 1f
             )
-            renderer?.x0(matrix)
+            renderer?.setTransformMatrix(matrix)
         }
     }
 

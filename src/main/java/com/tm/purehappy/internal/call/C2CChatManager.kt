@@ -13,6 +13,7 @@ import app.chat.ChatEngine
 import app.chat.dispatch.CallSignalModel
 import app.init.ActivityTracker
 import app.utils.showMessage
+import com.faceunity.core.renderer.CameraRenderer
 import com.google.gson.Gson
 import com.pelnono.base.view.appfloat.AppFloatManager
 import com.tencent.imsdk.v2.V2TIMManager
@@ -84,7 +85,7 @@ object C2CChatManager {
 
     /** Where the call timer is written while minimised (voice float). */
     var timerText: TextView? = null
-    var videoRenderer: c.g.a.n.b_2? = null
+    var videoRenderer: CameraRenderer? = null
 
     var isMicrophoneOn: Boolean = true
         private set

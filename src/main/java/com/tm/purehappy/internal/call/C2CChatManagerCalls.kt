@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.TextView
+import com.faceunity.core.renderer.CameraRenderer
 import com.tm.purehappy.model.AudioUser
 import java.lang.ref.WeakReference
 
@@ -70,9 +71,9 @@ fun setTimerText(view: TextView?) {
     C2CChatManager.timerText = view
 }
 
-fun getVideoRenderer(): c.g.a.n.b_2? = C2CChatManager.videoRenderer
+fun getVideoRenderer(): CameraRenderer? = C2CChatManager.videoRenderer
 
-fun setVideoRenderer(renderer: c.g.a.n.b_2?) {
+fun setVideoRenderer(renderer: CameraRenderer?) {
     C2CChatManager.videoRenderer = renderer
 }
 

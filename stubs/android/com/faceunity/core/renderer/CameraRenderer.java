@@ -1,5 +1,5 @@
-// Stand-in for FaceUnity core (com.faceunity.core): obfuscated name of renderer.CameraRenderer; a GL renderer that only clears the surface (no camera, no beauty: licence needed).
-package c.g.a.n;
+// Stand-in for FaceUnity core (com.faceunity.core): renderer.CameraRenderer; a GL renderer that only clears the surface (no camera, no beauty: licence needed).
+package com.faceunity.core.renderer;
 
 import android.opengl.GLES20;
 import android.opengl.GLSurfaceView;
@@ -7,19 +7,19 @@ import android.opengl.GLSurfaceView;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-import c.g.a.g.c_2;
-import c.g.a.h.a_2;
+import com.faceunity.core.entity.FUCameraConfig;
+import com.faceunity.core.enumeration.CameraFacingEnum;
+import com.faceunity.core.listener.OnGlRendererListener;
 
-/** Obfuscated members: y0 switchCamera, x0 setTransformMatrix. pause/resume/release as named. */
-public class b_2 implements GLSurfaceView.Renderer {
+public class CameraRenderer implements GLSurfaceView.Renderer {
 
     private final GLSurfaceView glSurfaceView;
-    private final c_2 cameraConfig;
-    private final c.g.a.j.b_2 listener;
+    private final FUCameraConfig cameraConfig;
+    private final OnGlRendererListener listener;
     private final float[] transformMatrix = new float[16];
     private boolean released;
 
-    public b_2(GLSurfaceView glSurfaceView, c_2 cameraConfig, c.g.a.j.b_2 listener) {
+    public CameraRenderer(GLSurfaceView glSurfaceView, FUCameraConfig cameraConfig, OnGlRendererListener listener) {
         this.glSurfaceView = glSurfaceView;
         this.cameraConfig = cameraConfig;
         this.listener = listener;
@@ -35,13 +35,13 @@ public class b_2 implements GLSurfaceView.Renderer {
         }
     }
 
-    /** switchCamera: flips the configured facing (no camera is opened here). */
-    public void y0() {
-        cameraConfig.b = cameraConfig.b == a_2.CAMERA_FRONT ? a_2.CAMERA_BACK : a_2.CAMERA_FRONT;
+    /** Flips the configured facing (no camera is opened here). */
+    public void switchCamera() {
+        cameraConfig.cameraFacing = cameraConfig.cameraFacing == CameraFacingEnum.CAMERA_FRONT ? CameraFacingEnum.CAMERA_BACK : CameraFacingEnum.CAMERA_FRONT;
     }
 
-    /** setTransformMatrix (4x4, column-major) */
-    public void x0(float[] matrix) {
+    /** 4x4, column-major */
+    public void setTransformMatrix(float[] matrix) {
         if (matrix != null && matrix.length >= 16) {
             System.arraycopy(matrix, 0, transformMatrix, 0, 16);
         }
@@ -67,14 +67,14 @@ public class b_2 implements GLSurfaceView.Renderer {
         released = true;
         pause();
         if (listener != null) {
-            listener.b();
+            listener.onSurfaceDestroy();
         }
     }
 
     @Override
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         if (listener != null) {
-            listener.e();
+            listener.onSurfaceCreated();
         }
     }
 
@@ -82,7 +82,7 @@ public class b_2 implements GLSurfaceView.Renderer {
     public void onSurfaceChanged(GL10 gl, int width, int height) {
         GLES20.glViewport(0, 0, width, height);
         if (listener != null) {
-            listener.a(width, height);
+            listener.onSurfaceChanged(width, height);
         }
     }
 
@@ -91,7 +91,7 @@ public class b_2 implements GLSurfaceView.Renderer {
         GLES20.glClearColor(0f, 0f, 0f, 1f);
         GLES20.glClear(GLES20.GL_COLOR_BUFFER_BIT);
         if (listener != null) {
-            listener.d();
+            listener.onDrawFrameAfter();
         }
     }
 }
