@@ -5,9 +5,11 @@ import android.os.Environment;
 
 import app.utils.AppUtilsKt;
 import com.google.gson.Gson;
-import com.mabeijianxi.smallvideorecord2.g_2;
-import com.mabeijianxi.smallvideorecord2.o.a_2;
-import com.mabeijianxi.smallvideorecord2.o.c_2;
+import com.mabeijianxi.smallvideorecord2.JianXiCamera;
+import com.mabeijianxi.smallvideorecord2.LocalMediaCompress;
+import com.mabeijianxi.smallvideorecord2.model.AutoVBRMode;
+import com.mabeijianxi.smallvideorecord2.model.LocalMediaConfig;
+import com.mabeijianxi.smallvideorecord2.model.OnlyCompressOverBean;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -68,16 +70,16 @@ public final class VideoCompressor {
                     }
                 }
 
-                com.mabeijianxi.smallvideorecord2.f_2.b(compressDir.getAbsolutePath() + "/");
-                c_2 config = (new c_2.b_2()).k(source).i(20).h((new a_2(30)).r("ultrafast")).j(1.0F).g();
-                final com.mabeijianxi.smallvideorecord2.o.f_2 compressResult = (new g_2(config)).O();
+                JianXiCamera.setVideoCachePath(compressDir.getAbsolutePath() + "/");
+                LocalMediaConfig config = (new LocalMediaConfig.Buidler()).setVideoPath(source).captureThumbnailsTime(20).doH264Compress((new AutoVBRMode(30)).setVelocity("ultrafast")).setScale(1.0F).build();
+                final OnlyCompressOverBean compressResult = (new LocalMediaCompress(config)).startCompress();
                 AppUtilsKt.logInfo$default(asyncContext, (new Gson()).toJson(compressResult), null, 2, null);
                 AsyncKt.uiThread(asyncContext, new Function1<VideoCompressor, Unit>() {
                     public Unit invoke(@NotNull VideoCompressor it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        // onSuccess always receives exactly two entries, in the order a() then
-                        // b().
-                        onSuccess.invoke(CollectionsKt.listOf(new String[]{compressResult.a(), compressResult.b()}));
+                        // onSuccess always receives exactly two entries, in the order getPicPath() then
+                        // getVideoPath().
+                        onSuccess.invoke(CollectionsKt.listOf(new String[]{compressResult.getPicPath(), compressResult.getVideoPath()}));
                         return Unit.INSTANCE;
                     }
                 });

@@ -4,6 +4,11 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.os.Environment;
 
+import com.mabeijianxi.smallvideorecord2.JianXiCamera;
+import com.mabeijianxi.smallvideorecord2.LocalMediaCompress;
+import com.mabeijianxi.smallvideorecord2.model.AutoVBRMode;
+import com.mabeijianxi.smallvideorecord2.model.LocalMediaConfig;
+import com.mabeijianxi.smallvideorecord2.model.OnlyCompressOverBean;
 import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.HappyApi;
 import com.tm.purehappy.event.FeedPublishedEvent;
@@ -85,18 +90,18 @@ public final class PushVideoFeedService extends IntentService {
         }
         // The "topic" extra is passed on as locationBean.
         String locationBean = intent == null ? null : intent.getStringExtra("topic");
-        com.mabeijianxi.smallvideorecord2.f_2.b(file.getAbsolutePath() + "/");
-        com.mabeijianxi.smallvideorecord2.o.c_2 config = new com.mabeijianxi.smallvideorecord2.o.c_2.b_2().k(path).i(20)
-                .h(new com.mabeijianxi.smallvideorecord2.o.a_2(30).r("faster")).j(1.0f).g();
-        com.mabeijianxi.smallvideorecord2.g_2 mVCompress = new com.mabeijianxi.smallvideorecord2.g_2(config);
+        JianXiCamera.setVideoCachePath(file.getAbsolutePath() + "/");
+        LocalMediaConfig config = new LocalMediaConfig.Buidler().setVideoPath(path).captureThumbnailsTime(20)
+                .doH264Compress(new AutoVBRMode(30).setVelocity("faster")).setScale(1.0f).build();
+        LocalMediaCompress mVCompress = new LocalMediaCompress(config);
         ViewExtKt.log(this, "devuser 开始压缩", null, 2, null);
         try {
-            com.mabeijianxi.smallvideorecord2.o.f_2 retVideoInfo = mVCompress.O();
+            OnlyCompressOverBean retVideoInfo = mVCompress.startCompress();
             ViewExtKt.log(this, "devuser 压缩完成", null, 2, null);
-            ViewExtKt.log(this, "devuser 输出路径" + retVideoInfo.a(), null, 2, null);
-            ViewExtKt.log(this, "devuser 输出路径" + retVideoInfo.b(), null, 2, null);
-            String coverPath = retVideoInfo.a();
-            String videoPath = retVideoInfo.b();
+            ViewExtKt.log(this, "devuser 输出路径" + retVideoInfo.getPicPath(), null, 2, null);
+            ViewExtKt.log(this, "devuser 输出路径" + retVideoInfo.getVideoPath(), null, 2, null);
+            String coverPath = retVideoInfo.getPicPath();
+            String videoPath = retVideoInfo.getVideoPath();
             // Cover first, then video; the upload receives the paths in this order.
             List<String> files = Arrays.asList(coverPath, videoPath);
             publishFeed(files, intent == null ? null : intent.getStringExtra("content"), locationBean);

@@ -1,13 +1,13 @@
-// Stand-in for small-video-record2: obfuscated name of model.LocalMediaConfig (b_2 = its Buidler).
-package com.mabeijianxi.smallvideorecord2.o;
+// Stand-in for small-video-record2 (com.mabeijianxi.smallvideorecord2): model.LocalMediaConfig (with the library's own spelling "Buidler").
+package com.mabeijianxi.smallvideorecord2.model;
 
-public class c_2 {
+public class LocalMediaConfig {
     private final String videoPath;
     private final int captureThumbnailsTime;
-    private final a_2 compressMode;
+    private final AutoVBRMode compressMode;
     private final float scale;
 
-    private c_2(b_2 builder) {
+    private LocalMediaConfig(Buidler builder) {
         this.videoPath = builder.videoPath;
         this.captureThumbnailsTime = builder.captureThumbnailsTime;
         this.compressMode = builder.compressMode;
@@ -23,35 +23,34 @@ public class c_2 {
         return captureThumbnailsTime;
     }
 
-    /** Builder: k setVideoPath, i captureThumbnailsTime, h doH264Compress, j setScale, g build. */
-    public static class b_2 {
+    public static class Buidler {
         private String videoPath;
         private int captureThumbnailsTime = 1;
-        private a_2 compressMode;
+        private AutoVBRMode compressMode;
         private float scale = 1f;
 
-        public b_2 k(String videoPath) {
+        public Buidler setVideoPath(String videoPath) {
             this.videoPath = videoPath;
             return this;
         }
 
-        public b_2 i(int captureThumbnailsTime) {
+        public Buidler captureThumbnailsTime(int captureThumbnailsTime) {
             this.captureThumbnailsTime = captureThumbnailsTime;
             return this;
         }
 
-        public b_2 h(a_2 compressMode) {
+        public Buidler doH264Compress(AutoVBRMode compressMode) {
             this.compressMode = compressMode;
             return this;
         }
 
-        public b_2 j(float scale) {
+        public Buidler setScale(float scale) {
             this.scale = scale;
             return this;
         }
 
-        public c_2 g() {
-            return new c_2(this);
+        public LocalMediaConfig build() {
+            return new LocalMediaConfig(this);
         }
     }
 }
