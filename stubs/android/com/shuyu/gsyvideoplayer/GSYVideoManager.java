@@ -17,7 +17,7 @@ public class GSYVideoManager {
 
     public static synchronized GSYVideoManager instance() {
         if (instance == null) {
-            instance = new c_2();
+            instance = new GSYVideoManager();
         }
         return instance;
     }

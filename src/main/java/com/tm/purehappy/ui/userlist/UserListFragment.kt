@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.utils.isLocationEnabled
 import app.utils.showMessage
-import com.shuyu.gsyvideoplayer.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
 import com.tm.purehappy.event.BlockEvent
@@ -123,7 +123,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         // it under the same key.
         type = arguments?.getInt("type") ?: 0
 
-        c_2.q().m(true)
+        GSYVideoManager.instance().setNeedMute(true)
         adapter = UserListAdapter(context, type)
         adapter?.setListener(this)
 
@@ -177,9 +177,9 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
     override fun onDestroy() {
         super.onDestroy()
         if (type == 3) {
-            c_2.t()
+            GSYVideoManager.releaseAllVideos()
         }
-        c_2.q().m(true)
+        GSYVideoManager.instance().setNeedMute(true)
     }
 
     override fun onDestroyView() {
@@ -213,12 +213,12 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
     override fun onPause() {
         super.onPause()
         if (type == 3) {
-            if (c_2.q().isPlaying) {
+            if (GSYVideoManager.instance().isPlaying) {
                 logDebug("推荐列表onPause了")
-                c_2.r()
+                GSYVideoManager.onPause()
             }
         }
-        c_2.q().m(true)
+        GSYVideoManager.instance().setNeedMute(true)
     }
 
 
@@ -253,18 +253,18 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
             // Type 3 is the recommendation list, as documented in newInstance.
             if (type == 3) {
                 logDebug("用户可见推荐列表了")
-                c_2.q().m(true)
-                c_2.s()
+                GSYVideoManager.instance().setNeedMute(true)
+                GSYVideoManager.onResume()
             }
         } else {
             if (type == 3) {
                 logDebug("用户看不见推荐列表了")
-                if (c_2.q().isPlaying) {
+                if (GSYVideoManager.instance().isPlaying) {
                     logDebug("当前视频正在播放")
-                    c_2.r()
+                    GSYVideoManager.onPause()
                 }
             }
-            c_2.q().m(true)
+            GSYVideoManager.instance().setNeedMute(true)
 
         }
     }
