@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Posted when the greet button of a user is tapped; delivered to SayHiEvent and IntHolderEvent subscribers.
  */
-@i_2
 public final class AccostEvent extends SayHiEvent {
 
     private final int userId;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event keyed on userId alone: two events for the same user are equal.
  */
-@i_2
 public final class BlockEvent {
 
     private final int userId;

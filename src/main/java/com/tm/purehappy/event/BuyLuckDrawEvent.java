@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equality and hash depend only on luckDrawNum, so same counts compare equal.
  */
-@i_2
 public final class BuyLuckDrawEvent {
 
     private final int luckDrawNum;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equal only when both feedId and isAdd match.
  */
-@i_2
 public final class CommentEvent {
 
     private final int feedId;

@@ -4,7 +4,6 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.List;
 
-import f.i_2;
 import f.u.m;
 import f.z.c.g_2;
 import f.z.c.k_2;
@@ -12,7 +11,6 @@ import f.z.c.k_2;
 /**
  * Conversation change notice: type says what happened, and both lists carry the affected items.
  */
-@i_2
 public final class ConversationEvent {
 
     private final ConversationChangeType type;
@@ -48,7 +46,6 @@ public final class ConversationEvent {
         return type;
     }
 
-    @i_2
     public enum ConversationChangeType {
         UPDATE,
         NEW,

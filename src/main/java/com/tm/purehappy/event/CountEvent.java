@@ -1,12 +1,10 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 import f.z.c.g_2;
 
 /**
  * Carries a count; equals is not overridden, so equality is by reference.
  */
-@i_2
 public final class CountEvent {
 
     private final int count;

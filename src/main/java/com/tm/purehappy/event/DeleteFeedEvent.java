@@ -1,12 +1,10 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equality and hash depend only on feedId, so repeated deletes of one feed compare
  * equal.
  */
-@i_2
 public final class DeleteFeedEvent {
 
     private final int feedId;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Pairs a feed id with a flag; equality is by reference, not value.
  */
-@i_2
 public final class FeedStateEvent {
 
     private final int feedId;

@@ -1,13 +1,11 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 import f.z.c.g_2;
 import f.z.c.k_2;
 
 /**
  * Feed change notice. The delete flag is stored separately from type, so the two may disagree.
  */
-@i_2
 public final class FeedUpdateEvent {
 
     private final UpdateType type;
@@ -34,14 +32,12 @@ public final class FeedUpdateEvent {
         return type;
     }
 
-    @i_2
     public enum UpdateType {
         UPDATE,
         DELETE
     }
 
     /** The update types under the name the user screen uses. */
-    @i_2
     public static final class Type {
         public static final UpdateType UPDATE = UpdateType.UPDATE;
         public static final UpdateType DELETE = UpdateType.DELETE;

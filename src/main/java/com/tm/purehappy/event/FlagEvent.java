@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Pairs an id with a flag; equality is by reference.
  */
-@i_2
 public final class FlagEvent {
 
     private final int id;

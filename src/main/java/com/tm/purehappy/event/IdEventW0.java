@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Carries one int id; equality is by reference.
  */
-@i_2
 public final class IdEventW0 {
 
     private final int id;

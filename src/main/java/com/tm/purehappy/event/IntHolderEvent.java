@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Carries one user id as param; the base of the say-hi events.
  */
-@i_2
 public class IntHolderEvent {
 
     private final int param;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equal only when both userId and like match.
  */
-@i_2
 public final class LikeEvent {
 
     private final int userId;

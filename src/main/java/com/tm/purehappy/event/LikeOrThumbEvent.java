@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Asks to like (thumbed true) or unlike the feed feedId; the answer comes back as ThumbEvent.
  */
-@i_2
 public final class LikeOrThumbEvent {
 
     private final int feedId;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equality and hash depend only on from, so equal origins compare equal.
  */
-@i_2
 public final class LocationPermissionEvent {
 
     private final int from;

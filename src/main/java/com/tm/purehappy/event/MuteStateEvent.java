@@ -1,12 +1,10 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Mic state for one user. muted and speaking are stored independently, and equality is by
  * reference.
  */
-@i_2
 public final class MuteStateEvent {
 
     private final int userId;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * An action on the party room user userId (flag true: show the user).
  */
-@i_2
 public final class PartyUserEvent {
 
     private final int userId;

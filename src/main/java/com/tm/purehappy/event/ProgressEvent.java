@@ -1,13 +1,11 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 import f.z.c.g_2;
 
 /**
  * Progress report. success is a nullable Boolean and may be null through the primary constructor.
  * type is a user and progress an intimacy change: it is also the SweetEvent the chat screen listens for.
  */
-@i_2
 public final class ProgressEvent extends SweetEvent {
 
     private final int type;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * The user with userId was blocked or unblocked; an open chat with them closes.
  */
-@i_2
 public class PullBlackEvent {
 
     private final int userId;

@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * A message was revoked; the chat marks the message with msgId.
  */
-@i_2
 public final class RevokeMessageEvent {
 
     private final String msgId;

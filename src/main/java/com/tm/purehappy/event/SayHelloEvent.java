@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Posted when the hello button of the chat screen is tapped.
  */
-@i_2
 public final class SayHelloEvent {
 
     private final int userId;

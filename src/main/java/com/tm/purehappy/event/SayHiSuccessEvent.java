@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Posted after the greeting to the user with id value succeeded.
  */
-@i_2
 public final class SayHiSuccessEvent {
 
     private final int value;

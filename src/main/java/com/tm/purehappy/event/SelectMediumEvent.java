@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Value event: equality and hash depend only on type, so equal type codes compare equal.
  */
-@i_2
 public final class SelectMediumEvent {
 
     private final int type;

@@ -1,10 +1,8 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Asks the chat screen to send video messages; carries only its type.
  */
-@i_2
 public final class SendVideoEvent {
 }

@@ -1,12 +1,10 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * The intimacy (sweet) value with userId changed: isSet true replaces it, otherwise it is added.
  * It is posted as a ProgressEvent, its other name.
  */
-@i_2
 public class SweetEvent {
 
     private final int userId;

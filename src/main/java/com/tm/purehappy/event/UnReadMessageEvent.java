@@ -1,12 +1,10 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 import f.z.c.g_2;
 
 /**
  * Value event: equal when both num and type match.
  */
-@i_2
 public final class UnReadMessageEvent {
 
     private final int num;

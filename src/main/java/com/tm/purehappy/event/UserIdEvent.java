@@ -1,11 +1,9 @@
 package com.tm.purehappy.event;
 
-import f.i_2;
 
 /**
  * Posted by the greet button of the user screen; delivered to SayHiEvent subscribers (the container sends the greeting).
  */
-@i_2
 public final class UserIdEvent extends SayHiEvent {
 
     private final int id;

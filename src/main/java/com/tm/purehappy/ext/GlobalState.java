@@ -1,13 +1,11 @@
 package com.tm.purehappy.ext;
 
-import f.i_2;
 
 /**
  * 全局状态工具类
  * <p>
  * 使用静态变量保存一个 long 值和一个 int 值，供各模块读写
  */
-@i_2
 public final class GlobalState {
 
     /**

@@ -24,7 +24,6 @@ import com.tm.purehappy.view.dialog.MediaChatChooseDialog;
 import com.tm.purehappy.view.dialog.SelectPricePopup;
 import com.tm.purehappy.view.dialog.TeenModePopup;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.b.l_2;
@@ -36,7 +35,6 @@ import java.util.List;
 /**
  * 弹窗显示工具方法
  */
-@i_2
 public final class PopupDialogsKt {
 
     /**

@@ -1,6 +1,5 @@
 package com.tm.purehappy.ext;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
@@ -8,7 +7,6 @@ import f.z.c.l_2;
 /**
  * Shared callback that does nothing. Invoking INSTANCE only returns Unit.INSTANCE.
  */
-@i_2
 final class ViewExtKt$j extends l_2 implements a_2 {
     public static final ViewExtKt$j INSTANCE = new ViewExtKt$j();
 

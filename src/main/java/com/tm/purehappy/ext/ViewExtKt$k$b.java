@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
@@ -13,7 +12,6 @@ import f.z.c.l_2;
  * Opens CertificationCenterActivity with the captured context. It behaves the same as
  * ViewExtKt$k$a.
  */
-@i_2
 final class ViewExtKt$k$b extends l_2 implements a_2 {
     final Context context;
 

@@ -3,12 +3,10 @@ package com.tm.purehappy.ext;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
-@i_2
 final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
     final EditText editText;
 

@@ -2,12 +2,10 @@ package com.tm.purehappy.ext;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
-@i_2
 final class ViewExtKt$t$a extends l_2 implements a_2 {
     final MaterialDialog dialog;
     final a_2<Unit> onDismissed;

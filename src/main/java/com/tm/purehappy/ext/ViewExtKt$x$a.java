@@ -7,13 +7,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.tm.purehappy.R;
 import com.tm.purehappy.model.RemindItem;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 import f.z.c.l_2;
 
-@i_2
 final class ViewExtKt$x$a extends l_2 implements a_2 {
     final RemindItem item;
     final Context context;

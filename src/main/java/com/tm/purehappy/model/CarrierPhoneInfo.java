@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class CarrierPhoneInfo {
    private int innerCode;
    private final String innerDesc;

@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class FaceVerifyRequest {
    @com.google.gson.annotations.SerializedName("faceId")
    private final String faceId;

@@ -2,7 +2,6 @@ package com.tm.purehappy.model;
 
 import java.util.List;
 
-@f.i_2
 public final class GiftPack {
    @com.google.gson.annotations.SerializedName("gift")
    private List<Gift> gifts;

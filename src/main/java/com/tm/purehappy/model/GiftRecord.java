@@ -5,7 +5,6 @@ import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-@f.i_2
 public final class GiftRecord {
    /**
     * The two blind_gift fields are boxed and may be null; every other reference field is a String.

@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class GreetingItem {
    private final String content;
    private final int duration;

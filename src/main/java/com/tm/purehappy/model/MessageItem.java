@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class MessageItem {
    /**
     * The annotation names differ from the field names: author uses "type", medium "photo" and time

@@ -7,7 +7,6 @@ import com.tm.purehappy.seat.v2.MicSeat;
  * Each action method sets type and only the fields it needs; earlier values remain, so
  * agreeJoinMic(2) followed by closeManager() still carries position 2 and the user.
  */
-@f.i_2
 public final class MicActionBuilder {
    private int type;
    private Integer position;

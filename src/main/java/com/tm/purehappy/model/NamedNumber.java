@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class NamedNumber {
    private String name;
    private int num;

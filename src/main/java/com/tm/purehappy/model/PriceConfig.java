@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class PriceConfig {
    private final int video_price;
    private final int voice_price;

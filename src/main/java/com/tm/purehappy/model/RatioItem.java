@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class RatioItem extends RewardChange {
    /**
     * Never assigned here and without setters, so they read 0.0F and false.

@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public class RoomInfo {
    /**
     * createTime, image, liked, userCount, userNickname and weekStar are final; id, roomId, name,

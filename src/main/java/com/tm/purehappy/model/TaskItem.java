@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class TaskItem {
    /**
     * coin and integration are boxed, so null (their default) stays distinct from zero.

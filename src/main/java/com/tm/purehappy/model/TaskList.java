@@ -2,7 +2,6 @@ package com.tm.purehappy.model;
 
 import java.util.List;
 
-@f.i_2
 public final class TaskList {
    /**
     * dayTask is annotated "daily_task" and newTask "newer_task"; the annotation and field names

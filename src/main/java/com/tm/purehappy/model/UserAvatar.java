@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public final class UserAvatar {
    private final String image_url;
    private final int user_id;

@@ -1,6 +1,5 @@
 package com.tm.purehappy.model;
 
-@f.i_2
 public class UserSession {
    /**
     * userId is boxed and may be null; the constructor stores every argument as given, nulls

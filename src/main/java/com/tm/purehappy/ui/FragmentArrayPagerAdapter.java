@@ -9,7 +9,6 @@ import f.z.c.k_2;
 /**
  * 以Fragment数组为数据源的ViewPager适配器
  */
-@f.i_2
 public final class FragmentArrayPagerAdapter extends FragmentPagerAdapter {
     /**
      * The pages are fixed by this array; the count and positions follow its order.

@@ -9,7 +9,6 @@ import f.z.c.k_2;
 /**
  * 以Fragment数组为数据源的ViewPager适配器
  */
-@f.i_2
 public final class FragmentArrayStatePagerAdapter extends FragmentStatePagerAdapter {
     private final Fragment[] fragments;
 

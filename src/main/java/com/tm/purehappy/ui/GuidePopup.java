@@ -18,7 +18,6 @@ import f.z.c.k_2;
 /**
  * 全屏引导弹窗：第一次点击切换到第二步引导，第二次点击执行回调并关闭
  */
-@f.i_2
 public final class GuidePopup extends FullScreenPopupView {
     /**
      * 0 while step one is showing; set to 1 after the first click and never reset, so every later

@@ -9,7 +9,6 @@ import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
-@f.i_2
 public final class ImageExplorerPermissionsKt {
 
     /**

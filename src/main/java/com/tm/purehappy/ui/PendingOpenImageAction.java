@@ -6,7 +6,6 @@ import permissions.dispatcher.GrantableRequest;
 
 import java.lang.ref.WeakReference;
 
-@f.i_2
 final class PendingOpenImageAction implements GrantableRequest {
     private final String path;
     /**

@@ -13,12 +13,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.purehappy.internal.PayManager;
 
-import f.i_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@i_2
 public final class WXPayEntryActivity extends AppCompatActivity implements IWXAPIEventHandler {
 
     private IWXAPI wxApi;

@@ -1,6 +1,5 @@
 package com.tm.thirdparty.zego;
 
-import f.i_2;
 
 import java.util.List;
 
@@ -8,7 +7,6 @@ import java.util.List;
  * Room callbacks of ZEGOEngineManager for one-to-one and matched calls. Implementers must define
  * every callback, since none has a default body. User ids are the plain numeric ids as strings.
  */
-@i_2
 public interface IZEGOMatchListener {
 
     void onMyselfEnterRoomSuccess();

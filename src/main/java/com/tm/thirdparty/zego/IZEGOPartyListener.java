@@ -1,13 +1,11 @@
 package com.tm.thirdparty.zego;
 
-import f.i_2;
 
 import java.util.List;
 
 /**
  * Implementers must define every callback, even ones they ignore, since none has a default body.
  */
-@i_2
 public interface IZEGOPartyListener {
 
     void userIn(List<String> userIn);

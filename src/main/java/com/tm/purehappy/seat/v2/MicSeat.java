@@ -3,14 +3,12 @@ package com.tm.purehappy.seat.v2;
 import com.tm.purehappy.model.MicUser;
 import com.tm.purehappy.internal.callback.PartyAudioManager;
 
-import f.i_2;
 import f.z.c.k_2;
 
 /**
  * Holds one mic slot's occupant and audio state; clear() returns every field to its starting
  * value.
  */
-@i_2
 public final class MicSeat {
 
     private MicUser user;

@@ -12,7 +12,6 @@ import com.tm.purehappy.internal.MediaPicker;
 import com.tm.purehappy.model.EditHeadResponse;
 import com.tm.purehappy.model.MediaItem;
 
-import f.i_2;
 import kotlin.Unit;
 import f.u.m;
 import f.z.b.a_2;
@@ -23,7 +22,6 @@ import java.util.List;
 
 import rx.functions.Action1;
 
-@i_2
 public final class AvatarPresenter extends BasePresenter<AvatarView> {
   /**
    * Uploads one local image. When update is true the upload replaces the avatar, and when it is
@@ -36,7 +34,6 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
 
   }
 
-  @i_2
   static final class UploadAction extends
       l_2 implements a_2 {
     final String path;
@@ -60,7 +57,6 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
       return Unit.INSTANCE;
     }
 
-   @i_2
    public static final class UploadCallback implements MediaPicker.Callback {
      final boolean update;
      final AvatarPresenter presenter;

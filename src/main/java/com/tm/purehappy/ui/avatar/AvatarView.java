@@ -3,9 +3,7 @@ package com.tm.purehappy.ui.avatar;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.MediaItem;
 
-import f.i_2;
 
-@i_2
 public interface AvatarView extends BaseView {
   /**
    * The presenter fills in status and message, using fallbacks when the response lacks them.

@@ -3,12 +3,10 @@ package com.tm.purehappy.ui.container;
 import com.tm.purehappy.event.FlagEvent;
 import com.tm.purehappy.event.SayHiEvent;
 
-import f.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-@i_2
 public interface ContainerCallback {
 
     void doClearAudioRoom(boolean fetchRoomList);
@@ -31,7 +29,6 @@ public interface ContainerCallback {
 
     void sendHeartbeatGreeting();
 
-    @i_2
     final class DefaultImpl {
         /**
          * Bit 1 of mask means fetchRoomList was left out and defaults to true; a non-null last

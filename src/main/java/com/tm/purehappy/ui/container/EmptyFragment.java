@@ -5,7 +5,6 @@ import android.view.View;
 import com.tm.purehappy.R;
 import com.tm.purehappy.base.BaseFragment;
 
-import f.i_2;
 import f.z.c.g_2;
 
 import java.util.LinkedHashMap;
@@ -14,12 +13,10 @@ import java.util.Map;
 /**
  * A placeholder page with a fixed layout, no presenter and nothing to load.
  */
-@i_2
 public final class EmptyFragment extends BaseFragment {
 
     public static final EmptyFragmentFactory FACTORY = new EmptyFragmentFactory(null);
 
-    @i_2
     public static final class EmptyFragmentFactory {
         private EmptyFragmentFactory() {
         }

@@ -9,7 +9,6 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.LocationInfo;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import rx.functions.Action1;
 
-@i_2
 public final class FeedPresenter extends BasePresenter<FeedView2> {
     /**
      * Each success and error pair below serves one request. All successes go to showFeeds and all

@@ -4,11 +4,9 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Feed;
 import com.tm.purehappy.model.Topic;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface FeedView2 extends BaseView {
     void showTopics(List<Topic> list);
     void showFeeds(List<Feed> list);

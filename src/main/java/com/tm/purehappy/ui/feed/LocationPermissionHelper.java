@@ -1,13 +1,11 @@
 package com.tm.purehappy.ui.feed;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
-@i_2
 public final class LocationPermissionHelper {
     /**
      * The request and the result check share this code.

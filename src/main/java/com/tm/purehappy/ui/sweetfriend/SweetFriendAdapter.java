@@ -19,12 +19,10 @@ import com.tm.purehappy.view.user.OnlineView;
 import com.tm.purehappy.view.user.SexAgeView;
 import com.tm.purehappy.view.user.SweetView;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
 
-@i_2
 public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
 
   /**

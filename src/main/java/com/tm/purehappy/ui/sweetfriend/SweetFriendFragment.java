@@ -13,7 +13,6 @@ import com.tm.purehappy.model.ChatUser;
 import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.view.SwipeRefreshLayout;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
@@ -26,7 +25,6 @@ import java.util.Map;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@i_2
 public final class SweetFriendFragment extends
     BaseFragment<SweetFriendView, SweetFriendPresenter> implements SweetFriendView {
 

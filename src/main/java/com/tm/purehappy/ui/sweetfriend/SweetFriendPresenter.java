@@ -4,10 +4,8 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.i_2;
 import f.z.c.k_2;
 
-@i_2
 public final class SweetFriendPresenter extends BasePresenter<SweetFriendView> {
 
   /**

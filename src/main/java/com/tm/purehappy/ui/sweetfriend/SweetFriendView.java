@@ -3,11 +3,9 @@ package com.tm.purehappy.ui.sweetfriend;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.ChatUser;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface SweetFriendView extends BaseView {
 
   /**

@@ -11,7 +11,6 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 
 import f.b0.h_2;
-import f.i_2;
 import f.z.c.g_2;
 
 import java.util.LinkedHashMap;
@@ -20,7 +19,6 @@ import java.util.Map;
 /**
  * Inflates the family-level layout into itself and shows a level name and number.
  */
-@i_2
 public final class FamilyLevelView extends FrameLayout {
     public Map<Integer, View> viewCache;
 

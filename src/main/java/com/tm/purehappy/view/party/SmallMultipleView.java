@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 
-import f.i_2;
 import f.z.c.g_2;
 
 import java.util.LinkedHashMap;
@@ -19,7 +18,6 @@ import java.util.Map;
 /**
  * Inflates the small-multiple layout into itself; its single text is set through setText.
  */
-@i_2
 public final class SmallMultipleView extends FrameLayout {
     public Map<Integer, View> viewCache;
 

@@ -22,7 +22,6 @@ import com.tm.purehappy.ui.entry.EntryActivity;
 import com.tm.purehappy.ui.entry.register.RegisterActivity;
 import com.tm.purehappy.view.dialog.customdialog.PrivacyPolicyDialog;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
@@ -36,7 +35,6 @@ import java.util.Map;
  * Splash screen: syncs time, then fetches the version or first asks for privacy consent, and
  * routes to entry, registration or the container.
  */
-@i_2
 public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter> implements FlashView {
 
     public static final FlashActivityLauncher companion = new FlashActivityLauncher(null);
@@ -73,7 +71,6 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    @i_2
     final class PrivacyPolicyCallback extends l_2 implements f.z.b.l_2 {
         PrivacyPolicyCallback() {
             super(1);
@@ -120,7 +117,6 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         flashActivity.init();
     }
 
-    @i_2
     final class InitCallback extends l_2 implements a_2 {
         InitCallback() {
             super(0);
@@ -137,7 +133,6 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    @i_2
     final class FinishCallback extends l_2 implements a_2 {
         FinishCallback() {
             super(0);
@@ -161,7 +156,6 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
 
     public Map<Integer, View> viewCache;
 
-    @i_2
     public static final class FlashActivityLauncher {
         private FlashActivityLauncher() {
         }

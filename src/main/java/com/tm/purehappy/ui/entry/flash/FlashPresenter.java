@@ -11,7 +11,6 @@ import com.tm.purehappy.model.AdTrackingParams;
 import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.UserSession;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 import f.z.c.l_2;
@@ -22,7 +21,6 @@ import rx.functions.Action1;
 /**
  * Each response reaches the view only if one is still attached; otherwise the result is dropped.
  */
-@i_2
 public final class FlashPresenter extends BasePresenter<FlashView> {
 
     /**
@@ -34,7 +32,6 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         ClickThrottle.throttle(new TokenLoginTask(token, this));
     }
 
-    @i_2
     static final class TokenLoginTask extends l_2 implements f.z.b.a_2 {
         final String token;
         final FlashPresenter presenter;
@@ -56,7 +53,6 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
     }
 
-    @i_2
     static final class DeviceIdCallback extends l_2 implements f.z.b.l_2 {
         final String token;
         final FlashPresenter presenter;
@@ -80,7 +76,6 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
     }
 
-    @i_2
     static final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
         final String token;
         final String deviceId;

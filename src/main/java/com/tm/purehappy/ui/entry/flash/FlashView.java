@@ -4,9 +4,7 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.UserSession;
 
-import f.i_2;
 
-@i_2
 public interface FlashView extends BaseView {
     /**
      * Callbacks to the splash screen; isNewRegister marks a fresh registration.

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 /**
  * Receives the gallery result and stores it as the avatar.
  */
-@f.i_2
 public final class AvatarSelectionListener implements OnResultCallbackListener<LocalMedia> {
     final RegisterActivity activity;
 

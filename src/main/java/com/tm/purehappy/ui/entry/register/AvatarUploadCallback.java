@@ -20,7 +20,6 @@ import rx.functions.Action1;
  * Continues registration once the local avatar has been processed by MediaPicker. It sends the
  * first resulting path as the avatar.
  */
-@f.i_2
 public final class AvatarUploadCallback implements MediaPicker.Callback {
     final String nick;
     final String birthday;

@@ -13,7 +13,6 @@ import f.z.c.l_2;
 /**
  * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
  */
-@f.i_2
 final class OpenGalleryAction extends l_2<Unit> implements a_2<Unit> {
     final RegisterActivity activity;
 

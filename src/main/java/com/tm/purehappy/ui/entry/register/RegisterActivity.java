@@ -39,7 +39,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-@f.i_2
 public final class RegisterActivity extends BaseActivity<RegisterView, RegisterPresenter> implements RegisterView {
 
     public static final Companion Companion = new Companion(null);
@@ -61,7 +60,6 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         return new RegisterPresenter();
     }
 
-    @f.i_2
     public static final class Companion {
         private Companion() {
         }

@@ -15,7 +15,6 @@ import f.e0.f_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 
-@f.i_2
 public final class RegisterPresenter extends BasePresenter<RegisterView> {
     /**
      * Note the trailing parameter order: oaid comes before smengId here. AvatarUploadCallback

@@ -5,7 +5,6 @@ import com.tm.purehappy.base.BaseView;
 /**
  * Callbacks RegisterPresenter uses to report the registration result and a fetched nickname.
  */
-@f.i_2
 public interface RegisterView extends BaseView {
     void onRegisterSuccess();
 

@@ -10,7 +10,6 @@ import f.z.c.l_2;
  * Runs when the avatar is tapped. The gallery is reached only through checkPermission$default,
  * which is given OpenGalleryAction.
  */
-@f.i_2
 final class ShowAvatarSourceAction extends l_2<Unit> implements a_2<Unit> {
     final RegisterActivity activity;
 

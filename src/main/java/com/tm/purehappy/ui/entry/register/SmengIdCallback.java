@@ -8,7 +8,6 @@ import f.z.c.l_2;
  * Final step of RegisterPresenter.register. It holds the form values and the oaid until the smeng
  * id arrives.
  */
-@f.i_2
 final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
     final RegisterPresenter presenter;
     final String avatar;

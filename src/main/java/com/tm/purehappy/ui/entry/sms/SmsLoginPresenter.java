@@ -8,7 +8,6 @@ import com.tm.purehappy.internal.LoadingDialogHolder;
 import com.tm.purehappy.internal.SystemInfoManager;
 import com.tm.purehappy.model.UserSession;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 
@@ -18,7 +17,6 @@ import rx.functions.Action1;
 /**
  * 短信验证登录
  */
-@i_2
 public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
     /**
      * Requests an SMS code. The OAID is fetched first, then returnEmptyOaid supplies smengId, and

@@ -3,9 +3,7 @@ package com.tm.purehappy.ui.entry.sms;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.UserSession;
 
-import f.i_2;
 
-@i_2
 public interface SmsLoginView extends BaseView {
     void setLoading(boolean loading);
 

@@ -2,14 +2,12 @@ package com.tm.purehappy.ui.entry.welcome;
 
 import androidx.core.app.ActivityCompat;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
-@i_2
 public final class LocationPermissionHelper {
     /**
      * This code links onLocationPermissionResult to this request. Results with any other code are

@@ -17,7 +17,6 @@ import com.tm.purehappy.ui.FragmentArrayPagerAdapter;
 import com.tm.purehappy.view.ViewPager;
 import com.zhpan.indicator.IndicatorView;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 
@@ -26,7 +25,6 @@ import rx.Observable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@i_2
 public final class WelcomeActivity extends BaseActivity {
     public static final Companion Companion = new Companion(null);
     public Map<Integer, View> viewCache17 = new LinkedHashMap();
@@ -146,7 +144,6 @@ public final class WelcomeActivity extends BaseActivity {
         });
     }
 
-    @i_2
     public static final class Companion {
         private Companion() {
         }

@@ -5,7 +5,6 @@ import com.tm.purehappy.event.CommentEvent;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.Comment;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.k_2;
@@ -15,7 +14,6 @@ import rx.functions.Action1;
 
 import org.greenrobot.eventbus.EventBus;
 
-@i_2
 final class CommentSubmitTask extends l_2 implements a_2 {
     final int feedId;
 

@@ -12,14 +12,12 @@ import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.Comment;
 import com.tm.purehappy.model.Feed;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-@i_2
 public final class DetailPresenter extends BasePresenter<DetailView> {
     private static final void onDetailLoaded(DetailPresenter presenter, Feed feed) {
         k_2.g(presenter, "this$0");

@@ -4,11 +4,9 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Comment;
 import com.tm.purehappy.model.Feed;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface DetailView extends BaseView {
     void onActionDone();
     void showComments(Comment comment);

@@ -3,11 +3,9 @@ package com.tm.purehappy.ui.feed.search;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Topic;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface SearchResultView extends BaseView {
 
     /**

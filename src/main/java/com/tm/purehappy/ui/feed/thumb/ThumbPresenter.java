@@ -4,14 +4,12 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.ResultTransformer;
 import com.tm.purehappy.base.BasePresenter;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-@i_2
 public final class ThumbPresenter extends BasePresenter<ThumbView> {
 
     /**

@@ -3,11 +3,9 @@ package com.tm.purehappy.ui.feed.thumb;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.UserInfo;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface ThumbView extends BaseView {
 
     /**

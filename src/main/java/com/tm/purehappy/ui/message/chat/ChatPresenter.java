@@ -30,7 +30,6 @@ import com.tm.purehappy.internal.im.IMManager;
 import com.tm.purehappy.model.LogData;
 import com.tm.purehappy.model.RewardChange;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.l_2;
 import f.z.c.k_2;
@@ -41,7 +40,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-@i_2
 public final class ChatPresenter extends BasePresenter<ChatView> {
     private Animation voiceAnimation;
     private MediaPlayer mediaPlayer;

@@ -5,7 +5,6 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Intimacy;
 import com.tm.purehappy.model.UserInfo;
 
-import f.i_2;
 
 import java.util.List;
 
@@ -13,7 +12,6 @@ import java.util.List;
  * The presenter calls these only after checking that a view is still attached, so replies that
  * arrive after detaching are dropped.
  */
-@i_2
 public interface ChatView extends BaseView {
     //展示聊天信息
     void showUserInfo(UserInfo userInfo);

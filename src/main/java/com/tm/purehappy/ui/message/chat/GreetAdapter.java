@@ -5,13 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tm.purehappy.R;
 
-import f.i_2;
 import f.z.c.k_2;
 
 /**
  * Shows one greeting text per row, using the item_send_greet layout.
  */
-@i_2
 public final class GreetAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public GreetAdapter() {

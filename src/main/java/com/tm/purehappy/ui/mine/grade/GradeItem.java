@@ -1,10 +1,8 @@
 package com.tm.purehappy.ui.mine.grade;
 
-import f.i_2;
 import f.z.c.g_2;
 import f.z.c.k_2;
 
-@i_2
 public final class GradeItem {
     private final String info;
     private final String title;

@@ -6,7 +6,6 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.internal.MediaPicker;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import java.util.Collection;
@@ -14,7 +13,6 @@ import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
 
-@i_2
 public final class HealthPresenter extends BasePresenter<HealthView> {
     public static final void onPathsReady(HealthPresenter this$0, List it) {
         this$0.uploadImages(it);

@@ -2,9 +2,7 @@ package com.tm.purehappy.ui.mine.health;
 
 import com.tm.purehappy.base.BaseView;
 
-import f.i_2;
 
-@i_2
 public abstract interface HealthView extends BaseView {
 
     /**

@@ -13,7 +13,6 @@ import com.tm.purehappy.ext.ClickExtKt;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.view.HelloTextLayout;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
@@ -23,7 +22,6 @@ import f.z.c.l_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@i_2
 public final class AutoHelloActivity extends BaseActivity {
     public static final Companion companion = new Companion(null);
     public Map<Integer, View> viewCache60;
@@ -40,7 +38,6 @@ public final class AutoHelloActivity extends BaseActivity {
 
     @Override
     protected void initView2() {
-        @i_2
         final class FinishAction extends l_2 implements a_2 {
             FinishAction() {
                 super(0);
@@ -61,7 +58,6 @@ public final class AutoHelloActivity extends BaseActivity {
         ((TextView) findViewCached(ViewIds.tvHello)).setText(getResources().getString(R.string.hello_text));
         HelloTextLayout layout = (HelloTextLayout) findViewCached(ViewIds.mLayoutHelloText);
         k_2.f(layout, "mLayoutHelloText");
-        @i_2
         final class AddHelloAction extends l_2 implements a_2 {
             AddHelloAction() {
                 super(0);
@@ -120,7 +116,6 @@ public final class AutoHelloActivity extends BaseActivity {
         super.onPause();
     }
 
-    @i_2
     public static final class Companion {
         private Companion() {
         }

@@ -6,12 +6,10 @@ import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.model.CustomHello;
 import com.tm.purehappy.view.HelloTextLayout;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
-@i_2
 final class LoadCustomHelloAction extends l_2 implements a_2 {
     private final Intent intent;
     private final AutoHelloActivity activity;

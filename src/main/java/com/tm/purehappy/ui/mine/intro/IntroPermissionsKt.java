@@ -2,14 +2,12 @@ package com.tm.purehappy.ui.mine.intro;
 
 import androidx.core.app.ActivityCompat;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import permissions.dispatcher.PermissionUtils;
 
 import java.util.Arrays;
 
-@i_2
 public final class IntroPermissionsKt {
     /**
      * Must match the request code checked in onRequestPermissionsResult.

@@ -2,12 +2,10 @@ package com.tm.purehappy.ui.mine.setting;
 
 import com.blankj.utilcode.util.CleanUtils;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
 
-@i_2
 final class ClearCacheAction extends l_2 implements a_2 {
    public static final ClearCacheAction INSTANCE = new ClearCacheAction();
 

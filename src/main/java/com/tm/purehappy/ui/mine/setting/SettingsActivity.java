@@ -35,7 +35,6 @@ import com.tm.purehappy.ui.teenmode.TeenModeActivity;
 import com.tm.purehappy.view.MessageToastManager;
 import com.tm.purehappy.view.span.ActionSpan;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.g_2;
 import f.z.c.l_2;
@@ -43,7 +42,6 @@ import f.z.c.l_2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@i_2
 public final class SettingsActivity extends BaseActivity {
    public static final SettingsActivity.Companion Companion = new SettingsActivity.Companion(null);
    /**
@@ -85,7 +83,6 @@ public final class SettingsActivity extends BaseActivity {
          .append("\u300a\u4e2a\u4eba\u4fe1\u606f\u5171\u4eab\u6e05\u5355\u300b")
          .append("\u300a\u9690\u79c1\u653f\u7b56\u6458\u8981\u300b").toString();
       SpannableString spannableString = new SpannableString(sb);
-      @i_2
       final class CollectListAction extends l_2 implements f.z.b.a_2 {
          CollectListAction() {
             super(0);
@@ -104,7 +101,6 @@ public final class SettingsActivity extends BaseActivity {
       }
       // Each linked title is ten characters long
       spannableString.setSpan(new ActionSpan(getResources().getColor(R.color.accent2), new CollectListAction()), 0, 10, 33);
-      @i_2
       final class ShareListAction extends l_2 implements f.z.b.a_2 {
          ShareListAction() {
             super(0);
@@ -123,7 +119,6 @@ public final class SettingsActivity extends BaseActivity {
       }
       // The second title covers characters 10 to 20, directly after the first.
       spannableString.setSpan(new ActionSpan(getResources().getColor(R.color.accent2), new ShareListAction()), 10, 20, 33);
-      @i_2
       final class PolicyAction extends l_2 implements f.z.b.a_2 {
          PolicyAction() {
             super(0);
@@ -165,7 +160,6 @@ public final class SettingsActivity extends BaseActivity {
    protected void initView2() {
       TextView titleText = (TextView) this.findCachedViewById(R.id.mTitleText);
       org.jetbrains.anko.i_2.d(titleText, R.string.title_settings);
-      @i_2
       final class BackClick extends l_2 implements f.z.b.a_2 {
          BackClick() {
             super(0);
@@ -182,7 +176,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((ImageView) this.findCachedViewById(R.id.mBackImage), new BackClick());
-      @i_2
       final class BlacklistClick extends l_2 implements f.z.b.a_2 {
          BlacklistClick() {
             super(0);
@@ -199,7 +192,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mBlacklistLayout), new BlacklistClick());
-      @i_2
       final class HelpClick extends l_2 implements f.z.b.a_2 {
          HelpClick() {
             super(0);
@@ -221,7 +213,6 @@ public final class SettingsActivity extends BaseActivity {
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mHelpLayout), new HelpClick());
       ((TextView) this.findCachedViewById(R.id.mAboutOursText))
          .setText(getString(R.string.text_about_ours, "\u7eaf\u60a6"));
-      @i_2
       final class AboutClick extends l_2 implements f.z.b.a_2 {
          AboutClick() {
             super(0);
@@ -238,7 +229,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAboutOursLayout), new AboutClick());
-      @i_2
       final class ClearCacheClick extends l_2 implements f.z.b.a_2 {
          ClearCacheClick() {
             super(0);
@@ -255,7 +245,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mClearCacheLayout), new ClearCacheClick());
-      @i_2
       final class SignOutClick extends l_2 implements f.z.b.a_2 {
          SignOutClick() {
             super(0);
@@ -272,7 +261,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mSignOutLayout), new SignOutClick());
-      @i_2
       final class NotificationClick extends l_2 implements f.z.b.a_2 {
          NotificationClick() {
             super(0);
@@ -289,7 +277,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mNotificationSettingLayout), new NotificationClick());
-      @i_2
       final class AccountClick extends l_2 implements f.z.b.a_2 {
          AccountClick() {
             super(0);
@@ -306,7 +293,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAccountSettingLayout), new AccountClick());
-      @i_2
       final class PrivacyClick extends l_2 implements f.z.b.a_2 {
          PrivacyClick() {
             super(0);
@@ -323,7 +309,6 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mPrivacySettingLayout), new PrivacyClick());
-      @i_2
       final class UserPrivacyClick extends l_2 implements f.z.b.a_2 {
          UserPrivacyClick() {
             super(0);
@@ -360,7 +345,6 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.hideView$default(newVersionImage, false, 1, null);
       }
 
-      @i_2
       final class UpdateClick extends l_2 implements f.z.b.a_2 {
          UpdateClick() {
             super(0);
@@ -385,7 +369,6 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.showView(layout);
       }
 
-      @i_2
       final class GradePowerClick extends l_2 implements f.z.b.a_2 {
          GradePowerClick() {
             super(0);
@@ -413,7 +396,6 @@ public final class SettingsActivity extends BaseActivity {
          int teenModeLayoutId = R.id.mTeenModeLayout;
          FrameLayout layout = (FrameLayout) this.findCachedViewById(teenModeLayoutId);
          ViewExtKt.showView(layout);
-         @i_2
          final class TeenModeClick extends l_2 implements f.z.b.a_2 {
             TeenModeClick() {
                super(0);
@@ -435,7 +417,6 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.hideView$default(layout, false, 1, null);
       }
 
-      @i_2
       final class PrivacyLinksTask extends l_2 implements f.z.b.a_2 {
          PrivacyLinksTask() {
             super(0);
@@ -476,7 +457,6 @@ public final class SettingsActivity extends BaseActivity {
       return null;
    }
 
-   @i_2
    public static final class Companion {
       private Companion() {
       }

@@ -17,7 +17,6 @@ import com.tm.purehappy.view.SwipeRefreshLayout;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.c.k_2;
 
@@ -26,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 
 //点赞的用户列表
-@i_2
 public final class UserListFragment extends BaseFragment<UserListView, UserListPresenter> implements UserListView, ThumbListAdapter.ThumbClickListener {
 
     /**
@@ -38,7 +36,6 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
 
     public static final Companion Companion = new Companion(null);
 
-    @i_2
     public static final class Companion {
         private Companion() {
         }

@@ -4,12 +4,10 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.i_2;
 import f.z.c.k_2;
 
 import java.util.List;
 
-@i_2
 public final class UserListPresenter extends BasePresenter<UserListView> {
 
     /**

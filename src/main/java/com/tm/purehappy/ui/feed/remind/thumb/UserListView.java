@@ -3,11 +3,9 @@ package com.tm.purehappy.ui.feed.remind.thumb;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.FeedThumb;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public interface UserListView extends BaseView {
 
     /**

@@ -19,7 +19,6 @@ import com.tm.purehappy.view.user.OnlineView;
 import com.tm.purehappy.view.user.SexAgeView;
 import com.tm.purehappy.view.user.SweetView;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
@@ -30,7 +29,6 @@ import org.jetbrains.anko.g_2;
  * Binds one ChatUser into an item_my_like row. The button's look and action follow the item's
  * watched flag at bind time.
  */
-@i_2
 public final class FriendLikeAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
     private final Context context;
 
@@ -83,7 +81,6 @@ public final class FriendLikeAdapter extends BaseQuickAdapter<ChatUser, BaseView
     /**
      * Opens the profile of the user this row was bound to.
      */
-    @i_2
     private final class PortraitClickAction extends l_2 implements a_2 {
         private final ChatUser item;
 

@@ -16,7 +16,6 @@ import com.tm.purehappy.model.ChatUser;
 
 import f.e_2;
 import f.f_2;
-import f.i_2;
 import f.z.b.a_2;
 import f.z.c.g_2;
 import f.z.c.l_2;
@@ -32,7 +31,6 @@ import java.util.Map;
  * Paged friend list. The page field starts at 0, so the first request replaces the list and each
  * load-more request appends the next page.
  */
-@i_2
 public final class LikesFragment extends BaseFragment {
   public static final FriendFragmentFactory factory = new FriendFragmentFactory(null);
 
@@ -141,7 +139,6 @@ public final class LikesFragment extends BaseFragment {
     return view;
   }
 
-  @i_2
   public static final class FriendFragmentFactory {
     private FriendFragmentFactory() {
     }
@@ -209,7 +206,6 @@ public final class LikesFragment extends BaseFragment {
     }
   }
 
-  @i_2
   private final class AdapterFactory extends l_2<FriendLikeAdapter> implements a_2<FriendLikeAdapter> {
     AdapterFactory() {
       super(0);

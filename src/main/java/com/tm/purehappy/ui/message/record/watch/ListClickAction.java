@@ -6,7 +6,6 @@ import com.tm.purehappy.event.FeedStateEvent;
 import com.tm.purehappy.model.ChatUser;
 import com.tm.purehappy.ui.message.chat.ChatActivity;
 
-import f.i_2;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.l_2;
@@ -17,7 +16,6 @@ import org.greenrobot.eventbus.EventBus;
  * Handles the row button. A watched user opens the chat. Otherwise a FeedStateEvent is posted and
  * the chat is not opened.
  */
-@i_2
 final class ListClickAction extends l_2 implements a_2 {
   final ChatUser $item;
   final TextView $likeText;

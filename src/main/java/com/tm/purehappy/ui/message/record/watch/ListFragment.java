@@ -16,7 +16,6 @@ import com.tm.purehappy.model.ChatUser;
 
 import f.e_2;
 import f.f_2;
-import f.i_2;
 import f.z.b.a_2;
 import f.z.c.g_2;
 import f.z.c.l_2;
@@ -32,7 +31,6 @@ import java.util.Map;
  * Paged list of the user's own watch list. The page field starts at 0, so the first request
  * replaces the list and load-more requests append.
  */
-@i_2
 public final class ListFragment extends BaseFragment {
   public static final ListFragmentFactory factory = new ListFragmentFactory(null);
 
@@ -143,7 +141,6 @@ public final class ListFragment extends BaseFragment {
     return view;
   }
 
-  @i_2
   public static final class ListFragmentFactory {
     private ListFragmentFactory() {
     }
@@ -210,7 +207,6 @@ public final class ListFragment extends BaseFragment {
     }
   }
 
-  @i_2
   private final class AdapterFactory extends l_2<ListLikeAdapter> implements a_2<ListLikeAdapter> {
     AdapterFactory() {
       super(0);

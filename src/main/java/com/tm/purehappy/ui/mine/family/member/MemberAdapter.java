@@ -10,7 +10,6 @@ import com.tm.purehappy.model.UserInfo;
 /**
  * Adapter over UserInfo rows for the family member list, built by the base class with 0 and null.
  */
-@f.i_2
 public final class MemberAdapter extends BaseQuickAdapter<UserInfo, BaseViewHolder> implements LoadMoreModule {
 
     @Override

@@ -9,7 +9,6 @@ import f.z.c.k_2;
 
 import java.util.List;
 
-@f.i_2
 public final class MemberPresenter extends BasePresenter<MemberView> {
     /**
      * Hands the loaded members to the view; if no view is attached, the list is dropped.

@@ -5,7 +5,6 @@ import com.tm.purehappy.model.UserInfo;
 
 import java.util.List;
 
-@f.i_2
 public abstract interface MemberView extends BaseView {
 
     /**

@@ -18,7 +18,6 @@ import com.tm.purehappy.model.InviterBean;
 import com.tm.purehappy.view.LoadMoreView;
 
 import f.e_2;
-import f.i_2;
 import f.z.c.g_2;
 import f.z.c.k_2;
 
@@ -27,7 +26,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-@i_2
 public final class InvitationFragment extends BaseFragment {
     public static final Companion companion = new Companion(null);
 
@@ -44,7 +42,6 @@ public final class InvitationFragment extends BaseFragment {
 
     public InvitationFragment() {
         super(false, 1, null);
-        @i_2
         final class AdapterInitializer extends f.z.c.l_2<InviterAdapter> implements f.z.b.a_2<InviterAdapter> {
             AdapterInitializer() {
                 super(0);
@@ -126,7 +123,6 @@ public final class InvitationFragment extends BaseFragment {
         }
     }
 
-    @i_2
     public static final class Companion {
         private Companion() {
         }
@@ -181,7 +177,6 @@ public final class InvitationFragment extends BaseFragment {
         return view2;
     }
 
-    @i_2
     public final class InviterAdapter extends BaseQuickAdapter<InviterBean.Item, BaseViewHolder> implements LoadMoreModule {
         /**
          * Used only in convert, with the device's default time zone.

@@ -5,11 +5,9 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.i_2;
 
 import java.util.List;
 
-@i_2
 public final class InterestPresenter extends BasePresenter<InterestView> {
    /**
     * Drops the result when getView returns null, so a response arriving after the view is gone
