@@ -6,7 +6,7 @@ import java.util.List;
 
 import f.u.m;
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Conversation change notice: type says what happened, and both lists carry the affected items.
@@ -18,9 +18,9 @@ public final class ConversationEvent {
     private final List<String> conversationIds;
 
     public ConversationEvent(ConversationChangeType type, List<V2TIMConversation> conversations, List<String> conversationIds) {
-        k_2.g(type, "type");
-        k_2.g(conversations, "conversations");
-        k_2.g(conversationIds, "conversationId");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(conversationIds, "conversationId");
         this.type = type;
         this.conversations = conversations;
         this.conversationIds = conversationIds;

@@ -1,7 +1,7 @@
 package com.tm.purehappy.event;
 
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feed change notice. The delete flag is stored separately from type, so the two may disagree.
@@ -12,7 +12,7 @@ public final class FeedUpdateEvent {
     private final boolean delete;
 
     public FeedUpdateEvent(UpdateType type, boolean delete) {
-        k_2.g(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.delete = delete;
     }

@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one group id; equals is not overridden, so equality is by reference.
@@ -10,7 +10,7 @@ public final class GroupEvent {
     private final String groupId;
 
     public GroupEvent(String groupId) {
-        k_2.g(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.groupId = groupId;
     }
 

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.b.l_2;
 import f.z.b.p;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -50,8 +50,8 @@ public final class PopupDialogsKt {
             List<PriceOption> priceList,
             kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
-        k_2.g(onConfirm, "onConfirm");
-        // onConfirm goes to k_2.g before the context check, so that call happens even when no
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        // onConfirm goes to Intrinsics.checkNotNullParameter before the context check, so that call happens even when no
         // popup is shown.
         if (context == null) return;
         // The price popups differ only in the int passed here: 0, 1 or 2.
@@ -73,7 +73,7 @@ public final class PopupDialogsKt {
             String initialAccount,
             p<? super String, ? super String, Unit> onBindSuccess
     ) {
-        k_2.g(onBindSuccess, "onBindSuccess");
+        Intrinsics.checkNotNullParameter(onBindSuccess, "onBindSuccess");
         if (context == null) return;
         new XPopup.Builder(context)
                 .asCustom(new BindAlipayPopup(context, initialName, initialAccount, onBindSuccess))
@@ -89,7 +89,7 @@ public final class PopupDialogsKt {
             Context context,
             l_2<? super Boolean, Unit> callback
     ) {
-        k_2.g(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (context == null) return;
         new XPopup.Builder(context)
                 .asCustom(new CallOpenCameraTipPopup(context, callback))
@@ -102,7 +102,7 @@ public final class PopupDialogsKt {
      * @param confirmAction 确认回调
      */
     public static final void showClearUnreadConfirm(Context context, kotlin.jvm.functions.Function0<Unit> confirmAction) {
-        k_2.g(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
         // This dialog has a content line and passes 496. The dialogs without one pass 498. Copy
         // the value from a dialog of the same shape.
@@ -144,7 +144,7 @@ public final class PopupDialogsKt {
             List<PriceOption> priceList,
             kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
-        k_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         if (context == null) return;
         new XPopup.Builder(context)
                 .asCustom(new SelectPricePopup(context, 0, selectedPrice, priceList, onConfirm))
@@ -162,11 +162,11 @@ public final class PopupDialogsKt {
             a_2<Unit> confirmAction,
             a_2<Unit> cancelAction
     ) {
-        // There is no null guard here. context goes to k_2.g and is then dereferenced, so a null
+        // There is no null guard here. context goes to Intrinsics.checkNotNullParameter and is then dereferenced, so a null
         // context does not return quietly as in the other helpers.
-        k_2.g(context, "<this>");
-        k_2.g(confirmAction, "confirmAction");
-        k_2.g(cancelAction, "cancelAction");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(cancelAction, "cancelAction");
 
         // The second placeholder comes from UserSession.isMale(). For a male user the text is
         // built with the auto-match label and "男".
@@ -202,7 +202,7 @@ public final class PopupDialogsKt {
             Context context,
             a_2<Unit> confirmAction
     ) {
-        k_2.g(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
         ViewExtKt.showRemindDialog(
                 context,
@@ -230,7 +230,7 @@ public final class PopupDialogsKt {
             Context context,
             a_2<Unit> confirmAction
     ) {
-        k_2.g(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
         ViewExtKt.showRemindDialog(
                 context,
@@ -269,10 +269,10 @@ public final class PopupDialogsKt {
             Context context,
             kotlin.jvm.functions.Function0<Unit> action
     ) {
-        // There is no null guard. A null context reaches k_2.g and is not skipped as in the
+        // There is no null guard. A null context reaches Intrinsics.checkNotNullParameter and is not skipped as in the
         // helpers that return early.
-        k_2.g(context, "<this>");
-        k_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         ViewExtKt.showRemindDialog(
                 context,
@@ -300,7 +300,7 @@ public final class PopupDialogsKt {
             Context context,
             kotlin.jvm.functions.Function0<Unit> confirmAction
     ) {
-        k_2.g(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
         ViewExtKt.showRemindDialog(
                 context,
@@ -335,8 +335,8 @@ public final class PopupDialogsKt {
             kotlin.jvm.functions.Function0<Unit> confirmAction
     ) {
         // As in the delete-conversation dialog, context is not checked for null before use.
-        k_2.g(context, "<this>");
-        k_2.g(confirmAction, "confirmAction");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
 
         ViewExtKt.showRemindDialog(
                 context,
@@ -361,7 +361,7 @@ public final class PopupDialogsKt {
      * @param action 回调
      */
     public static final void showNoWordExpireToast(Context context, a_2<Unit> action) {
-        k_2.g(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (context == null) return;
         // getUserInfo() may return null. Then formatExpireTime receives null in place of an expire
         // time.
@@ -411,10 +411,10 @@ public final class PopupDialogsKt {
             List<? extends Object> photoList,
             OnSrcViewUpdateListener srcViewUpdateListener
     ) {
-        k_2.g(srcView, "srcView");
-        k_2.g(photoList, "photoList");
-        k_2.g(srcViewUpdateListener, "srcViewUpdateListener");
-        // srcView, photoList and the listener go to k_2.g before the context check, so those calls
+        Intrinsics.checkNotNullParameter(srcView, "srcView");
+        Intrinsics.checkNotNullParameter(photoList, "photoList");
+        Intrinsics.checkNotNullParameter(srcViewUpdateListener, "srcViewUpdateListener");
+        // srcView, photoList and the listener go to Intrinsics.checkNotNullParameter before the context check, so those calls
         // happen even when nothing is shown.
         if (context == null) return;
         // position is passed with photoList unchanged. Each call creates a new
@@ -557,8 +557,8 @@ public final class PopupDialogsKt {
             UserInfo targetUser,
             Intimacy userIntimacy
     ) {
-        k_2.g(targetUser, "targetUser");
-        k_2.g(userIntimacy, "userIntimacy");
+        Intrinsics.checkNotNullParameter(targetUser, "targetUser");
+        Intrinsics.checkNotNullParameter(userIntimacy, "userIntimacy");
         if (context == null) return;
         new XPopup.Builder(context)
                 .asCustom(new MediaChatChooseDialog(context, targetUser, userIntimacy))
@@ -586,7 +586,7 @@ public final class PopupDialogsKt {
             List<PriceOption> priceList,
             kotlin.jvm.functions.Function1<? super PriceOption, Unit> onConfirm
     ) {
-        k_2.g(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         if (context == null) return;
         new XPopup.Builder(context)
                 .asCustom(new SelectPricePopup(context, 2, selectedPrice, priceList, onConfirm))

@@ -4,7 +4,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
@@ -16,7 +16,7 @@ final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
     }
 
     public final void showKeyboard(InputMethodManager it) {
-        k_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         EditText input = this.editText;
         // Focus is requested before showSoftInput, which acts on the focused view.
         input.requestFocus();

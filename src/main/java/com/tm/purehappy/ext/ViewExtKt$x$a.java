@@ -9,7 +9,7 @@ import com.tm.purehappy.model.RemindItem;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 final class ViewExtKt$x$a extends l_2 implements a_2 {
@@ -27,9 +27,9 @@ final class ViewExtKt$x$a extends l_2 implements a_2 {
     }
 
     public final void invokeAction() {
-        // The popup stays open only when both k_2.b checks hold: isCancel() against false, and the
+        // The popup stays open only when both Intrinsics.areEqual checks hold: isCancel() against false, and the
         // content against dialog_version_new. In every other case it is dismissed.
-        if (!k_2.b(this.item.isCancel(), false) || !k_2.b(this.item.getContent(), this.context.getString(R.string.dialog_version_new))) {
+        if (!Intrinsics.areEqual(this.item.isCancel(), false) || !Intrinsics.areEqual(this.item.getContent(), this.context.getString(R.string.dialog_version_new))) {
             this.popup.dismiss();
         }
         // onComplete runs whether or not the popup was dismissed.

@@ -21,11 +21,11 @@ public final class FaceVerifyRequest {
     * userId and sign still compiles.
     */
    public FaceVerifyRequest(String faceId, String order, String nonce, String userId, String sign) {
-      f.z.c.k_2.g(faceId, "faceId");
-      f.z.c.k_2.g(order, "order");
-      f.z.c.k_2.g(nonce, "nonce");
-      f.z.c.k_2.g(userId, "userId");
-      f.z.c.k_2.g(sign, "sign");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(faceId, "faceId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nonce, "nonce");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sign, "sign");
       this.faceId = faceId;
       this.order = order;
       this.nonce = nonce;

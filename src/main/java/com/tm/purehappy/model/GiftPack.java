@@ -46,12 +46,12 @@ public final class GiftPack {
    }
 
    public final void setGifts(List<Gift> gifts) {
-      f.z.c.k_2.g(gifts, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gifts, "<set-?>");
       this.gifts = gifts;
    }
 
    public final void setName(String name) {
-      f.z.c.k_2.g(name, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 

@@ -49,15 +49,15 @@ public final class GiftRecord {
    private final int type;
 
    public GiftRecord(long senderId, String sender, String senderAvatar, int senderAge, String senderSex, long recipientId, String recipient, String recipientAvatar, int recipientAge, String recipientSex, String giftName, int giftNum, int source, int sourceId, String sourceName, String giftIcon, long createTime, int type, Integer blind_gift_coin, Integer blind_gift_double) {
-      f.z.c.k_2.g(sender, "sender");
-      f.z.c.k_2.g(senderAvatar, "senderAvatar");
-      f.z.c.k_2.g(senderSex, "senderSex");
-      f.z.c.k_2.g(recipient, "recipient");
-      f.z.c.k_2.g(recipientAvatar, "recipientAvatar");
-      f.z.c.k_2.g(recipientSex, "recipientSex");
-      f.z.c.k_2.g(giftName, "giftName");
-      f.z.c.k_2.g(sourceName, "sourceName");
-      f.z.c.k_2.g(giftIcon, "giftIcon");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sender, "sender");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderAvatar, "senderAvatar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(senderSex, "senderSex");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipient, "recipient");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipientAvatar, "recipientAvatar");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recipientSex, "recipientSex");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftName, "giftName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceName, "sourceName");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(giftIcon, "giftIcon");
       this.senderId = senderId;
       this.sender = sender;
       this.senderAvatar = senderAvatar;
@@ -145,7 +145,7 @@ public final class GiftRecord {
          // while "Bo" stays as is; a name of exactly 4 chars is not cut.
          if(senderName.length() > 4) {
             text = this.sender.substring(0, 4);
-            f.z.c.k_2.f(text, "this as java.lang.String…ing(startIndex, endIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String…ing(startIndex, endIndex)");
             text = text + "..";
          } else {
             text = senderName;
@@ -157,7 +157,7 @@ public final class GiftRecord {
          // The same 4-char rule as for the sender, applied to recipient.
          if(text.length() > 4) {
             text = this.recipient.substring(0, 4);
-            f.z.c.k_2.f(text, "this as java.lang.String…ing(startIndex, endIndex)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "this as java.lang.String…ing(startIndex, endIndex)");
             text = text + "..";
          }
 

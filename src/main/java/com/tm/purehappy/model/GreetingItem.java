@@ -8,7 +8,7 @@ public final class GreetingItem {
    private final int type;
 
    public GreetingItem(int id, String content, int type, int duration) {
-      f.z.c.k_2.g(content, "content");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
       this.id = id;
       this.content = content;
       this.type = type;

@@ -14,7 +14,7 @@ public final class MessageItem {
    private final long time;
 
    public MessageItem(int author, String content, String medium, long time) {
-      f.z.c.k_2.g(content, "content");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
       this.author = author;
       this.content = content;
       this.medium = medium;

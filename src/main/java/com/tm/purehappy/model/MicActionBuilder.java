@@ -47,7 +47,7 @@ public final class MicActionBuilder {
    }
 
    public final MicActionBuilder fillGift(RoomMessage g) {
-      f.z.c.k_2.g(g, "g");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(g, "g");
       this.type = 18;
       this.gift = g;
       return this;
@@ -97,7 +97,7 @@ public final class MicActionBuilder {
    }
 
    public final MicActionBuilder setJoinMic(MicSeat micManage) {
-      f.z.c.k_2.g(micManage, "micManage");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(micManage, "micManage");
       this.type = 11;
       this.live_user = micManage.getUser();
       this.position = micManage.getPosition();

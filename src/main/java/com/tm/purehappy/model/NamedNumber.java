@@ -12,7 +12,7 @@ public final class NamedNumber {
       // this() runs first and sets name to "", which n then replaces; num stays 0 until assigned
       // here.
       this();
-      f.z.c.k_2.g(n, "n");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(n, "n");
       this.num = num;
       this.name = n;
    }
@@ -26,7 +26,7 @@ public final class NamedNumber {
    }
 
    public final void setName(String name) {
-      f.z.c.k_2.g(name, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 

@@ -36,10 +36,10 @@ public class RoomInfo {
    }
 
    public RoomInfo(long id, String roomId, long createTime, int theme, String name, String notice, String image, int userCount, int liked, int weekStar, String userNickname) {
-      f.z.c.k_2.g(roomId, "roomId");
-      f.z.c.k_2.g(name, "name");
-      f.z.c.k_2.g(notice, "notice");
-      f.z.c.k_2.g(image, "image");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId, "roomId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "notice");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
       this.id = id;
       this.roomId = roomId;
       this.createTime = createTime;
@@ -125,17 +125,17 @@ public class RoomInfo {
    }
 
    public final void setName(String name) {
-      f.z.c.k_2.g(name, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
    public final void setNotice(String notice) {
-      f.z.c.k_2.g(notice, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notice, "<set-?>");
       this.notice = notice;
    }
 
    public final void setRoomId(String roomId) {
-      f.z.c.k_2.g(roomId, "<set-?>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roomId, "<set-?>");
       this.roomId = roomId;
    }
 

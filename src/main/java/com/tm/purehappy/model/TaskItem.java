@@ -28,9 +28,9 @@ public final class TaskItem {
    }
 
    public TaskItem(String task_id, int task_type, String title, String content, Integer coin, Double integration, int status, int total, int completed, String icon) {
-      f.z.c.k_2.g(task_id, "task_id");
-      f.z.c.k_2.g(title, "title");
-      f.z.c.k_2.g(content, "content");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task_id, "task_id");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
       this.task_id = task_id;
       this.task_type = task_type;
       this.title = title;

@@ -8,7 +8,7 @@ public final class UserAvatar {
     * user_id comes before image_url; both are final and the class has no setters.
     */
    public UserAvatar(int user_id, String image_url) {
-      f.z.c.k_2.g(image_url, "image_url");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image_url, "image_url");
       this.user_id = user_id;
       this.image_url = image_url;
    }

@@ -42,7 +42,7 @@ public class UserSession {
 
    // Copies the status and every non-null value from auth.
    public final void refresh(UserSession auth) {
-      f.z.c.k_2.g(auth, "auth");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(auth, "auth");
       // auth.status is a plain int, so it always overwrites the current status, even when it is 0.
       this.status = auth.status;
       // A null field in auth keeps the current value, so refresh can never clear a field; e.g.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 以Fragment数组为数据源的ViewPager适配器
@@ -17,8 +17,8 @@ public final class FragmentArrayPagerAdapter extends FragmentPagerAdapter {
 
     public FragmentArrayPagerAdapter(FragmentManager manager, Fragment... fragments) {
         super(manager);
-        k_2.g(manager, "manager");
-        k_2.g(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.fragments = fragments;
     }
 
@@ -39,7 +39,7 @@ public final class FragmentArrayPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public int getItemPosition(Object any) {
-        k_2.g(any, "object");
+        Intrinsics.checkNotNullParameter(any, "object");
         // -2 is PagerAdapter.POSITION_NONE, so every page is rebuilt on notifyDataSetChanged.
         return -2;
     }

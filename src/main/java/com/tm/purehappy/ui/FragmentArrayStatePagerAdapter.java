@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 以Fragment数组为数据源的ViewPager适配器
@@ -14,8 +14,8 @@ public final class FragmentArrayStatePagerAdapter extends FragmentStatePagerAdap
 
     public FragmentArrayStatePagerAdapter(FragmentManager manager, Fragment... fragments) {
         super(manager);
-        k_2.g(manager, "manager");
-        k_2.g(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.fragments = fragments;
     }
 
@@ -31,7 +31,7 @@ public final class FragmentArrayStatePagerAdapter extends FragmentStatePagerAdap
 
     @Override
     public int getItemPosition(Object any) {
-        k_2.g(any, "object");
+        Intrinsics.checkNotNullParameter(any, "object");
         return -2;
     }
 }

@@ -13,7 +13,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 全屏引导弹窗：第一次点击切换到第二步引导，第二次点击执行回调并关闭
@@ -50,7 +50,7 @@ public final class GuidePopup extends FullScreenPopupView {
     }
 
     private static void onActionClick(GuidePopup this$0, View view) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The first click only swaps the visible groups; the action does not run yet.
         if (this$0.clickStep == 0) {
             LayoutPopupGuideBinding binding = this$0.binding;

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui;
 
 import androidx.core.app.ActivityCompat;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.dispatcher.GrantableRequest;
 import permissions.dispatcher.PermissionUtils;
@@ -30,8 +30,8 @@ public final class ImageExplorerPermissionsKt {
     public static final void openImageWithPermission(
             ImageExplorerActivity imageExplorerActivity,
             String imagePath) {
-        k_2.g(imageExplorerActivity, "<this>");
-        k_2.g(imagePath, "path");
+        Intrinsics.checkNotNullParameter(imageExplorerActivity, "<this>");
+        Intrinsics.checkNotNullParameter(imagePath, "path");
         if (PermissionUtils.hasSelfPermissions(imageExplorerActivity, Arrays.copyOf(PERMISSIONS, PERMISSIONS.length))) {
             imageExplorerActivity.loadImage(imagePath);
             return;
@@ -45,8 +45,8 @@ public final class ImageExplorerPermissionsKt {
             ImageExplorerActivity imageExplorerActivity,
             int requestCode,
             int[] grantResults) {
-        k_2.g(imageExplorerActivity, "<this>");
-        k_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(imageExplorerActivity, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode == REQUEST_CODE) {
             if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 GrantableRequest action = pendingAction;

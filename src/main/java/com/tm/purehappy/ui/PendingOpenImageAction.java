@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.dispatcher.GrantableRequest;
 
@@ -15,8 +15,8 @@ final class PendingOpenImageAction implements GrantableRequest {
     private final WeakReference<ImageExplorerActivity> activityRef;
 
     public PendingOpenImageAction(ImageExplorerActivity target, String path) {
-        k_2.g(target, "target");
-        k_2.g(path, "path");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.activityRef = new WeakReference<>(target);
     }

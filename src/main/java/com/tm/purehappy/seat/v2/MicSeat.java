@@ -3,7 +3,7 @@ package com.tm.purehappy.seat.v2;
 import com.tm.purehappy.model.MicUser;
 import com.tm.purehappy.internal.callback.PartyAudioManager;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one mic slot's occupant and audio state; clear() returns every field to its starting
@@ -55,8 +55,8 @@ public final class MicSeat {
      * Compares against the stream id built in setUser for the current occupant.
      */
     public final boolean isStreamOk(String streamId) {
-        k_2.g(streamId, "streamId");
-        return k_2.b(streamID, streamId);
+        Intrinsics.checkNotNullParameter(streamId, "streamId");
+        return Intrinsics.areEqual(streamID, streamId);
     }
 
     public final void setBanMic(boolean banMic) {

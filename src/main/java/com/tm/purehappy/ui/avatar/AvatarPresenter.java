@@ -15,7 +15,7 @@ import com.tm.purehappy.model.MediaItem;
 import kotlin.Unit;
 import f.u.m;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
    * false it is added as a photo card.
    */
   public void uploadAvatar(String path, final boolean update) {
-    k_2.g(path, "path");
+    Intrinsics.checkNotNullParameter(path, "path");
      ClickThrottle.throttle(
          new UploadAction(path, update, this));
 
@@ -70,7 +70,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
      @Override
      public void onSuccess(final List<String> paths) {
        // paths must contain at least one entry, because both branches read index 0.
-       k_2.g(paths, "paths");
+       Intrinsics.checkNotNullParameter(paths, "paths");
        // Avatar replacement path, in which the server response decides what the view shows.
        if (update) {
          ViewExtKt.applyResponseSchedulers(ApiHolder.Companion.getApi().updateAvatar(paths.get(0)))
@@ -102,7 +102,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
                         LoadingDialogHolder.Companion.dismissLoading();
                         AvatarView view = presenter.getView();
                         if (view != null) {
-                          k_2.f(it, "it");
+                          Intrinsics.checkNotNullExpressionValue(it, "it");
                           view.showError(it);
                         }
                       }
@@ -117,7 +117,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
            private final void onAvatarSuccess(MediaItem it) {
              AvatarView view = presenter.getView();
              if (view != null) {
-               k_2.f(it, "it");
+               Intrinsics.checkNotNullExpressionValue(it, "it");
                view.showAvatarResult(it);
              }
              LoadingDialogHolder.Companion.dismissLoading();
@@ -132,7 +132,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
                private final void onAvatarError(Throwable it) {
                  AvatarView view = presenter.getView();
                  if (view != null) {
-                   k_2.f(it, "it");
+                   Intrinsics.checkNotNullExpressionValue(it, "it");
                    view.showError(it);
                  }
                  LoadingDialogHolder.Companion.dismissLoading();
@@ -147,7 +147,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
 
      @Override
      public void onError(Throwable error) {
-       k_2.g(error, "error");
+       Intrinsics.checkNotNullParameter(error, "error");
        LoadingDialogHolder.Companion.dismissLoading();
        AvatarView view = presenter.getView();
        if (view != null) {

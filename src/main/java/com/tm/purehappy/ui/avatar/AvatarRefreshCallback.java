@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.avatar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarRefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -16,6 +16,6 @@ public final class AvatarRefreshCallback implements SwipeRefreshLayout.OnRefresh
   @Override
   public final void onRefresh() {
     // Runs the wrapped action on every pull-to-refresh, and the value it returns is not used.
-    k_2.c(action.invoke(), "invoke(...)");
+    Intrinsics.checkNotNullExpressionValue(action.invoke(), "invoke(...)");
   }
 }

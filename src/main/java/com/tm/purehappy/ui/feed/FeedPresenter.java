@@ -9,7 +9,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.LocationInfo;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,79 +23,79 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
      * errors go to showError.
      */
     private static final void onDynamicLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onDynamicError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onTopicFeedLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onTopicFeedError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onTopicListLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onTopicListError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onNearbyUsersLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onNearbyUsersError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onTopicsLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
             view.showTopics(list);
@@ -103,10 +103,10 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     }
 
     private static final void onTopicsError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
@@ -133,10 +133,10 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     }
 
     private static final void onDeleteError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
@@ -149,7 +149,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     }
 
     private static final void onReportSuccess(FeedPresenter presenter, Object result) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
             view.onActionDone();
@@ -157,16 +157,16 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     }
 
     private static final void onReportError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     public void reportFeed(int targetId, String reason) {
-        k_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // The reporter id comes from the session user and the literal 1 is passed unchanged. This
         // chain is built inline instead of through applySchedulers.
         ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).compose(new ResultTransformer<>())
@@ -174,37 +174,37 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
     }
 
     private static final void onFeedsLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onFeedsError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onNearbyFeedLoaded(FeedPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
         }
     }
 
     private static final void onNearbyFeedError(FeedPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         FeedView2 view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.feed;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     private final a_2 block;
@@ -15,6 +15,6 @@ public final class FeedRefreshListener implements SwipeRefreshLayout.OnRefreshLi
     @Override
     public final void onRefresh() {
         // Every swipe-to-refresh gesture re-runs the stored block. Its result is not used further.
-        k_2.c(this.block.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.block.invoke(), "invoke(...)");
     }
 }

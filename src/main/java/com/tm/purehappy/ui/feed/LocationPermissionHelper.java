@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.feed;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -14,7 +14,7 @@ public final class LocationPermissionHelper {
     private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 
     public static final void requestLocationPermission(FeedFragment feedFragment) {
-        k_2.g(feedFragment, "<this>");
+        Intrinsics.checkNotNullParameter(feedFragment, "<this>");
         // Either reloads at once or asks for both location permissions. The answer comes back
         // through onRequestPermissionsResult with the same request code.
         if (PermissionUtils.hasSelfPermissions(feedFragment.getActivity(), Arrays.copyOf(LOCATION_PERMISSIONS, LOCATION_PERMISSIONS.length))) {
@@ -25,8 +25,8 @@ public final class LocationPermissionHelper {
     }
 
     public static final void onRequestPermissionsResult(FeedFragment feedFragment, int requestCode, int[] grantResults) {
-        k_2.g(feedFragment, "<this>");
-        k_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(feedFragment, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Results carrying other request codes are ignored, so every permission result can be
         // routed here.
         if (requestCode == REQUEST_CODE) {

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.sweetfriend;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -16,6 +16,6 @@ public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListen
   @Override
   public final void onRefresh() {
     // Runs the wrapped action each time the user pulls to refresh.
-    k_2.c(action.invoke(), "invoke(...)");
+    Intrinsics.checkNotNullExpressionValue(action.invoke(), "invoke(...)");
   }
 }

@@ -21,7 +21,7 @@ import com.tm.purehappy.view.user.SweetView;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
 
@@ -43,8 +43,8 @@ public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseVie
   @Override
   protected void convert(BaseViewHolder helper,
       final ChatUser user) {
-    k_2.g(helper, "helper");
-    k_2.g(user, "item");
+    Intrinsics.checkNotNullParameter(helper, "helper");
+    Intrinsics.checkNotNullParameter(user, "item");
     ((PortraitView) helper.getView(R.id.mPortraitView))
         .setUser(user);
     // Tapping the portrait opens the profile of the user bound to this row.

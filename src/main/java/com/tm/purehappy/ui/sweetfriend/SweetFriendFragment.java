@@ -15,7 +15,7 @@ import com.tm.purehappy.view.SwipeRefreshLayout;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class SweetFriendFragment extends
 
   @Override
   public void showError(Throwable error) {
-    k_2.g(error, "error");
+    Intrinsics.checkNotNullParameter(error, "error");
     // Stops the refresh indicator so that a failed load does not leave it spinning.
     super.showError(error);
     ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
@@ -82,7 +82,7 @@ public final class SweetFriendFragment extends
     ((RecyclerView) findViewCached(ViewIds.mRecyclerView)).setLayoutManager(new LinearLayoutManager(getContext()));
     ((RecyclerView) findViewCached(ViewIds.mRecyclerView)).setAdapter(getAdapter());
     SwipeRefreshLayout mRefresh = (SwipeRefreshLayout) findViewCached(ViewIds.mRefresh);
-    k_2.f(mRefresh, "mRefresh");
+    Intrinsics.checkNotNullExpressionValue(mRefresh, "mRefresh");
     mRefresh.setOnRefreshListener(
         new RefreshCallback(
             new a_2() {
@@ -120,7 +120,7 @@ public final class SweetFriendFragment extends
 
   @Override
   public void showUsers(List<ChatUser> users) {
-    k_2.g(users, "users");
+    Intrinsics.checkNotNullParameter(users, "users");
     ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
     // The first page replaces every row, and later pages are added after the existing ones.
     if (page == 0) {
@@ -180,7 +180,7 @@ public final class SweetFriendFragment extends
   // Applies the sweetness change to the matching user in the list.
   @Subscribe(threadMode = ThreadMode.MAIN)
   public final void sweetEvent(ProgressEvent event) {
-    k_2.g(event, "event");
+    Intrinsics.checkNotNullParameter(event, "event");
     int index = 0;
     for (Object o : getAdapter().getData()) {
       if (index < 0) {
@@ -190,7 +190,7 @@ public final class SweetFriendFragment extends
       // Every row with a matching id is updated and redrawn. A true type sets the value outright,
       // and otherwise it goes through updateSweet.
       if (event.getType() == item.getId()){
-        if(k_2.b(event.getSuccess(),true))
+        if(Intrinsics.areEqual(event.getSuccess(),true))
           item.setSweet(event.getProgress());
         else item.updateSweet(event.getProgress(),false);
         getAdapter().notifyItemChanged(index);

@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SweetFriendPresenter extends BasePresenter<SweetFriendView> {
 
@@ -18,14 +18,14 @@ public final class SweetFriendPresenter extends BasePresenter<SweetFriendView> {
         it -> {
           SweetFriendView view = getView();
           if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.showUsers(it);
           }
         },
         it -> {
           SweetFriendView view = getView();
           if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.showError(it);
           }
         });

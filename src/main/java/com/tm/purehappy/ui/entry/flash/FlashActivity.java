@@ -25,7 +25,7 @@ import com.tm.purehappy.view.dialog.customdialog.PrivacyPolicyDialog;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import java.util.LinkedHashMap;
@@ -165,20 +165,20 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
 
         public final void start(Context context) {
-            k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             org.jetbrains.anko.j.a_2.c(context, FlashActivity.class, new kotlin.Pair[0]);
         }
     }
 
     @Override
     public void onVersionLoaded(AppUpdateInfo version) {
-        k_2.g(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         handleVersion(version);
     }
 
     @Override
     public void showError(Throwable error) {
-        k_2.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         super.showError(error);
         // Unlike onLoadError, the base error handling runs first.
         EntryActivity.Launcher.startDefault(EntryActivity.companion, (Context)this, false, 2, null);
@@ -187,14 +187,14 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
 
     @Override
     public void onLoadError(Throwable error) {
-        k_2.g(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         EntryActivity.Launcher.startDefault(EntryActivity.companion, (Context)this, false, 2, null);
         finish();
     }
 
     @Override
     public void onAuthResult(UserSession auth, boolean newlyRegistered) {
-        k_2.g(auth, "auth");
+        Intrinsics.checkNotNullParameter(auth, "auth");
         if (newlyRegistered) {
             AppPrefs.instance.putPrefInt("regist.method", 1);
         }

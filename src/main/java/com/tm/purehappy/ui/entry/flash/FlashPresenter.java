@@ -12,7 +12,7 @@ import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.UserSession;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import rx.Observable;
@@ -28,7 +28,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
      * so login never starts before both ids exist.
      */
     public void enqueueTokenLogin(final String token){
-        k_2.g(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         ClickThrottle.throttle(new TokenLoginTask(token, this));
     }
 
@@ -89,10 +89,10 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
 
         private static void onLoginSuccess(FlashPresenter flashPresenter, UserSession userSession) {
-            k_2.g(flashPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(flashPresenter, "this$0");
             FlashView view = flashPresenter.getView();
             if (view != null) {
-                k_2.f(userSession, "it");
+                Intrinsics.checkNotNullExpressionValue(userSession, "it");
                 // This path always reports a new registration (true), whereas loginWithToken
                 // reports false.
                 view.onAuthResult(userSession, true);
@@ -100,16 +100,16 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
 
         private static void onLoginError(FlashPresenter flashPresenter, Throwable th) {
-            k_2.g(flashPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(flashPresenter, "this$0");
             FlashView view = flashPresenter.getView();
             if (view != null) {
-                k_2.f(th, "it");
+                Intrinsics.checkNotNullExpressionValue(th, "it");
                 view.showError(th);
             }
         }
 
         public final void onSmengIdReceived(String smengId) {
-            k_2.g(smengId, "smengId");
+            Intrinsics.checkNotNullParameter(smengId, "smengId");
             SystemInfoManager systemInfoManager = SystemInfoManager.instance;
             Observable applySchedulers = ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().login(token, "", systemInfoManager.getUserAgent(), smengId, systemInfoManager.getAndroidId(), deviceId));
             final FlashPresenter flashPresenter = presenter;
@@ -125,17 +125,17 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
     }
 
     public void loginWithToken(String token) {
-        k_2.g(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().loginWithToken(token)).subscribe(auth -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
-                k_2.f(auth, "it");
+                Intrinsics.checkNotNullExpressionValue(auth, "it");
                 view.onAuthResult(auth, false);
             }
         }, error -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
-                k_2.f(error, "it");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 view.showError(error);
             }
         });
@@ -146,20 +146,20 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         ViewExtKt.applySchedulers(HappyApi.DefaultImpls.getVersionDefault(ApiHolder.Companion.getApi(), null, 1, null)).subscribe(version -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
-                k_2.f(version, "it");
+                Intrinsics.checkNotNullExpressionValue(version, "it");
                 view.onVersionLoaded((AppUpdateInfo) version);
             }
         }, error -> {
             FlashView view = FlashPresenter.this.getView();
             if (view != null) {
-                k_2.f(error, "it");
+                Intrinsics.checkNotNullExpressionValue(error, "it");
                 view.onLoadError((Throwable) error);
             }
         });
     }
 
     public void reportDeviceInfo(AdTrackingParams params) {
-        k_2.g(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         // Both outcomes are discarded; a failed report never reaches the view.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportKuaishouAdvert(null, params.getImei(), params.getOaid(), params.getAndroidId(), params.getOsVersion(), params.getUa(), 1))
                 .subscribe(any -> ignoreResult(any), error -> ignoreError(error));

@@ -7,7 +7,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class AvatarSelectionListener implements OnResultCallbackListener<L
                     // check.
                     RegisterActivity.setAvatarPath(registerActivity, localMedia.getRealPath());
                     RoundedImageView roundedImageView = (RoundedImageView) registerActivity.findCachedView(ViewIds.ivAvatar);
-                    k_2.f(roundedImageView, "ivAvatar");
+                    Intrinsics.checkNotNullExpressionValue(roundedImageView, "ivAvatar");
                     ViewExtKt.loadImage$default(roundedImageView, RegisterActivity.getAvatarPath(registerActivity), false, false, false, false, 28, null);
                 }
             }

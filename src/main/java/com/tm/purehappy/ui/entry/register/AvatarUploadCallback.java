@@ -9,7 +9,7 @@ import com.tm.purehappy.internal.SystemInfoManager;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.UserInfo;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,9 +47,9 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
      * hears of success.
      */
     private static void onUploadResult(RegisterPresenter registerPresenter, UserInfo userInfo) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         LoadingDialogHolder.Companion.dismissLoading();
-        k_2.f(userInfo, "it");
+        Intrinsics.checkNotNullExpressionValue(userInfo, "it");
         UserSession.INSTANCE.saveUserInfo(userInfo);
         RegisterView registerView = (RegisterView) registerPresenter.getView();
         if (registerView != null) {
@@ -58,18 +58,18 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
     }
 
     private static void onUploadFailure(RegisterPresenter registerPresenter, Throwable th) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         LoadingDialogHolder.Companion.dismissLoading();
         RegisterView registerView = (RegisterView) registerPresenter.getView();
         if (registerView != null) {
-            k_2.f(th, "it");
+            Intrinsics.checkNotNullExpressionValue(th, "it");
             registerView.onRegisterError(th);
         }
     }
 
     @Override
     public void onSuccess(List<String> list) {
-        k_2.g(list, "paths");
+        Intrinsics.checkNotNullParameter(list, "paths");
         // Expects at least one path. Only the first one is sent, in the avatar field.
         Observable observable = ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(this.nick, list.get(0), this.birthday, this.sex, "", AppPrefs.instance.getRegistMethod(), this.inviteCode, this.smengId, SystemInfoManager.instance.getAndroidId(), this.oaid));
         final RegisterPresenter registerPresenter = this.presenter;
@@ -79,7 +79,7 @@ public final class AvatarUploadCallback implements MediaPicker.Callback {
 
     @Override
     public void onError(Throwable th) {
-        k_2.g(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         LoadingDialogHolder.Companion.dismissLoading();
         RegisterView registerView = (RegisterView) this.presenter.getView();
         if (registerView != null) {

@@ -7,7 +7,7 @@ import com.tm.purehappy.view.PictureStyleKt;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 /**
@@ -24,7 +24,7 @@ final class OpenGalleryAction extends l_2<Unit> implements a_2<Unit> {
     public final void execute() {
         // isDisplayCamera(false) hides the camera entry, so only existing images can be chosen.
         PictureSelectionModel displayCamera = PictureSelector.create(activity).openGallery(1).setImageEngine(GlideImageEngine.getInstance()).isDisplayCamera(false);
-        k_2.f(displayCamera, "create(this@RegisterActi\u2026  .isDisplayCamera(false)");
+        Intrinsics.checkNotNullExpressionValue(displayCamera, "create(this@RegisterActi\u2026  .isDisplayCamera(false)");
         // The shared style is applied after the image engine is set. setMaxSelectNum(1) limits the
         // pick to one image.
         PictureStyleKt.applyPictureStyle(displayCamera, activity).setMaxSelectNum(1).forResult(new AvatarSelectionListener(activity));

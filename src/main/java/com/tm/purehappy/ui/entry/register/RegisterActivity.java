@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import kotlin.Unit;
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         }
 
         public final void start(Context context) {
-            k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, RegisterActivity.class));
         }
     }
@@ -114,7 +114,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
             if (TextUtils.isEmpty(this.avatarPath)) {
                 this.avatarPath = "";
                 RoundedImageView roundedImageView = (RoundedImageView) findCachedView(ViewIds.ivAvatar);
-                k_2.f(roundedImageView, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(roundedImageView, "ivAvatar");
                 ViewExtKt.loadImageRes(roundedImageView, R.drawable.defaultavatar_img, false);
             }
         } else {
@@ -131,7 +131,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
                     // The grey placeholder is not a real avatar, so one has to be picked.
                     this.avatarPath = null;
                     RoundedImageView roundedImageView2 = (RoundedImageView) findCachedView(ViewIds.ivAvatar);
-                    k_2.f(roundedImageView2, "ivAvatar");
+                    Intrinsics.checkNotNullExpressionValue(roundedImageView2, "ivAvatar");
                     ViewExtKt.loadImageRes(roundedImageView2, R.drawable.defaultavatar_gray_img, false);
                     return;
                 }
@@ -142,7 +142,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
             if (TextUtils.isEmpty(this.avatarPath)) {
                 this.avatarPath = "";
                 RoundedImageView roundedImageView3 = (RoundedImageView) findCachedView(ViewIds.ivAvatar);
-                k_2.f(roundedImageView3, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(roundedImageView3, "ivAvatar");
                 ViewExtKt.loadImageRes(roundedImageView3, R.drawable.defaultavatar_female_img, false);
             }
         }
@@ -165,7 +165,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
 
     // Pre-fills the invite code when the clipboard holds six capital letters.
     private static final void pasteInviteCode(RegisterActivity registerActivity) {
-        k_2.g(registerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(registerActivity, "this$0");
         CharSequence clipboardText = ClipboardUtils.getText();
         // matches() needs the whole text to be exactly six letters A to Z. "ABCDEF" is pasted, but
         // "ABCDEF " or "abcdef" is not.
@@ -182,7 +182,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
     @Override
     public void onRegisterError(Throwable th) {
         // Re-enabling the button undoes the disable done when the register button was pressed.
-        k_2.g(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         super.showError(th);
         ((Button) findCachedView(ViewIds.btnRegister)).setEnabled(true);
     }
@@ -194,7 +194,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
 
     @Override
     public void setNick(String str) {
-        k_2.g(str, "nick");
+        Intrinsics.checkNotNullParameter(str, "nick");
         ((EditText) findCachedView(ViewIds.etNick)).setText(str);
         ((EditText) findCachedView(ViewIds.etNick)).setSelection(str.length());
     }
@@ -216,7 +216,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         if (ChunyueApplication.Companion.getInstance().isHuawei() || ChunyueApplication.Companion.getInstance().isHonor()) {
             this.avatarPath = "";
             RoundedImageView roundedImageView = (RoundedImageView) findCachedView(ViewIds.ivAvatar);
-            k_2.f(roundedImageView, "ivAvatar");
+            Intrinsics.checkNotNullExpressionValue(roundedImageView, "ivAvatar");
             ViewExtKt.loadImageRes(roundedImageView, R.drawable.defaultavatar_female_img, false);
         }
         // A nickname is requested once on open. The refresh icon below requests it again, and each
@@ -263,7 +263,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
                 RegisterPresenter registerPresenter = getPresenter();
                 if (registerPresenter != null) {
                     String avatar = this.avatarPath;
-                    k_2.d(avatar);
+                    Intrinsics.checkNotNull(avatar);
                     registerPresenter.register(avatar, ((EditText) findCachedView(ViewIds.etNick)).getText().toString(),
                             ((TextView) findCachedView(ViewIds.tvBirthday)).getText().toString(),
                             this.selectedGender == 0 ? "\u7537" : "\u5973",

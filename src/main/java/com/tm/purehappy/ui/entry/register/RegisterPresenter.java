@@ -13,7 +13,7 @@ import com.tm.purehappy.model.UserInfo;
 
 import f.e0.f_2;
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterPresenter extends BasePresenter<RegisterView> {
     /**
@@ -35,9 +35,9 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
     }
 
     private static void onRegisterResult(RegisterPresenter registerPresenter, UserInfo userInfo) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         LoadingDialogHolder.Companion.dismissLoading();
-        k_2.f(userInfo, "it");
+        Intrinsics.checkNotNullExpressionValue(userInfo, "it");
         UserSession.INSTANCE.saveUserInfo(userInfo);
         // The view can be gone by the time the response arrives, so every callback checks
         // getView() for null.
@@ -48,20 +48,20 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
     }
 
     private static void onRegisterFailure(RegisterPresenter registerPresenter, Throwable th) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         LoadingDialogHolder.Companion.dismissLoading();
         RegisterView registerView = (RegisterView) registerPresenter.getView();
         if (registerView != null) {
-            k_2.f(th, "it");
+            Intrinsics.checkNotNullExpressionValue(th, "it");
             registerView.onRegisterError(th);
         }
     }
 
     private static void onNickLoaded(RegisterPresenter registerPresenter, String str) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         RegisterView registerView = (RegisterView) registerPresenter.getView();
         if (registerView != null) {
-            k_2.f(str, "it");
+            Intrinsics.checkNotNullExpressionValue(str, "it");
             registerView.setNick(str);
         }
     }
@@ -70,10 +70,10 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
      * A nickname failure only shows the error. The register button is not touched.
      */
     private static void onNickLoadFailed(RegisterPresenter registerPresenter, Throwable th) {
-        k_2.g(registerPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(registerPresenter, "this$0");
         RegisterView registerView = (RegisterView) registerPresenter.getView();
         if (registerView != null) {
-            k_2.f(th, "it");
+            Intrinsics.checkNotNullExpressionValue(th, "it");
             registerView.showError(th);
         }
     }
@@ -91,10 +91,10 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
      * inviteCode is not checked and may be an empty string.
      */
     public void register(String avatar, String nick, String birthday, String sex, String inviteCode) {
-        k_2.g(avatar, "avatar");
-        k_2.g(nick, "nick");
-        k_2.g(birthday, "birthday");
-        k_2.g(sex, "sex");
+        Intrinsics.checkNotNullParameter(avatar, "avatar");
+        Intrinsics.checkNotNullParameter(nick, "nick");
+        Intrinsics.checkNotNullParameter(birthday, "birthday");
+        Intrinsics.checkNotNullParameter(sex, "sex");
         // The oaid is fetched first, then the smeng id. Registration starts only after both
         // lookups report back, inside SmengIdCallback.
         SystemInfoManager.instance.fetchOaid(oaid -> {

@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.entry.register;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 /**
@@ -35,7 +35,7 @@ final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
     }
 
     public final void onSmengId(String str) {
-        k_2.g(str, "smengId");
+        Intrinsics.checkNotNullParameter(str, "smengId");
         // The smeng id goes last, matching the smengId parameter of submit.
         RegisterPresenter.submit(this.presenter, this.avatar, this.nick, this.birthday, this.sex, this.inviteCode, this.oaid, str);
     }

@@ -9,7 +9,7 @@ import com.tm.purehappy.internal.SystemInfoManager;
 import com.tm.purehappy.model.UserSession;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -23,7 +23,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
      * only then is the request built, so phone, smengId, Android ID and OAID go out together.
      */
     public void sendCode(final String phone) {
-        k_2.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
             @Override
             public Object b(Object o) {
@@ -40,7 +40,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     }
 
                     public final void onSmengId(String smengId) {
-                        k_2.g(smengId, "smengId");
+                        Intrinsics.checkNotNullParameter(smengId, "smengId");
                         Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().sendSmsCode(phone, smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
                         // Each callback fetches the view again because it may have detached while
                         // the request was running.
@@ -52,7 +52,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                         }, (Action1<Throwable>) e -> {
                             SmsLoginView smsLoginView = (SmsLoginView) SmsLoginPresenter.this.getView();
                             if (smsLoginView != null) {
-                                k_2.f(e, "it");
+                                Intrinsics.checkNotNullExpressionValue(e, "it");
                                 smsLoginView.showError(e);
                             }
                             SmsLoginView smsLoginView2 = (SmsLoginView) SmsLoginPresenter.this.getView();
@@ -71,8 +71,8 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
      * code.
      */
     public void login(final String phone, final String code) {
-        k_2.g(phone, "phone");
-        k_2.g(code, "code");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
         SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
             @Override
             public Object b(Object o) {
@@ -89,7 +89,7 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
                     }
 
                     public final void onSmengId(String smengId) {
-                        k_2.g(smengId, "smengId");
+                        Intrinsics.checkNotNullParameter(smengId, "smengId");
                         Observable observable = ViewExtKt.applySchedulers(ApiHolder.INSTANCE.getApi().verifyPhone(phone, code, "", smengId, SystemInfoManager.INSTANCE.getAndroidId(), oaid));
                         observable.subscribe((Action1<UserSession>) session -> handleLoginSuccess(SmsLoginPresenter.this, session),
                                 (Action1<Throwable>) e -> handleLoginError(SmsLoginPresenter.this, e));
@@ -104,9 +104,9 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
      * detaches is still kept.
      */
     private static final void handleLoginSuccess(SmsLoginPresenter presenter, UserSession it) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         AuthStore authStore = AuthStore.INSTANCE;
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         authStore.saveAuth(it);
         SmsLoginView view = presenter.getView();
         if (view == null) {
@@ -120,13 +120,13 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
      * after a failure.
      */
     private static final void handleLoginError(SmsLoginPresenter presenter, Throwable it) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         LoadingDialogHolder.INSTANCE.dismissLoading();
         SmsLoginView view = presenter.getView();
         if (view == null) {
             return;
         }
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         view.showError(it);
     }
 }

@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.entry.welcome;
 
 import androidx.core.app.ActivityCompat;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -17,7 +17,7 @@ public final class LocationPermissionHelper {
     private static final String[] LOCATION_PERMISSIONS = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
 
     public static final void requestLocationPermission(WelcomeActivity welcomeActivity) {
-        k_2.g(welcomeActivity, "<this>");
+        Intrinsics.checkNotNullParameter(welcomeActivity, "<this>");
         String[] strArr = LOCATION_PERMISSIONS;
         // If the check passes, locating starts at once. Otherwise the answer arrives later through
         // onLocationPermissionResult.
@@ -29,8 +29,8 @@ public final class LocationPermissionHelper {
     }
 
     public static final void onLocationPermissionResult(WelcomeActivity welcomeActivity, int requestCode, int[] grantResults) {
-        k_2.g(welcomeActivity, "<this>");
-        k_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(welcomeActivity, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Locating starts only for code 10 and only when the grant check passes.
         if (requestCode == LOCATION_REQUEST_CODE && PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
             welcomeActivity.locateWithPermission();

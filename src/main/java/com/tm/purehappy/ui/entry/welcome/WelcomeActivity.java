@@ -18,7 +18,7 @@ import com.tm.purehappy.view.ViewPager;
 import com.zhpan.indicator.IndicatorView;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
 
@@ -36,8 +36,8 @@ public final class WelcomeActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        k_2.g(permissions, "permissions");
-        k_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // The helper ignores every result except its own request code.
         LocationPermissionHelper.onLocationPermissionResult(this, requestCode, grantResults);
@@ -113,7 +113,7 @@ public final class WelcomeActivity extends BaseActivity {
 
             // A location failure leaves the screen unchanged.
             public final void onFailure(String desc, LocationManagerHelper.LocationError reason) {
-                k_2.g(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 reason.ordinal();
             }
         }, new f.z.b.l_2() {
@@ -124,7 +124,7 @@ public final class WelcomeActivity extends BaseActivity {
             }
 
             public final void onLocated(MyAddress it) {
-                k_2.g(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HappyApi api = ApiHolder.INSTANCE.getApi();
                 Double latitude = it.getLatitude();
                 Double longitude = it.getLongitude();

@@ -7,7 +7,7 @@ import com.tm.purehappy.model.Comment;
 
 import kotlin.Unit;
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import rx.functions.Action1;
@@ -47,20 +47,20 @@ final class CommentSubmitTask extends l_2 implements a_2 {
      * is updated if it is still present.
      */
     private static final void onSubmitted(int feedId, DetailPresenter presenter, Comment comment) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         EventBus.getDefault().post(new CommentEvent(feedId, true));
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(comment, "it");
+            Intrinsics.checkNotNullExpressionValue(comment, "it");
             view.showComments(comment);
         }
     }
 
     private static final void onSubmitError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }

@@ -12,7 +12,7 @@ import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.Comment;
 import com.tm.purehappy.model.Feed;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,43 +20,43 @@ import org.greenrobot.eventbus.EventBus;
 
 public final class DetailPresenter extends BasePresenter<DetailView> {
     private static final void onDetailLoaded(DetailPresenter presenter, Feed feed) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(feed, "it");
+            Intrinsics.checkNotNullExpressionValue(feed, "it");
             view.showDetail(feed);
         }
     }
 
     private static final void onDetailError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onRelatedLoaded(DetailPresenter presenter, List list) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showRelated(list);
         }
     }
 
     private static final void onRelatedError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onFavoriteStateUpdated(DetailPresenter presenter, Object result) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
             view.showFavoriteState();
@@ -64,16 +64,16 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
     }
 
     private static final void onFavoriteStateError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     private static final void onLikeSuccess(Integer feedId, DetailPresenter presenter, Long id, Object result) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         // This is posted before the view check, so it goes out even after the view is gone. A null
         // feedId is sent as 0. The false flag sets this path apart from new comments, which post
         // true.
@@ -86,10 +86,10 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
     }
 
     private static final void onLikeError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
@@ -108,10 +108,10 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
     }
 
     private static final void onFeedDeleteError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
@@ -127,33 +127,33 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
      * Shared by reportComment. CommentEvent with true is posted before the new comment is shown.
      */
     private static final void onCommentSubmitted(int feedId, DetailPresenter presenter, Comment comment) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         EventBus.getDefault().post(new CommentEvent(feedId, true));
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(comment, "it");
+            Intrinsics.checkNotNullExpressionValue(comment, "it");
             view.showComments(comment);
         }
     }
 
     private static final void onCommentSubmitError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     public void submitComment(int feedId, String content, long parentId, long replyId) {
-        k_2.g(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // The request is not sent here. It is packed into a CommentSubmitTask and passed on, and
         // only that task's run() issues it.
         ClickThrottle.throttle(new CommentSubmitTask(feedId, content, parentId, replyId, this));
     }
 
     private static final void onReportSuccess(DetailPresenter presenter, Object result) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
             view.onActionDone();
@@ -161,30 +161,30 @@ public final class DetailPresenter extends BasePresenter<DetailView> {
     }
 
     private static final void onReportError(DetailPresenter presenter, Throwable error) {
-        k_2.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         DetailView view = presenter.getView();
         if (view != null) {
-            k_2.f(error, "it");
+            Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
         }
     }
 
     public void reportFeed(int targetId, String reason) {
-        k_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // Same report call as FeedPresenter.reportFeed, including the literal 1, but routed
         // through applySchedulers.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportUser(UserSession.DefaultValuesHolder.getUserId(), targetId, 1, reason)).subscribe(result -> onReportSuccess(this, result), error -> onReportError(this, error));
     }
 
     public void reportComment(int feedId, String context) {
-        k_2.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Creates the comment via createCommit as the session user. On success it follows the
         // comment-submitted path.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().createCommit(UserSession.DefaultValuesHolder.getUserId(), feedId, context)).subscribe(comment -> onCommentSubmitted(feedId, this, comment), error -> onCommentSubmitError(this, error));
     }
 
     public void sendFeedback(int id, int type, long targetId, String reason) {
-        k_2.g(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // Both outcomes go to the favorite-state handlers, so success shows up as
         // showFavoriteState.
         ViewExtKt.applySchedulers(ApiHolder.Companion.getApi().reportComment(id, type, targetId, reason)).subscribe(result -> onFavoriteStateUpdated(this, result), error -> onFavoriteStateError(this, error));

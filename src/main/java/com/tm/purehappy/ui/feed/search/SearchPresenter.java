@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,14 +14,14 @@ public final class SearchPresenter extends BasePresenter<SearchResultView> {
      * Requests one page of results for key, with the page size fixed at 10.
      */
     public void loadSearch(int page, String key) {
-        k_2.g(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().searchFeeds(page, 10, key))
                 .subscribe(list -> handleResults(key, this, list), e -> handleError(this, e));
     }
 
     private static final void handleResults(String key, SearchPresenter this$0, List list) {
-        k_2.g(key, "$key");
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(key, "$key");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Which view method is called depends only on the check on key, never on page. Passing
         // check: showFreshResults. Otherwise: appendResults.
         if (f.e0.f_2.j(key)) {
@@ -30,7 +30,7 @@ public final class SearchPresenter extends BasePresenter<SearchResultView> {
                 // Results that arrive after the view detaches are discarded.
                 return;
             }
-            k_2.f(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFreshResults(list);
             return;
         }
@@ -38,17 +38,17 @@ public final class SearchPresenter extends BasePresenter<SearchResultView> {
         if (view2 == null) {
             return;
         }
-        k_2.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         view2.appendResults(list);
     }
 
     private static final void handleError(SearchPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         SearchResultView view = this$0.getView();
         if (view == null) {
             return;
         }
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         view.showError2(it);
     }
 }

@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.api.ResultTransformer;
 import com.tm.purehappy.base.BasePresenter;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,23 +22,23 @@ public final class ThumbPresenter extends BasePresenter<ThumbView> {
     }
 
     private static final void handleThumbs(ThumbPresenter this$0, List list) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ThumbView view = this$0.getView();
         // A response that arrives without an attached view is dropped silently.
         if (view == null) {
             return;
         }
-        k_2.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         view.showThumbs(list);
     }
 
     private static final void handleError(ThumbPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ThumbView view = this$0.getView();
         if (view == null) {
             return;
         }
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         view.showError2(it);
     }
 }

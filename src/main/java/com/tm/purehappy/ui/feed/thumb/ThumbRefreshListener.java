@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.feed.thumb;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the given action once on every pull-to-refresh; it holds no state of its own.
@@ -17,6 +17,6 @@ public final class ThumbRefreshListener implements SwipeRefreshLayout.OnRefreshL
 
     @Override
     public final void onRefresh() {
-        k_2.c(action.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(action.invoke(), "invoke(...)");
     }
 }

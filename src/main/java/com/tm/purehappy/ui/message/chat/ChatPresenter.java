@@ -32,7 +32,7 @@ import com.tm.purehappy.model.RewardChange;
 
 import kotlin.Unit;
 import f.z.b.l_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -139,9 +139,9 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             l_2<? super RewardChange, Unit> onSuccess,
             l_2<? super Throwable, Unit> onError
     ) {
-        k_2.g(message, "message");
-        k_2.g(onSuccess, "onSuccess");
-        k_2.g(onError, "onError");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         ViewExtKt.request(ApiHolder.Companion.getApi().sendMessage(userId, type, message, duration, direction)).subscribe(
                 change -> {
                     onSuccess.b(change);
@@ -154,7 +154,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
 
     //聊天消息删除
     public void deleteMessage(V2TIMMessage message) {
-        k_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // deleteMessages takes a list, so the single message is wrapped in one.
         ArrayList<V2TIMMessage> toDeleteMessages = new ArrayList<>();
         toDeleteMessages.add(message);
@@ -177,7 +177,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
 
     //添加黑名单
     public void blockUser(int id, String phone) {
-        k_2.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // The server blacklist is updated first. The IM blacklist and the call teardown run only
         // after it succeeds.
         ViewExtKt.request(ApiHolder.Companion.getApi().updateBlackList(UserSession.INSTANCE.getUserId(), id, 0)).subscribe(
@@ -213,7 +213,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
         // At most one player exists at a time. Starting a clip releases the previous player and
         // stops the previous image's animation first.
         try {
-            k_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (isSender) {
                 voiceAnimation = AnimationUtils.loadAnimation(context, R.anim.anim_voice);
                 if (voiceImageView != null) {
@@ -356,9 +356,9 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             boolean needMonredControl
     ) {
 
-        k_2.g(context, "context");
-        k_2.g(phone, "phone");
-        k_2.g(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(message, "message");
         // The mute check applies only when needMonredControl is true, and it runs before anything
         // reaches the IM SDK.
         if (UserSession.INSTANCE.isMuted() && needMonredControl) {
@@ -420,7 +420,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                             // im_send_message with the current user ID. Its result is ignored
                             // either way.
                             String json = new Gson().toJson(logData, LogData.class);
-                            k_2.f(json, "Gson().toJson(log, LogData::class.java)");
+                            Intrinsics.checkNotNullExpressionValue(json, "Gson().toJson(log, LogData::class.java)");
                             ViewExtKt.request(api.uploadLog("im_send_message", json,
                                     String.valueOf(UserSession.INSTANCE.getUserId()))).subscribe(
                                     result -> {
@@ -459,7 +459,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             String phone,
             V2TIMMessage lastMessage
     ) {
-        k_2.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         // Pages hold 20 messages. A null lastMessage loads the newest page; otherwise the page
         // holds messages older than lastMessage.
         V2TIMManager.getMessageManager().getC2CHistoryMessageList(
@@ -529,7 +529,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
      * when there is none), handed over oldest first.
      */
     public void loadMessages(String phone, List<V2TIMMessage> current) {
-        k_2.g(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         V2TIMMessage oldest = null;
         if (current != null) {
             for (V2TIMMessage message : current) {

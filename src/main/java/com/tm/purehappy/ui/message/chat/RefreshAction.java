@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.message.chat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import f.z.b.a_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each pull-to-refresh runs the action given at construction.
@@ -17,6 +17,6 @@ public final class RefreshAction implements SwipeRefreshLayout.OnRefreshListener
 
     @Override
     public final void onRefresh() {
-        k_2.c(this.action.invoke(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(), "invoke(...)");
     }
 }

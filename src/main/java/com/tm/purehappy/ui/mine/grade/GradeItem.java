@@ -1,7 +1,7 @@
 package com.tm.purehappy.ui.mine.grade;
 
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeItem {
     private final String info;
@@ -25,8 +25,8 @@ public final class GradeItem {
     }
 
     public GradeItem(String title, String info, boolean checked) {
-        k_2.g(title, "title");
-        k_2.g(info, "info");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.title = title;
         this.info = info;
         this.checked = checked;

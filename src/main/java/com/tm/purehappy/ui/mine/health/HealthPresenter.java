@@ -6,7 +6,7 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.internal.MediaPicker;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class HealthPresenter extends BasePresenter<HealthView> {
      * Any emitted response counts as success; its content is not checked.
      */
     private static final void onUploadResult(HealthPresenter this$0, ApiResponse response) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         HealthView memberView;
         HealthView view = (HealthView) this$0.getMvpView();
         if (view != null) {
@@ -36,10 +36,10 @@ public final class HealthPresenter extends BasePresenter<HealthView> {
     }
 
     private static final void onUploadError(HealthPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BaseView view = (BaseView) this$0.getMvpView();
         if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.onError(it);
         }
     }
@@ -49,17 +49,17 @@ public final class HealthPresenter extends BasePresenter<HealthView> {
      * straight to the view, and nothing is submitted.
      */
     public void pickImages(Collection<String> paths) {
-        k_2.g(paths, "paths");
+        Intrinsics.checkNotNullParameter(paths, "paths");
         MediaPicker.Companion.upload(MediaPicker.MediaSource.REAL, paths, MediaPicker.MediaType.TYPE_IMAGE, new MediaPicker.Callback() {
             @Override
             public void onSuccess(List<String> list) {
-                k_2.g(list, "paths");
+                Intrinsics.checkNotNullParameter(list, "paths");
                 HealthPresenter.onPathsReady(HealthPresenter.this, list);
             }
 
             @Override
             public void onFailure(Throwable error) {
-                k_2.g(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 BaseView view = (BaseView) HealthPresenter.this.getMvpView();
                 if (view != null) {
                     view.onError(error);

@@ -16,7 +16,7 @@ import com.tm.purehappy.view.HelloTextLayout;
 import kotlin.Unit;
 import f.z.b.a_2;
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public final class AutoHelloActivity extends BaseActivity {
         ClickExtKt.onClick((ImageView) findViewCached(ViewIds.ivBack), new FinishAction());
         ((TextView) findViewCached(ViewIds.tvHello)).setText(getResources().getString(R.string.hello_text));
         HelloTextLayout layout = (HelloTextLayout) findViewCached(ViewIds.mLayoutHelloText);
-        k_2.f(layout, "mLayoutHelloText");
+        Intrinsics.checkNotNullExpressionValue(layout, "mLayoutHelloText");
         final class AddHelloAction extends l_2 implements a_2 {
             AddHelloAction() {
                 super(0);

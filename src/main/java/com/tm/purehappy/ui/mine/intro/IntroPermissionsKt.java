@@ -2,7 +2,7 @@ package com.tm.purehappy.ui.mine.intro;
 
 import androidx.core.app.ActivityCompat;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import permissions.dispatcher.PermissionUtils;
 
@@ -20,7 +20,7 @@ public final class IntroPermissionsKt {
      * permission.
      */
     public static final void requestAudioPermission(EditIntroActivity $this$requestAudioPermission) {
-        k_2.g($this$requestAudioPermission, "<this>");
+        Intrinsics.checkNotNullParameter($this$requestAudioPermission, "<this>");
         String[] strArr = AUDIO_PERMISSIONS;
         if (PermissionUtils.hasSelfPermissions($this$requestAudioPermission, Arrays.copyOf(strArr, strArr.length))) {
             $this$requestAudioPermission.showAudioRecordDialog();
@@ -34,8 +34,8 @@ public final class IntroPermissionsKt {
      * grant results and a second check on AUDIO_PERMISSIONS.
      */
     public static final void onRequestPermissionsResult(EditIntroActivity $this$onRequestPermissionsResult, int requestCode, int[] grantResults) {
-        k_2.g($this$onRequestPermissionsResult, "<this>");
-        k_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter($this$onRequestPermissionsResult, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         if (requestCode == RECORD_AUDIO_REQUEST_CODE) {
             if (PermissionUtils.verifyPermissions(Arrays.copyOf(grantResults, grantResults.length))) {
                 $this$onRequestPermissionsResult.showAudioRecordDialog();

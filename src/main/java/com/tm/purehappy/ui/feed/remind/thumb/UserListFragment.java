@@ -18,7 +18,7 @@ import com.tm.purehappy.view.SwipeRefreshLayout;
 import org.greenrobot.eventbus.Subscribe;
 
 import kotlin.Unit;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -139,20 +139,20 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
 
     @Override
     public void onItemClick(View view, FeedThumb thumb) {
-        k_2.g(thumb, "thumb");
+        Intrinsics.checkNotNullParameter(thumb, "thumb");
         // The id is cast to int for start, so feed ids must fit in int range.
         FeedDetailActivity.Companion.launchUser(getContext(), (int) thumb.getFeedId());
     }
 
     @Override
     public void onImageClick(View view, FeedThumb item) {
-        k_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         UserActivity.Companion.startById(getContext(), (int) item.getUserId());
     }
 
     @Subscribe
     public final void onDeleteFeedEvent(DeleteFeedEvent event) {
-        k_2.g(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         page = 0;
         UserListPresenter presenter = getPresenter();
         if (presenter != null) {

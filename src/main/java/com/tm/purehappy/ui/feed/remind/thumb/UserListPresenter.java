@@ -4,7 +4,7 @@ import com.tm.purehappy.api.ApiHolder;
 import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,23 +20,23 @@ public final class UserListPresenter extends BasePresenter<UserListView> {
     }
 
     private static final void handleUsers(UserListPresenter this$0, List list) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         UserListView view = this$0.getView();
         // The view may already be detached when the response arrives, so skip it.
         if (view == null) {
             return;
         }
-        k_2.f(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         view.showUsers(list);
     }
 
     private static final void handleError(UserListPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         UserListView view = this$0.getView();
         if (view == null) {
             return;
         }
-        k_2.f(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         view.showError2(it);
     }
 }

@@ -5,7 +5,7 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
      * Hands the loaded members to the view; if no view is attached, the list is dropped.
      */
     private static final void onMembersLoaded(MemberPresenter this$0, List it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MemberView memberView;
         MemberView view = (MemberView) this$0.getMvpView();
         if (view != null) {
@@ -31,10 +31,10 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
      * Errors reach the view only while one is attached; otherwise they are discarded.
      */
     private static final void onLoadError(MemberPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BaseView view = (BaseView) this$0.getMvpView();
         if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.onError(it);
         }
     }
@@ -53,7 +53,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
      * The response body is ignored; the position shown is the one given to loadPosition.
      */
     private static final void onPositionLoaded(MemberPresenter this$0, int position, Object it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MemberView memberView;
         MemberView view = (MemberView) this$0.getMvpView();
         if (view != null) {
@@ -67,10 +67,10 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     }
 
     private static final void onPositionError(MemberPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BaseView view = (BaseView) this$0.getMvpView();
         if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.onError(it);
         }
     }
@@ -86,7 +86,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     }
 
     private static final void onActionDone(MemberPresenter this$0, Object it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         MemberView memberView;
         MemberView view = (MemberView) this$0.getMvpView();
         if (view != null) {
@@ -100,10 +100,10 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     }
 
     private static final void onActionError(MemberPresenter this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BaseView view = (BaseView) this$0.getMvpView();
         if (view != null) {
-            k_2.f(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             view.onError(it);
         }
     }

@@ -19,7 +19,7 @@ import com.tm.purehappy.view.LoadMoreView;
 
 import f.e_2;
 import f.z.c.g_2;
-import f.z.c.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -78,7 +78,7 @@ public final class InvitationFragment extends BaseFragment {
     }
 
     private static final void onFirstPageLoaded(InvitationFragment this$0, InviterBean it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getAdapter().setNewData(it.getData());
     }
 
@@ -89,7 +89,7 @@ public final class InvitationFragment extends BaseFragment {
     }
 
     private static final void onLoadMore(InvitationFragment this$0) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Incremented before the request, so the number sent is the next page.
         this$0.page++;
         ViewExtKt.applySchedulers(ApiHolder.Companion.getService().getInvitedUsers(this$0.page, 5))
@@ -101,7 +101,7 @@ public final class InvitationFragment extends BaseFragment {
      * while updating the adapter is swallowed.
      */
     private static final void onMoreLoaded(InvitationFragment this$0, InviterBean it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             this$0.getAdapter().addData(it.getData());
             if (it.getData().isEmpty()) {
@@ -114,7 +114,7 @@ public final class InvitationFragment extends BaseFragment {
     }
 
     private static final void onMoreError(InvitationFragment this$0, Throwable it) {
-        k_2.g(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Rolled back so the failed page is requested again on the next load-more.
         this$0.page--;
         try {
@@ -194,8 +194,8 @@ public final class InvitationFragment extends BaseFragment {
 
         @Override
         protected void convert(BaseViewHolder baseViewHolder, InviterBean.Item inviterItem) {
-            k_2.g(baseViewHolder, "holder");
-            k_2.g(inviterItem, "item");
+            Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+            Intrinsics.checkNotNullParameter(inviterItem, "item");
             ViewExtKt.loadImage((ImageView) baseViewHolder.getView(R.id.ivAvatar), inviterItem.getImage_url(), true, false, false, false, 28, null);
             baseViewHolder.setText(R.id.tvNickname, inviterItem.getNick_name());
             // create_time is in seconds and Date takes milliseconds: 60 becomes 60000.
