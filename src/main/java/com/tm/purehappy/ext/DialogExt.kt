@@ -155,10 +155,10 @@ internal fun Context?.showRemindDialogFull(
     dialog.setContentView(content)
     dialog.setCancelable(item.isCancel != false)
     content.findViewById<View>(ViewIds.mConfirmText)?.setOnClickListener {
-        `ViewExtKt$x$a`(item, ctx, dialog, action(confirm)).invoke()
+        `ViewExtKt$x$a`(item, ctx, dialog, confirm).invoke()
     }
     content.findViewById<View>(ViewIds.mCancelText)?.setOnClickListener {
-        `ViewExtKt$s$a`(dialog, cancel?.let { action(it) }).invoke()
+        `ViewExtKt$s$a`(dialog, cancel).invoke()
     }
     if (onDismiss != null) dialog.setOnDismissListener { onDismiss() }
     dialog.show()
@@ -169,7 +169,7 @@ fun Context?.remindDialog(item: RemindItem, cancel: (() -> Unit)? = null, onConf
     showRemindDialog(item, cancel, onConfirmed)
 
 /** The notice that private chat is suspended for this account (with its end time). */
-fun Context?.show3Dialog(onConfirm: () -> Unit) = PopupDialogsKt.showNoWordExpireToast(this, action(onConfirm))
+fun Context?.show3Dialog(onConfirm: () -> Unit) = PopupDialogsKt.showNoWordExpireToast(this, onConfirm)
 
 fun Context?.showRemind(item: RemindItem, cancel: (() -> Unit)? = null, onConfirmed: () -> Unit) =
     showRemindDialog(item, cancel, onConfirmed)
@@ -342,9 +342,4 @@ fun Context?.showLocationPermissionTip() {
 fun initActivity(activity: Activity) {
     StatusBarUtils.makeStatusBarTransparent(activity)
     StatusBarUtils.setStatusBarDark(activity, true)
-}
-
-/** The callback type of the decompiled ViewExtKt lambdas. */
-internal fun action(block: () -> Unit): f.z.b.a_2<Unit> = object : f.z.b.a_2<Unit> {
-    override fun invoke() = block()
 }

@@ -25,9 +25,9 @@ import com.tm.purehappy.view.dialog.SelectPricePopup;
 import com.tm.purehappy.view.dialog.TeenModePopup;
 
 import kotlin.Unit;
-import f.z.b.a_2;
-import f.z.b.l_2;
-import f.z.b.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public final class PopupDialogsKt {
             Context context,
             String initialName,
             String initialAccount,
-            p<? super String, ? super String, Unit> onBindSuccess
+            Function2<? super String, ? super String, Unit> onBindSuccess
     ) {
         Intrinsics.checkNotNullParameter(onBindSuccess, "onBindSuccess");
         if (context == null) return;
@@ -87,7 +87,7 @@ public final class PopupDialogsKt {
      */
     public static final void showCallOpenCameraTipPopup(
             Context context,
-            l_2<? super Boolean, Unit> callback
+            Function1<? super Boolean, Unit> callback
     ) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         if (context == null) return;
@@ -116,7 +116,7 @@ public final class PopupDialogsKt {
                         R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
-                new a_2<Unit>() {
+                new Function0<Unit>() {
                     // The wrapper calls confirmAction and ignores its result. Passing
                     // confirmAction directly, as the delete dialogs do, leads to the same call.
                     @Override
@@ -159,8 +159,8 @@ public final class PopupDialogsKt {
      */
     public static final void showAutoMatchCloseTip(
             Context context,
-            a_2<Unit> confirmAction,
-            a_2<Unit> cancelAction
+            Function0<Unit> confirmAction,
+            Function0<Unit> cancelAction
     ) {
         // There is no null guard here. context goes to Intrinsics.checkNotNullParameter and is then dereferenced, so a null
         // context does not return quietly as in the other helpers.
@@ -200,7 +200,7 @@ public final class PopupDialogsKt {
      */
     public static final void showUnbindAlipayConfirm(
             Context context,
-            a_2<Unit> confirmAction
+            Function0<Unit> confirmAction
     ) {
         Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
@@ -228,7 +228,7 @@ public final class PopupDialogsKt {
      */
     public static final void showUnbindBankCardConfirm(
             Context context,
-            a_2<Unit> confirmAction
+            Function0<Unit> confirmAction
     ) {
         Intrinsics.checkNotNullParameter(confirmAction, "confirmAction");
         if (context == null) return;
@@ -312,7 +312,7 @@ public final class PopupDialogsKt {
                         R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
                 null,
-                new a_2<Unit>() {
+                new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         confirmAction.invoke();
@@ -360,7 +360,7 @@ public final class PopupDialogsKt {
      * @param context 上下文，为 null 时不显示
      * @param action 回调
      */
-    public static final void showNoWordExpireToast(Context context, a_2<Unit> action) {
+    public static final void showNoWordExpireToast(Context context, Function0<Unit> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         if (context == null) return;
         // getUserInfo() may return null. Then formatExpireTime receives null in place of an expire
@@ -381,7 +381,7 @@ public final class PopupDialogsKt {
                         timeText,
                         R.color.black_1b1b1b, R.color.gray_999999, R.drawable.ui_button_accent, R.drawable.ui_border_line, R.color.accent3, false
                 ),
-                new a_2<Unit>() {
+                new Function0<Unit>() {
                     // Forwards to action and discards its result.
                     @Override
                     public Unit invoke() {
@@ -463,9 +463,9 @@ public final class PopupDialogsKt {
      */
     public static void showLocationPermissionDialog(
             Context context,
-            final a_2<Unit> cancelAction,
-            final a_2<Unit> confirmAction,
-            final a_2<Unit> onDismiss
+            final Function0<Unit> cancelAction,
+            final Function0<Unit> confirmAction,
+            final Function0<Unit> onDismiss
     ) {
         // All three callbacks may be null. Each one is wrapped so the dialog always gets a
         // non-null callback, and the null check happens at call time.
@@ -480,7 +480,7 @@ public final class PopupDialogsKt {
                         context.getResources().getString(R.string.dialog_confirm),
                         R.color.gray_999999, R.color.black_1b1b1b, R.drawable.ui_border_line, R.drawable.ui_button_accent, true
                 ),
-                new a_2<Unit>() {  // Cancel action
+                new Function0<Unit>() {  // Cancel action
                     // Cancel only forwards. It opens no settings page.
                     @Override
                     public Unit invoke() {
@@ -490,13 +490,13 @@ public final class PopupDialogsKt {
                         return Unit.INSTANCE;
                     }
                 },
-                new a_2<Unit>() {  // Confirm action
+                new Function0<Unit>() {  // Confirm action
                     @Override
                     public Unit invoke() {
                         // The settings page is started inside the block handed to postAction.
                         // confirmAction is called after postAction returns, not from inside that
                         // block.
-                        ViewExtKt.postAction(null, new a_2<Unit>() {
+                        ViewExtKt.postAction(null, new Function0<Unit>() {
                             @Override
                             public Unit invoke() {
                                 // 跳转系统定位服务设置页
@@ -515,7 +515,7 @@ public final class PopupDialogsKt {
                         return Unit.INSTANCE;
                     }
                 },
-                new a_2<Unit>() {  // Dismiss action
+                new Function0<Unit>() {  // Dismiss action
                     @Override
                     public Unit invoke() {
                         if (onDismiss != null) {
@@ -530,9 +530,9 @@ public final class PopupDialogsKt {
     // 按 mask 位把未传的回调置为 null
     public static void showLocationPermissionDialog$default(
             Context context,
-            a_2 cancelAction,
-            a_2 confirmAction,
-            a_2 onDismiss,
+            Function0 cancelAction,
+            Function0 confirmAction,
+            Function0 onDismiss,
             int mask,
             Object marker
     ) {

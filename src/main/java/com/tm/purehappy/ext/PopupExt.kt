@@ -12,10 +12,10 @@ import android.content.Context
 fun Context?.showConversationActionPopup() = PopupDialogsKt.showConversationActionPopup(this)
 
 fun Context?.showBindAlipayPopup(first: String?, second: String?, onBindSuccess: (String, String) -> Unit) =
-    PopupDialogsKt.showBindAlipayPopup(this, first, second) { a, b -> onBindSuccess(a, b) }
+    PopupDialogsKt.showBindAlipayPopup(this, first, second, onBindSuccess)
 
 fun Context.showAutoMatchCloseTip(confirmAction: () -> Unit, cancelAction: () -> Unit) =
-    PopupDialogsKt.showAutoMatchCloseTip(this, action(confirmAction), action(cancelAction))
+    PopupDialogsKt.showAutoMatchCloseTip(this, confirmAction, cancelAction)
 
 fun showLocationPermissionDialog(
     context: Context?,
@@ -24,7 +24,7 @@ fun showLocationPermissionDialog(
     onDismiss: (() -> Unit)? = null
 ) = PopupDialogsKt.showLocationPermissionDialog(
     context,
-    cancelAction?.let { action(it) },
-    confirmAction?.let { action(it) },
-    onDismiss?.let { action(it) }
+    cancelAction,
+    confirmAction,
+    onDismiss
 )

@@ -5,14 +5,14 @@ import android.content.Context;
 import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.l_2;
 
 /**
  * Opens CertificationCenterActivity with the captured context. It behaves the same as
  * ViewExtKt$k$a.
  */
-final class ViewExtKt$k$b extends l_2 implements a_2 {
+final class ViewExtKt$k$b extends l_2 implements Function0 {
     final Context context;
 
     ViewExtKt$k$b(Context context) {

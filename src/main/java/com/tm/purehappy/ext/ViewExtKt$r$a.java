@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
-final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
+final class ViewExtKt$r$a extends l_2 implements kotlin.jvm.functions.Function1 {
     final EditText editText;
 
     ViewExtKt$r$a(EditText editText) {
@@ -27,7 +27,7 @@ final class ViewExtKt$r$a extends l_2 implements f.z.b.l_2 {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         showKeyboard((InputMethodManager) obj);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,14 @@ package com.tm.purehappy.ext;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.l_2;
 
-final class ViewExtKt$s$a extends l_2 implements a_2 {
+final class ViewExtKt$s$a extends l_2 implements Function0 {
     final MaterialDialog dialog;
-    final a_2<Unit> onDismissed;
+    final Function0<Unit> onDismissed;
 
-    ViewExtKt$s$a(MaterialDialog dialog, a_2<Unit> onDismissed) {
+    ViewExtKt$s$a(MaterialDialog dialog, Function0<Unit> onDismissed) {
         super(0);
         this.dialog = dialog;
         this.onDismissed = onDismissed;
@@ -22,7 +22,7 @@ final class ViewExtKt$s$a extends l_2 implements a_2 {
         // onDismissed, if non-null, then runs once from here.
         current.setOnDismissListener(null);
         current.dismiss();
-        a_2<Unit> callback = onDismissed;
+        Function0<Unit> callback = onDismissed;
         if (callback != null) {
             callback.invoke();
         }

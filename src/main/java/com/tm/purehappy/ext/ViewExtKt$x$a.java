@@ -8,17 +8,17 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.model.RemindItem;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
-final class ViewExtKt$x$a extends l_2 implements a_2 {
+final class ViewExtKt$x$a extends l_2 implements Function0 {
     final RemindItem item;
     final Context context;
     final MaterialDialog popup;
-    final a_2<Unit> onComplete;
+    final Function0<Unit> onComplete;
 
-    ViewExtKt$x$a(RemindItem remindItem, Context context, MaterialDialog popup, a_2<Unit> onComplete) {
+    ViewExtKt$x$a(RemindItem remindItem, Context context, MaterialDialog popup, Function0<Unit> onComplete) {
         super(0);
         this.item = remindItem;
         this.context = context;

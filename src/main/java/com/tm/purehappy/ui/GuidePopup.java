@@ -12,7 +12,7 @@ import com.tm.purehappy.databinding.LayoutPopupGuideBinding;
 import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class GuidePopup extends FullScreenPopupView {
      */
     private int clickStep;
 
-    private a_2<Unit> action;
+    private Function0<Unit> action;
 
     private LayoutPopupGuideBinding binding;
 
@@ -76,7 +76,7 @@ public final class GuidePopup extends FullScreenPopupView {
 
     }
 
-    public final a_2<Unit> getAction() {
+    public final Function0<Unit> getAction() {
         return action;
     }
 

@@ -14,7 +14,7 @@ import com.tm.purehappy.model.MediaItem;
 
 import kotlin.Unit;
 import f.u.m;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
@@ -35,7 +35,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
   }
 
   static final class UploadAction extends
-      l_2 implements a_2 {
+      l_2 implements Function0 {
     final String path;
     final boolean update;
     final AvatarPresenter presenter;

@@ -2,14 +2,14 @@ package com.tm.purehappy.ui.avatar;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AvatarRefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
-  private final a_2 action;
+  private final Function0 action;
 
-  public AvatarRefreshCallback(a_2 action) {
+  public AvatarRefreshCallback(Function0 action) {
     this.action = action;
   }
 

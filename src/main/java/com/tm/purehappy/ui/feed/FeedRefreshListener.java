@@ -2,13 +2,13 @@ package com.tm.purehappy.ui.feed;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    private final a_2 block;
+    private final Function0 block;
 
-    public FeedRefreshListener(a_2 block) {
+    public FeedRefreshListener(Function0 block) {
         this.block = block;
     }
 

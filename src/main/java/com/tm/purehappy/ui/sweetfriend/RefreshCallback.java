@@ -2,14 +2,14 @@ package com.tm.purehappy.ui.sweetfriend;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshCallback implements SwipeRefreshLayout.OnRefreshListener {
 
-  private final a_2 action;
+  private final Function0 action;
 
-  public RefreshCallback(a_2 action) {
+  public RefreshCallback(Function0 action) {
     this.action = action;
   }
 

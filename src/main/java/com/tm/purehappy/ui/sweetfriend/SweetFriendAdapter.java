@@ -20,7 +20,7 @@ import com.tm.purehappy.view.user.SexAgeView;
 import com.tm.purehappy.view.user.SweetView;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseViewHolder> implements LoadMoreModule {
@@ -48,7 +48,7 @@ public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseVie
     ((PortraitView) helper.getView(R.id.mPortraitView))
         .setUser(user);
     // Tapping the portrait opens the profile of the user bound to this row.
-    ClickExtKt.click(helper.getView(R.id.mPortraitView), new a_2() {
+    ClickExtKt.click(helper.getView(R.id.mPortraitView), new Function0() {
       void openProfile(){
         UserActivity.Companion.start(getContext(), user);
       }
@@ -73,7 +73,7 @@ public final class SweetFriendAdapter extends BaseQuickAdapter<ChatUser, BaseVie
     ((SexAgeView)helper.getView(R.id.mSexAgeView)).setUser(user);
     ((SweetView)helper.getView(R.id.mSweetView)).setUser(user);
     // The chat button opens a conversation with the same row's user.
-    ClickExtKt.click(helper.getView(R.id.mChatText), new a_2() {
+    ClickExtKt.click(helper.getView(R.id.mChatText), new Function0() {
       @Override
       public Object invoke() {
         ChatActivity.Companion.start(getContext(), user, false);

@@ -14,7 +14,7 @@ import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.view.SwipeRefreshLayout;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
@@ -85,7 +85,7 @@ public final class SweetFriendFragment extends
     Intrinsics.checkNotNullExpressionValue(mRefresh, "mRefresh");
     mRefresh.setOnRefreshListener(
         new RefreshCallback(
-            new a_2() {
+            new Function0() {
               private void refresh() {
                 // Going back to page 0 makes the next showUsers replace the list instead of
                 // appending to it.
@@ -200,7 +200,7 @@ public final class SweetFriendFragment extends
     }
   }
 
-  private static final class AdapterFactory extends l_2<SweetFriendAdapter> implements a_2<SweetFriendAdapter> {
+  private static final class AdapterFactory extends l_2<SweetFriendAdapter> implements Function0<SweetFriendAdapter> {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 

@@ -12,7 +12,6 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.ext.PopupDialogsKt
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.showError
-import f.z.b.a_2
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
@@ -38,9 +37,7 @@ class BindAlipayPopup(
         accountEdit.setText(account ?: "")
         nameEdit.setText(name ?: "")
         findViewById<ImageView>(R.id.closeIcon).onClick {
-            PopupDialogsKt.showUnbindAlipayConfirm(context, object : a_2<Unit> {
-                override fun invoke() = dismiss()
-            })
+            PopupDialogsKt.showUnbindAlipayConfirm(context) { dismiss() }
         }
         findViewById<TextView>(R.id.submitButton).onClick {
             val newAccount = accountEdit.text.toString().trim()

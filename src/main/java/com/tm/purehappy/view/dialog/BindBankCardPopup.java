@@ -21,8 +21,8 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.BankInfo;
 
 import kotlin.Unit;
-import f.z.b.a_2;
-import f.z.b.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet that collects a holder name and a card number and sends both to bindBankCard. Every
@@ -30,7 +30,7 @@ import f.z.b.l_2;
  * null first.
  */
 public final class BindBankCardPopup extends BottomPopupView {
-    private l_2<BankInfo, Unit> onBindResult;
+    private Function1<BankInfo, Unit> onBindResult;
     private BankCardPopupBinding binding;
 
     /**
@@ -122,8 +122,8 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (noBankNum) {
             bankInfo.setBankNum(cardNumber);
         }
-        l_2<BankInfo, Unit> callback = bindBankCardPopup.onBindResult;
-        callback.b(bankInfo);
+        Function1<BankInfo, Unit> callback = bindBankCardPopup.onBindResult;
+        callback.invoke(bankInfo);
         bindBankCardPopup.dismiss();
     }
 
@@ -211,10 +211,10 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (!(bankCardPopupBinding == null || (closeIcon = bankCardPopupBinding.closeIcon) == null)) {
             // The close icon first opens a confirmation, and dismiss() is called only from the callback
             // passed to it.
-            ClickExtKt.click(closeIcon, new a_2() {
+            ClickExtKt.click(closeIcon, new Function0() {
                 @Override
                 public Object invoke() {
-                    PopupDialogsKt.showUnbindBankCardConfirm(BindBankCardPopup.this.getContext(), new a_2() {
+                    PopupDialogsKt.showUnbindBankCardConfirm(BindBankCardPopup.this.getContext(), new Function0() {
                         @Override
                         public Object invoke() {
                             BindBankCardPopup.this.dismiss();
@@ -229,7 +229,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (!(clearNameBinding == null || (clearNameIcon = clearNameBinding.clearNameIcon) == null)) {
             // setText("") triggers the field's watcher, so the icon and button state update
             // without an explicit refresh.
-            ClickExtKt.click(clearNameIcon, new a_2() {
+            ClickExtKt.click(clearNameIcon, new Function0() {
                 @Override
                 public Object invoke() {
                     EditText editText;
@@ -243,7 +243,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         }
         BankCardPopupBinding clearCardBinding = this.binding;
         if (!(clearCardBinding == null || (clearCardIcon = clearCardBinding.clearCardIcon) == null)) {
-            ClickExtKt.click(clearCardIcon, new a_2() {
+            ClickExtKt.click(clearCardIcon, new Function0() {
                 @Override
                 public Object invoke() {
                     EditText editText;
@@ -257,7 +257,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         }
         BankCardPopupBinding submitBinding = this.binding;
         if (!(submitBinding == null || (submitButton = submitBinding.submitButton) == null)) {
-            ClickExtKt.click(submitButton, new a_2() {
+            ClickExtKt.click(submitButton, new Function0() {
                 @Override
                 public Object invoke() {
                     BindBankCardPopup.callSubmit(BindBankCardPopup.this);
@@ -340,7 +340,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                         addEdit.addTextChangedListener(this);
                     }
                     // Move the cursor to the end of the reformatted text
-                    ViewExtKt.runOnMain$default(null, new a_2() {
+                    ViewExtKt.runOnMain$default(null, new Function0() {
                         @Override
                         public Object invoke() {
                             EditText currentEdit;
@@ -372,7 +372,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         return R.layout.layout_bind_bank_card_popup;
     }
 
-    public final l_2<BankInfo, Unit> getOnBindResult() {
+    public final Function1<BankInfo, Unit> getOnBindResult() {
         return this.onBindResult;
     }
 
@@ -380,7 +380,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         super(null);
     }
 
-    public BindBankCardPopup(Context context, l_2<BankInfo, Unit> onBindResult) {
+    public BindBankCardPopup(Context context, Function1<BankInfo, Unit> onBindResult) {
         super(context);
         this.onBindResult = onBindResult;
     }

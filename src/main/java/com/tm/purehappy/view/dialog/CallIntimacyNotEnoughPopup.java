@@ -9,7 +9,7 @@ import com.tm.purehappy.ViewIds;
 import com.tm.purehappy.ext.ClickExtKt;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class CallIntimacyNotEnoughPopup extends CenterPopupView {
     protected void onCreate() {
         super.onCreate();
         // The OK button only calls dismiss() and reports no result to any caller.
-        ClickExtKt.click(findCachedView(ViewIds.okButton), new a_2() {
+        ClickExtKt.click(findCachedView(ViewIds.okButton), new Function0() {
             @Override
             public Object invoke() {
                 CallIntimacyNotEnoughPopup.this.dismiss();

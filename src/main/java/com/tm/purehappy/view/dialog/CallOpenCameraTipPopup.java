@@ -11,8 +11,8 @@ import com.tm.purehappy.ext.ClickExtKt;
 import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
-import f.z.b.a_2;
-import f.z.b.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +22,7 @@ import java.util.Map;
  * pressed, and cancel never invokes it.
  */
 public final class CallOpenCameraTipPopup extends CenterPopupView {
-    private final l_2<Boolean, Unit> callback;
+    private final Function1<Boolean, Unit> callback;
     /**
      * Starts as false, so confirming without touching the check box passes false.
      */
@@ -46,12 +46,12 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
         return view;
     }
 
-    public CallOpenCameraTipPopup(Context context, l_2<? super Boolean, Unit> callback) {
+    public CallOpenCameraTipPopup(Context context, Function1<? super Boolean, Unit> callback) {
         super(context);
-        this.callback = (l_2<Boolean, Unit>) callback;
+        this.callback = (Function1<Boolean, Unit>) callback;
     }
 
-    public static final l_2 getCallback(CallOpenCameraTipPopup popup) {
+    public static final Function1 getCallback(CallOpenCameraTipPopup popup) {
         return popup.callback;
     }
 
@@ -66,10 +66,10 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        ClickExtKt.click(findCachedView(ViewIds.cancelButton), new a_2() {
+        ClickExtKt.click(findCachedView(ViewIds.cancelButton), new Function0() {
             @Override
             public Object invoke() {
-                ViewExtKt.runOnMain$default(null, new a_2() {
+                ViewExtKt.runOnMain$default(null, new Function0() {
                     @Override
                     public Object invoke() {
                         CallOpenCameraTipPopup.this.dismiss();
@@ -79,13 +79,13 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
                 return Unit.INSTANCE;
             }
         });
-        ClickExtKt.click(findCachedView(ViewIds.confirmButton), new a_2() {
+        ClickExtKt.click(findCachedView(ViewIds.confirmButton), new Function0() {
             @Override
             public Object invoke() {
                 // The callback runs first, and dismiss() is handed to runOnMain only after it returns.
                 CallOpenCameraTipPopup.getCallback(CallOpenCameraTipPopup.this)
-                        .b(Boolean.valueOf(CallOpenCameraTipPopup.isAgreed(CallOpenCameraTipPopup.this)));
-                ViewExtKt.runOnMain$default(null, new a_2() {
+                        .invoke(Boolean.valueOf(CallOpenCameraTipPopup.isAgreed(CallOpenCameraTipPopup.this)));
+                ViewExtKt.runOnMain$default(null, new Function0() {
                     @Override
                     public Object invoke() {
                         CallOpenCameraTipPopup.this.dismiss();
@@ -95,7 +95,7 @@ public final class CallOpenCameraTipPopup extends CenterPopupView {
                 return Unit.INSTANCE;
             }
         });
-        ClickExtKt.onClick(findCachedView(ViewIds.agreeCheckBox), new a_2() {
+        ClickExtKt.onClick(findCachedView(ViewIds.agreeCheckBox), new Function0() {
             @Override
             public Object invoke() {
                 CallOpenCameraTipPopup popup = CallOpenCameraTipPopup.this;

@@ -23,7 +23,7 @@ import com.tm.purehappy.ui.entry.register.RegisterActivity;
 import com.tm.purehappy.view.dialog.customdialog.PrivacyPolicyDialog;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
@@ -71,7 +71,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    final class PrivacyPolicyCallback extends l_2 implements f.z.b.l_2 {
+    final class PrivacyPolicyCallback extends l_2 implements kotlin.jvm.functions.Function1 {
         PrivacyPolicyCallback() {
             super(1);
         }
@@ -90,7 +90,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
 
         @Override
-        public Object b(Object o) {
+        public Object invoke(Object o) {
             onPrivacyChoice(((Number) o).intValue());
             return Unit.INSTANCE;
         }
@@ -117,7 +117,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         flashActivity.init();
     }
 
-    final class InitCallback extends l_2 implements a_2 {
+    final class InitCallback extends l_2 implements Function0 {
         InitCallback() {
             super(0);
         }
@@ -133,7 +133,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    final class FinishCallback extends l_2 implements a_2 {
+    final class FinishCallback extends l_2 implements Function0 {
         FinishCallback() {
             super(0);
         }

@@ -32,7 +32,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         ClickThrottle.throttle(new TokenLoginTask(token, this));
     }
 
-    static final class TokenLoginTask extends l_2 implements f.z.b.a_2 {
+    static final class TokenLoginTask extends l_2 implements kotlin.jvm.functions.Function0 {
         final String token;
         final FlashPresenter presenter;
 
@@ -53,7 +53,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
     }
 
-    static final class DeviceIdCallback extends l_2 implements f.z.b.l_2 {
+    static final class DeviceIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
         final String token;
         final FlashPresenter presenter;
 
@@ -70,13 +70,13 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
 
         @Override
-        public Object b(Object o) {
+        public Object invoke(Object o) {
             onDeviceIdReceived((String) o);
             return Unit.INSTANCE;
         }
     }
 
-    static final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
+    static final class SmengIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
         final String token;
         final String deviceId;
         final FlashPresenter presenter;
@@ -118,7 +118,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
 
         @Override
-        public Object b(Object o) {
+        public Object invoke(Object o) {
             onSmengIdReceived((String) o);
             return Unit.INSTANCE;
         }

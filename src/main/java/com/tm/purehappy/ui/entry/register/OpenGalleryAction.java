@@ -6,14 +6,14 @@ import com.tm.purehappy.view.GlideImageEngine;
 import com.tm.purehappy.view.PictureStyleKt;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
 /**
  * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
  */
-final class OpenGalleryAction extends l_2<Unit> implements a_2<Unit> {
+final class OpenGalleryAction extends l_2<Unit> implements Function0<Unit> {
     final RegisterActivity activity;
 
     OpenGalleryAction(RegisterActivity registerActivity) {

@@ -3,14 +3,14 @@ package com.tm.purehappy.ui.entry.register;
 import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.l_2;
 
 /**
  * Runs when the avatar is tapped. The gallery is reached only through checkPermission$default,
  * which is given OpenGalleryAction.
  */
-final class ShowAvatarSourceAction extends l_2<Unit> implements a_2<Unit> {
+final class ShowAvatarSourceAction extends l_2<Unit> implements Function0<Unit> {
     final RegisterActivity activity;
 
     ShowAvatarSourceAction(RegisterActivity registerActivity) {

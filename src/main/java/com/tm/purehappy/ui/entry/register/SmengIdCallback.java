@@ -8,7 +8,7 @@ import f.z.c.l_2;
  * Final step of RegisterPresenter.register. It holds the form values and the oaid until the smeng
  * id arrives.
  */
-final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
+final class SmengIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
     final RegisterPresenter presenter;
     final String avatar;
     final String nick;
@@ -29,7 +29,7 @@ final class SmengIdCallback extends l_2 implements f.z.b.l_2 {
     }
 
     @Override
-    public Object b(Object obj) {
+    public Object invoke(Object obj) {
         onSmengId((String) obj);
         return Unit.INSTANCE;
     }

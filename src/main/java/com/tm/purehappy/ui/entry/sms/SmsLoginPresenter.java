@@ -24,17 +24,17 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
      */
     public void sendCode(final String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
+        SystemInfoManager.INSTANCE.fetchOaid(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 onOaid((String) o);
                 return Unit.INSTANCE;
             }
 
             public final void onOaid(final String oaid) {
-                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new f.z.b.l_2() {
+                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object b(Object o) {
+                    public Object invoke(Object o) {
                         onSmengId((String) o);
                         return Unit.INSTANCE;
                     }
@@ -73,17 +73,17 @@ public final class SmsLoginPresenter extends BasePresenter<SmsLoginView> {
     public void login(final String phone, final String code) {
         Intrinsics.checkNotNullParameter(phone, "phone");
         Intrinsics.checkNotNullParameter(code, "code");
-        SystemInfoManager.INSTANCE.fetchOaid(new f.z.b.l_2() {
+        SystemInfoManager.INSTANCE.fetchOaid(new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 onOaid((String) o);
                 return Unit.INSTANCE;
             }
 
             public final void onOaid(final String oaid) {
-                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new f.z.b.l_2() {
+                SystemInfoManager.INSTANCE.returnEmptyOaid(null, phone, new kotlin.jvm.functions.Function1() {
                     @Override
-                    public Object b(Object o) {
+                    public Object invoke(Object o) {
                         onSmengId((String) o);
                         return Unit.INSTANCE;
                     }

@@ -104,9 +104,9 @@ public final class WelcomeActivity extends BaseActivity {
      * LocationPermissionHelper calls this once location permission is held or granted.
      */
     public final void locateWithPermission() {
-        LocationManagerHelper.INSTANCE.requestLocation(this, new f.z.b.p() {
+        LocationManagerHelper.INSTANCE.requestLocation(this, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object j(Object desc, Object reason) {
+            public Object invoke(Object desc, Object reason) {
                 onFailure((String) desc, (LocationManagerHelper.LocationError) reason);
                 return Unit.INSTANCE;
             }
@@ -116,9 +116,9 @@ public final class WelcomeActivity extends BaseActivity {
                 Intrinsics.checkNotNullParameter(reason, "reason");
                 reason.ordinal();
             }
-        }, new f.z.b.l_2() {
+        }, new kotlin.jvm.functions.Function1() {
             @Override
-            public Object b(Object o) {
+            public Object invoke(Object o) {
                 onLocated((MyAddress) o);
                 return Unit.INSTANCE;
             }

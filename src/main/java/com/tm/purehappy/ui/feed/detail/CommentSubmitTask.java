@@ -6,7 +6,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.Comment;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import f.z.c.l_2;
 
@@ -14,7 +14,7 @@ import rx.functions.Action1;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class CommentSubmitTask extends l_2 implements a_2 {
+final class CommentSubmitTask extends l_2 implements Function0 {
     final int feedId;
 
     final String content;

@@ -2,16 +2,16 @@ package com.tm.purehappy.ui.feed.thumb;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the given action once on every pull-to-refresh; it holds no state of its own.
  */
 public final class ThumbRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    private final a_2 action;
+    private final Function0 action;
 
-    public ThumbRefreshListener(a_2 action) {
+    public ThumbRefreshListener(Function0 action) {
         this.action = action;
     }
 

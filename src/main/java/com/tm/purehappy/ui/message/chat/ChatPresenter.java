@@ -31,7 +31,7 @@ import com.tm.purehappy.model.LogData;
 import com.tm.purehappy.model.RewardChange;
 
 import kotlin.Unit;
-import f.z.b.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -136,18 +136,18 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             String message,
             float duration,
             int direction,
-            l_2<? super RewardChange, Unit> onSuccess,
-            l_2<? super Throwable, Unit> onError
+            Function1<? super RewardChange, Unit> onSuccess,
+            Function1<? super Throwable, Unit> onError
     ) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onError, "onError");
         ViewExtKt.request(ApiHolder.Companion.getApi().sendMessage(userId, type, message, duration, direction)).subscribe(
                 change -> {
-                    onSuccess.b(change);
+                    onSuccess.invoke(change);
                 },
                 error -> {
-                    onError.b(error);
+                    onError.invoke(error);
                 }
         );
     }
@@ -585,7 +585,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
             kotlin.jvm.functions.Function1<? super RewardChange, Unit> onSuccess,
             kotlin.jvm.functions.Function1<? super Throwable, Unit> onError
     ) {
-        sendCustomGreet(userId, price, message, integral, msgType, onSuccess::invoke, onError::invoke);
+        sendCustomGreet(userId, price, message, integral, msgType, onSuccess, onError);
     }
 
     /** The link of a system tip: type 10 leads to the real-person certification. */

@@ -7,10 +7,10 @@ import com.tm.purehappy.model.CustomHello;
 import com.tm.purehappy.view.HelloTextLayout;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.l_2;
 
-final class LoadCustomHelloAction extends l_2 implements a_2 {
+final class LoadCustomHelloAction extends l_2 implements Function0 {
     private final Intent intent;
     private final AutoHelloActivity activity;
 

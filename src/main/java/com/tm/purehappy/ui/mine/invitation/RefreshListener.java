@@ -2,13 +2,13 @@ package com.tm.purehappy.ui.mine.invitation;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    private final a_2 action;
+    private final Function0 action;
 
-    public RefreshListener(a_2 action) {
+    public RefreshListener(Function0 action) {
         this.action = action;
     }
 

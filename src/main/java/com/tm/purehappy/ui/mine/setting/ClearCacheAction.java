@@ -3,10 +3,10 @@ package com.tm.purehappy.ui.mine.setting;
 import com.blankj.utilcode.util.CleanUtils;
 
 import kotlin.Unit;
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 import f.z.c.l_2;
 
-final class ClearCacheAction extends l_2 implements a_2 {
+final class ClearCacheAction extends l_2 implements Function0 {
    public static final ClearCacheAction INSTANCE = new ClearCacheAction();
 
    ClearCacheAction() {

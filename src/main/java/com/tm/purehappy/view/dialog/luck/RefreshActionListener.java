@@ -2,7 +2,7 @@ package com.tm.purehappy.view.dialog.luck;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import f.z.b.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 刷新监听
@@ -12,9 +12,9 @@ public final class RefreshActionListener implements SwipeRefreshLayout.OnRefresh
      * Each refresh gesture calls this action once; it must not be null, because onRefresh calls it
      * without a check.
      */
-    private final a_2 action;
+    private final Function0 action;
 
-    public RefreshActionListener(a_2 action) {
+    public RefreshActionListener(Function0 action) {
         this.action = action;
     }
 

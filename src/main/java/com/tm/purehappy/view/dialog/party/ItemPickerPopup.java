@@ -12,7 +12,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
-import f.z.b.l_2;
+import kotlin.jvm.functions.Function1;
 import f.z.c.g_2;
 
 import java.util.List;
@@ -24,18 +24,18 @@ import java.util.List;
 public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
     private final Context context;
     private final List<String> items;
-    private final f.z.b.a_2<Unit> onDismissCallback;
-    private l_2<? super String, Unit> onItemSelectedCallback;
+    private final kotlin.jvm.functions.Function0<Unit> onDismissCallback;
+    private Function1<? super String, Unit> onItemSelectedCallback;
 
     /**
      * Bit 4 of mask replaces dismissCallback with null and bit 8 replaces selectedCallback with
      * null. The last argument is not read.
      */
-    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2 dismissCallback, l_2 selectedCallback, int mask, g_2 marker) {
+    public ItemPickerPopup(Context context, List<String> items, kotlin.jvm.functions.Function0 dismissCallback, Function1 selectedCallback, int mask, g_2 marker) {
         this(context, items, (mask & 4) != 0 ? null : dismissCallback, (mask & 8) != 0 ? null : selectedCallback);
     }
 
-    public ItemPickerPopup(Context context, List<String> items, f.z.b.a_2<Unit> onDismissCallback, l_2<? super String, Unit> onItemSelectedCallback) {
+    public ItemPickerPopup(Context context, List<String> items, kotlin.jvm.functions.Function0<Unit> onDismissCallback, Function1<? super String, Unit> onItemSelectedCallback) {
         this.context = context;
         this.items = items;
         this.onDismissCallback = onDismissCallback;
@@ -59,15 +59,15 @@ public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 PartySettingAdapter partySettingAdapter = new PartySettingAdapter();
                 partySettingAdapter.setNewInstance(f.u.m.I(items));
-                partySettingAdapter.setOnItemClick(new l_2<String, Unit>() {
+                partySettingAdapter.setOnItemClick(new Function1<String, Unit>() {
                     @Override
-                    public Unit b(String item) {
+                    public Unit invoke(String item) {
                         // dismiss() runs before the selection callback, so the callback sees the popup
                         // after that call.
                         dismiss();
-                        l_2<? super String, Unit> selectedCallback = onItemSelectedCallback;
+                        Function1<? super String, Unit> selectedCallback = onItemSelectedCallback;
                         if (selectedCallback != null) {
-                            selectedCallback.b(item);
+                            selectedCallback.invoke(item);
                         }
                         return Unit.INSTANCE;
                     }
@@ -81,7 +81,7 @@ public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
     public void onDismiss() {
         // The dismiss callback runs before super.onDismiss(), and it is skipped when none was
         // given.
-        f.z.b.a_2<Unit> dismissCallback = onDismissCallback;
+        kotlin.jvm.functions.Function0<Unit> dismissCallback = onDismissCallback;
         if (dismissCallback != null) {
             dismissCallback.invoke();
         }

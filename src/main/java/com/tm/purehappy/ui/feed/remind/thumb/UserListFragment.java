@@ -89,7 +89,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         SwipeRefreshLayout mRefresh = (SwipeRefreshLayout) getCachedView(ViewIds.mRefresh);
         // The spinner shows for the first load; showUsers and showError2 both turn it off.
         mRefresh.setRefreshing(true);
-        mRefresh.setOnRefreshListener(new UserRefreshListener(new f.z.b.a_2() {
+        mRefresh.setOnRefreshListener(new UserRefreshListener(new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 // Refresh restarts at page 0 so the response replaces the current list.
