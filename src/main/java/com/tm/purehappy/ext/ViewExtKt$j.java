@@ -2,12 +2,12 @@ package com.tm.purehappy.ext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing. Invoking INSTANCE only returns Unit.INSTANCE.
  */
-final class ViewExtKt$j extends l_2 implements Function0 {
+final class ViewExtKt$j extends Lambda implements Function0 {
     public static final ViewExtKt$j INSTANCE = new ViewExtKt$j();
 
     ViewExtKt$j() {

@@ -6,13 +6,13 @@ import com.tm.purehappy.ui.mine.certification.CertificationCenterActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens CertificationCenterActivity with the captured context. It behaves the same as
  * ViewExtKt$k$a.
  */
-final class ViewExtKt$k$b extends l_2 implements Function0 {
+final class ViewExtKt$k$b extends Lambda implements Function0 {
     final Context context;
 
     ViewExtKt$k$b(Context context) {

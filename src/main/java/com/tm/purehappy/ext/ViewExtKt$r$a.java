@@ -5,9 +5,9 @@ import android.widget.EditText;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewExtKt$r$a extends l_2 implements kotlin.jvm.functions.Function1 {
+final class ViewExtKt$r$a extends Lambda implements kotlin.jvm.functions.Function1 {
     final EditText editText;
 
     ViewExtKt$r$a(EditText editText) {

@@ -4,9 +4,9 @@ import com.afollestad.materialdialogs.MaterialDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewExtKt$s$a extends l_2 implements Function0 {
+final class ViewExtKt$s$a extends Lambda implements Function0 {
     final MaterialDialog dialog;
     final Function0<Unit> onDismissed;
 

@@ -10,9 +10,9 @@ import com.tm.purehappy.model.RemindItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewExtKt$x$a extends l_2 implements Function0 {
+final class ViewExtKt$x$a extends Lambda implements Function0 {
     final RemindItem item;
     final Context context;
     final MaterialDialog popup;

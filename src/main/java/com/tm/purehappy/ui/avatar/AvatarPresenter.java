@@ -16,7 +16,7 @@ import kotlin.Unit;
 import f.u.m;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
   }
 
   static final class UploadAction extends
-      l_2 implements Function0 {
+      Lambda implements Function0 {
     final String path;
     final boolean update;
     final AvatarPresenter presenter;

@@ -16,7 +16,7 @@ import com.tm.purehappy.view.SwipeRefreshLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -200,7 +200,7 @@ public final class SweetFriendFragment extends
     }
   }
 
-  private static final class AdapterFactory extends l_2<SweetFriendAdapter> implements Function0<SweetFriendAdapter> {
+  private static final class AdapterFactory extends Lambda<SweetFriendAdapter> implements Function0<SweetFriendAdapter> {
 
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 

@@ -26,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import f.z.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -71,7 +71,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    final class PrivacyPolicyCallback extends l_2 implements kotlin.jvm.functions.Function1 {
+    final class PrivacyPolicyCallback extends Lambda implements kotlin.jvm.functions.Function1 {
         PrivacyPolicyCallback() {
             super(1);
         }
@@ -117,7 +117,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         flashActivity.init();
     }
 
-    final class InitCallback extends l_2 implements Function0 {
+    final class InitCallback extends Lambda implements Function0 {
         InitCallback() {
             super(0);
         }
@@ -133,7 +133,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         }
     }
 
-    final class FinishCallback extends l_2 implements Function0 {
+    final class FinishCallback extends Lambda implements Function0 {
         FinishCallback() {
             super(0);
         }

@@ -13,7 +13,7 @@ import com.tm.purehappy.model.UserSession;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rx.Observable;
 import rx.functions.Action1;
@@ -32,7 +32,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         ClickThrottle.throttle(new TokenLoginTask(token, this));
     }
 
-    static final class TokenLoginTask extends l_2 implements kotlin.jvm.functions.Function0 {
+    static final class TokenLoginTask extends Lambda implements kotlin.jvm.functions.Function0 {
         final String token;
         final FlashPresenter presenter;
 
@@ -53,7 +53,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
     }
 
-    static final class DeviceIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
+    static final class DeviceIdCallback extends Lambda implements kotlin.jvm.functions.Function1 {
         final String token;
         final FlashPresenter presenter;
 
@@ -76,7 +76,7 @@ public final class FlashPresenter extends BasePresenter<FlashView> {
         }
     }
 
-    static final class SmengIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
+    static final class SmengIdCallback extends Lambda implements kotlin.jvm.functions.Function1 {
         final String token;
         final String deviceId;
         final FlashPresenter presenter;

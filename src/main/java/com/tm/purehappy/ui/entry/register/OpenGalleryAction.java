@@ -8,12 +8,12 @@ import com.tm.purehappy.view.PictureStyleKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a single-image gallery for choosing an avatar. The result goes to AvatarSelectionListener.
  */
-final class OpenGalleryAction extends l_2<Unit> implements Function0<Unit> {
+final class OpenGalleryAction extends Lambda<Unit> implements Function0<Unit> {
     final RegisterActivity activity;
 
     OpenGalleryAction(RegisterActivity registerActivity) {

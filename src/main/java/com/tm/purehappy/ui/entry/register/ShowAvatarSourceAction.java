@@ -4,13 +4,13 @@ import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the avatar is tapped. The gallery is reached only through checkPermission$default,
  * which is given OpenGalleryAction.
  */
-final class ShowAvatarSourceAction extends l_2<Unit> implements Function0<Unit> {
+final class ShowAvatarSourceAction extends Lambda<Unit> implements Function0<Unit> {
     final RegisterActivity activity;
 
     ShowAvatarSourceAction(RegisterActivity registerActivity) {

@@ -2,13 +2,13 @@ package com.tm.purehappy.ui.entry.register;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Final step of RegisterPresenter.register. It holds the form values and the oaid until the smeng
  * id arrives.
  */
-final class SmengIdCallback extends l_2 implements kotlin.jvm.functions.Function1 {
+final class SmengIdCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     final RegisterPresenter presenter;
     final String avatar;
     final String nick;

@@ -8,13 +8,13 @@ import com.tm.purehappy.model.Comment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import rx.functions.Action1;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class CommentSubmitTask extends l_2 implements Function0 {
+final class CommentSubmitTask extends Lambda implements Function0 {
     final int feedId;
 
     final String content;

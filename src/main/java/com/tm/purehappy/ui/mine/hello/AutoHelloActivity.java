@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import f.z.c.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class AutoHelloActivity extends BaseActivity {
 
     @Override
     protected void initView2() {
-        final class FinishAction extends l_2 implements Function0 {
+        final class FinishAction extends Lambda implements Function0 {
             FinishAction() {
                 super(0);
             }
@@ -58,7 +58,7 @@ public final class AutoHelloActivity extends BaseActivity {
         ((TextView) findViewCached(ViewIds.tvHello)).setText(getResources().getString(R.string.hello_text));
         HelloTextLayout layout = (HelloTextLayout) findViewCached(ViewIds.mLayoutHelloText);
         Intrinsics.checkNotNullExpressionValue(layout, "mLayoutHelloText");
-        final class AddHelloAction extends l_2 implements Function0 {
+        final class AddHelloAction extends Lambda implements Function0 {
             AddHelloAction() {
                 super(0);
             }

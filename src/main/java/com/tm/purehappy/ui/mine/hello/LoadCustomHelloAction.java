@@ -8,9 +8,9 @@ import com.tm.purehappy.view.HelloTextLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class LoadCustomHelloAction extends l_2 implements Function0 {
+final class LoadCustomHelloAction extends Lambda implements Function0 {
     private final Intent intent;
     private final AutoHelloActivity activity;
 

@@ -4,9 +4,9 @@ import com.blankj.utilcode.util.CleanUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearCacheAction extends l_2 implements Function0 {
+final class ClearCacheAction extends Lambda implements Function0 {
    public static final ClearCacheAction INSTANCE = new ClearCacheAction();
 
    ClearCacheAction() {

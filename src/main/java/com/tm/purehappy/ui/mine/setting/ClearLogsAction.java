@@ -4,9 +4,9 @@ import com.blankj.utilcode.util.CacheDiskStaticUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
-final class ClearLogsAction extends l_2 implements Function0 {
+final class ClearLogsAction extends Lambda implements Function0 {
    public static final ClearLogsAction INSTANCE = new ClearLogsAction();
 
    ClearLogsAction() {

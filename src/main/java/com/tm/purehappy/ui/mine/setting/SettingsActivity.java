@@ -37,7 +37,7 @@ import com.tm.purehappy.view.span.ActionSpan;
 
 import kotlin.Unit;
 import f.z.c.g_2;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -83,7 +83,7 @@ public final class SettingsActivity extends BaseActivity {
          .append("\u300a\u4e2a\u4eba\u4fe1\u606f\u5171\u4eab\u6e05\u5355\u300b")
          .append("\u300a\u9690\u79c1\u653f\u7b56\u6458\u8981\u300b").toString();
       SpannableString spannableString = new SpannableString(sb);
-      final class CollectListAction extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class CollectListAction extends Lambda implements kotlin.jvm.functions.Function0 {
          CollectListAction() {
             super(0);
          }
@@ -101,7 +101,7 @@ public final class SettingsActivity extends BaseActivity {
       }
       // Each linked title is ten characters long
       spannableString.setSpan(new ActionSpan(getResources().getColor(R.color.accent2), new CollectListAction()), 0, 10, 33);
-      final class ShareListAction extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class ShareListAction extends Lambda implements kotlin.jvm.functions.Function0 {
          ShareListAction() {
             super(0);
          }
@@ -119,7 +119,7 @@ public final class SettingsActivity extends BaseActivity {
       }
       // The second title covers characters 10 to 20, directly after the first.
       spannableString.setSpan(new ActionSpan(getResources().getColor(R.color.accent2), new ShareListAction()), 10, 20, 33);
-      final class PolicyAction extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class PolicyAction extends Lambda implements kotlin.jvm.functions.Function0 {
          PolicyAction() {
             super(0);
          }
@@ -160,7 +160,7 @@ public final class SettingsActivity extends BaseActivity {
    protected void initView2() {
       TextView titleText = (TextView) this.findCachedViewById(R.id.mTitleText);
       org.jetbrains.anko.i_2.d(titleText, R.string.title_settings);
-      final class BackClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class BackClick extends Lambda implements kotlin.jvm.functions.Function0 {
          BackClick() {
             super(0);
          }
@@ -176,7 +176,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((ImageView) this.findCachedViewById(R.id.mBackImage), new BackClick());
-      final class BlacklistClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class BlacklistClick extends Lambda implements kotlin.jvm.functions.Function0 {
          BlacklistClick() {
             super(0);
          }
@@ -192,7 +192,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mBlacklistLayout), new BlacklistClick());
-      final class HelpClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class HelpClick extends Lambda implements kotlin.jvm.functions.Function0 {
          HelpClick() {
             super(0);
          }
@@ -213,7 +213,7 @@ public final class SettingsActivity extends BaseActivity {
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mHelpLayout), new HelpClick());
       ((TextView) this.findCachedViewById(R.id.mAboutOursText))
          .setText(getString(R.string.text_about_ours, "\u7eaf\u60a6"));
-      final class AboutClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class AboutClick extends Lambda implements kotlin.jvm.functions.Function0 {
          AboutClick() {
             super(0);
          }
@@ -229,7 +229,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAboutOursLayout), new AboutClick());
-      final class ClearCacheClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class ClearCacheClick extends Lambda implements kotlin.jvm.functions.Function0 {
          ClearCacheClick() {
             super(0);
          }
@@ -245,7 +245,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mClearCacheLayout), new ClearCacheClick());
-      final class SignOutClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class SignOutClick extends Lambda implements kotlin.jvm.functions.Function0 {
          SignOutClick() {
             super(0);
          }
@@ -261,7 +261,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mSignOutLayout), new SignOutClick());
-      final class NotificationClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class NotificationClick extends Lambda implements kotlin.jvm.functions.Function0 {
          NotificationClick() {
             super(0);
          }
@@ -277,7 +277,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mNotificationSettingLayout), new NotificationClick());
-      final class AccountClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class AccountClick extends Lambda implements kotlin.jvm.functions.Function0 {
          AccountClick() {
             super(0);
          }
@@ -293,7 +293,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mAccountSettingLayout), new AccountClick());
-      final class PrivacyClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class PrivacyClick extends Lambda implements kotlin.jvm.functions.Function0 {
          PrivacyClick() {
             super(0);
          }
@@ -309,7 +309,7 @@ public final class SettingsActivity extends BaseActivity {
          }
       }
       ClickExtKt.setOnClick((FrameLayout) this.findCachedViewById(R.id.mPrivacySettingLayout), new PrivacyClick());
-      final class UserPrivacyClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class UserPrivacyClick extends Lambda implements kotlin.jvm.functions.Function0 {
          UserPrivacyClick() {
             super(0);
          }
@@ -345,7 +345,7 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.hideView$default(newVersionImage, false, 1, null);
       }
 
-      final class UpdateClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class UpdateClick extends Lambda implements kotlin.jvm.functions.Function0 {
          UpdateClick() {
             super(0);
          }
@@ -369,7 +369,7 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.showView(layout);
       }
 
-      final class GradePowerClick extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class GradePowerClick extends Lambda implements kotlin.jvm.functions.Function0 {
          GradePowerClick() {
             super(0);
          }
@@ -396,7 +396,7 @@ public final class SettingsActivity extends BaseActivity {
          int teenModeLayoutId = R.id.mTeenModeLayout;
          FrameLayout layout = (FrameLayout) this.findCachedViewById(teenModeLayoutId);
          ViewExtKt.showView(layout);
-         final class TeenModeClick extends l_2 implements kotlin.jvm.functions.Function0 {
+         final class TeenModeClick extends Lambda implements kotlin.jvm.functions.Function0 {
             TeenModeClick() {
                super(0);
             }
@@ -417,7 +417,7 @@ public final class SettingsActivity extends BaseActivity {
          ViewExtKt.hideView$default(layout, false, 1, null);
       }
 
-      final class PrivacyLinksTask extends l_2 implements kotlin.jvm.functions.Function0 {
+      final class PrivacyLinksTask extends Lambda implements kotlin.jvm.functions.Function0 {
          PrivacyLinksTask() {
             super(0);
          }

@@ -21,7 +21,7 @@ import com.tm.purehappy.view.user.SweetView;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.anko.g_2;
 
@@ -81,7 +81,7 @@ public final class FriendLikeAdapter extends BaseQuickAdapter<ChatUser, BaseView
     /**
      * Opens the profile of the user this row was bound to.
      */
-    private final class PortraitClickAction extends l_2 implements Function0 {
+    private final class PortraitClickAction extends Lambda implements Function0 {
         private final ChatUser item;
 
         PortraitClickAction(ChatUser item) {

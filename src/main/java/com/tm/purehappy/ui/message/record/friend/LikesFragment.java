@@ -18,7 +18,7 @@ import f.e_2;
 import f.f_2;
 import kotlin.jvm.functions.Function0;
 import f.z.c.g_2;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -206,7 +206,7 @@ public final class LikesFragment extends BaseFragment {
     }
   }
 
-  private final class AdapterFactory extends l_2<FriendLikeAdapter> implements Function0<FriendLikeAdapter> {
+  private final class AdapterFactory extends Lambda<FriendLikeAdapter> implements Function0<FriendLikeAdapter> {
     AdapterFactory() {
       super(0);
     }

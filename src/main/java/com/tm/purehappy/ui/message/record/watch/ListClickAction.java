@@ -8,7 +8,7 @@ import com.tm.purehappy.ui.message.chat.ChatActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
  * Handles the row button. A watched user opens the chat. Otherwise a FeedStateEvent is posted and
  * the chat is not opened.
  */
-final class ListClickAction extends l_2 implements Function0 {
+final class ListClickAction extends Lambda implements Function0 {
   final ChatUser $item;
   final TextView $likeText;
 

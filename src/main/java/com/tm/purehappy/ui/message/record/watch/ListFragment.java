@@ -18,7 +18,7 @@ import f.e_2;
 import f.f_2;
 import kotlin.jvm.functions.Function0;
 import f.z.c.g_2;
-import f.z.c.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -207,7 +207,7 @@ public final class ListFragment extends BaseFragment {
     }
   }
 
-  private final class AdapterFactory extends l_2<ListLikeAdapter> implements Function0<ListLikeAdapter> {
+  private final class AdapterFactory extends Lambda<ListLikeAdapter> implements Function0<ListLikeAdapter> {
     AdapterFactory() {
       super(0);
     }

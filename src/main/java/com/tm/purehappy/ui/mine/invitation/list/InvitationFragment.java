@@ -42,7 +42,7 @@ public final class InvitationFragment extends BaseFragment {
 
     public InvitationFragment() {
         super(false, 1, null);
-        final class AdapterInitializer extends f.z.c.l_2<InviterAdapter> implements kotlin.jvm.functions.Function0<InviterAdapter> {
+        final class AdapterInitializer extends kotlin.jvm.internal.Lambda<InviterAdapter> implements kotlin.jvm.functions.Function0<InviterAdapter> {
             AdapterInitializer() {
                 super(0);
             }
