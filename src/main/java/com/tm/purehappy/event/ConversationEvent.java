@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 import java.util.List;
 
 import f.u.m;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class ConversationEvent {
      * When bit 4 of mask is set, the conversationIds argument is ignored and m.e() supplies the
      * value. Bits 1 and 2 do not alter type or conversations.
      */
-    public ConversationEvent(ConversationChangeType conversationChangeType, List conversations, List conversationIds, int mask, g_2 marker) {
+    public ConversationEvent(ConversationChangeType conversationChangeType, List conversations, List conversationIds, int mask, DefaultConstructorMarker marker) {
         this(conversationChangeType, conversations, (mask & 4) != 0 ? m.e() : conversationIds);
     }
 

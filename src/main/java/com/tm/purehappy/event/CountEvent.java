@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Carries a count; equals is not overridden, so equality is by reference.
@@ -18,7 +18,7 @@ public final class CountEvent {
         this(count, 0);
     }
 
-    public CountEvent(int count, int type, int mask, g_2 marker) {
+    public CountEvent(int count, int type, int mask, DefaultConstructorMarker marker) {
         this(count, (mask & 2) != 0 ? 0 : type);
     }
 

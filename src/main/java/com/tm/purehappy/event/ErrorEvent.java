@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Error notice; every field may be empty. equals is not overridden, so equality is by reference.
@@ -20,7 +20,7 @@ public final class ErrorEvent {
     /**
      * Mask bit 1 nulls cause, bit 2 nulls message, and bit 4 sets timestamp to 0.
      */
-    public ErrorEvent(Throwable cause, String message, long timestamp, int mask, g_2 marker) {
+    public ErrorEvent(Throwable cause, String message, long timestamp, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : cause, (mask & 2) != 0 ? null : message, (mask & 4) != 0 ? 0 : timestamp);
     }
 

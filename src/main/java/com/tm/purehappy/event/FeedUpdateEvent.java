@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class FeedUpdateEvent {
     /**
      * Mask bit 2 forces delete to false; type always passes through.
      */
-    public FeedUpdateEvent(UpdateType updateType, boolean delete, int mask, g_2 marker) {
+    public FeedUpdateEvent(UpdateType updateType, boolean delete, int mask, DefaultConstructorMarker marker) {
         this(updateType, (mask & 2) != 0 ? false : delete);
     }
 

@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Progress report. success is a nullable Boolean and may be null through the primary constructor.
@@ -27,7 +27,7 @@ public final class ProgressEvent extends SweetEvent {
     /**
      * Mask bit 4 replaces success with Boolean.FALSE; type and progress always pass through.
      */
-    public ProgressEvent(int type, float progress, Boolean success, int mask, g_2 marker) {
+    public ProgressEvent(int type, float progress, Boolean success, int mask, DefaultConstructorMarker marker) {
         this(type, progress, (mask & 4) != 0 ? Boolean.FALSE : success);
     }
 

@@ -1,6 +1,6 @@
 package com.tm.purehappy.event;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value event: equal when both num and type match.
@@ -29,7 +29,7 @@ public final class UnReadMessageEvent {
     /**
      * Bit 1 zeroes num and bit 2 zeroes type; each bit acts independently.
      */
-    public UnReadMessageEvent(int num, int type, int mask, g_2 marker) {
+    public UnReadMessageEvent(int num, int type, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : num, (mask & 2) != 0 ? 0 : type);
     }
 

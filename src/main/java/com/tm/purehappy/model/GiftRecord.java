@@ -81,7 +81,7 @@ public final class GiftRecord {
    }
 
    // Default-argument constructor: each set bit of mask selects that parameter's default.
-   public GiftRecord(long senderId, String sender, String senderAvatar, int senderAge, String senderSex, long recipientId, String recipient, String recipientAvatar, int recipientAge, String recipientSex, String giftName, int giftNum, int source, int sourceId, String sourceName, String giftIcon, long createTime, int type, Integer blind_gift_coin, Integer blind_gift_double, int mask, f.z.c.g_2 marker) {
+   public GiftRecord(long senderId, String sender, String senderAvatar, int senderAge, String senderSex, long recipientId, String recipient, String recipientAvatar, int recipientAge, String recipientSex, String giftName, int giftNum, int source, int sourceId, String sourceName, String giftIcon, long createTime, int type, Integer blind_gift_coin, Integer blind_gift_double, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Bits 8 and 256 are not tested, so senderAge and recipientAge always pass through. giftNum
       // defaults to 1, not 0. Nothing above bit 4096 is tested, so sourceId through
       // blind_gift_double always pass through. For example, mask 2048 | 2 gives sender "" and

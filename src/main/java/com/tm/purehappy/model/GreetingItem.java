@@ -16,7 +16,7 @@ public final class GreetingItem {
    }
 
    // Default-argument constructor: bit 8 of mask makes duration default to 0.
-   public GreetingItem(int id, String content, int type, int duration, int mask, f.z.c.g_2 marker) {
+   public GreetingItem(int id, String content, int type, int duration, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Only bit 8 is tested; id, content and type pass through unchanged whatever bits 1, 2 or 4
       // hold, so mask 15 still keeps them.
       this(id, content, type, (mask & 8) != 0 ? 0 : duration);

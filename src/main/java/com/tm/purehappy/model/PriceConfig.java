@@ -9,7 +9,7 @@ public final class PriceConfig {
     * Mask 7 sets bits 1, 2 and 4, so word, voice and video price all default to 0.
     */
    public PriceConfig() {
-      this(0, 0, 0, 7, (f.z.c.g_2)null);
+      this(0, 0, 0, 7, (kotlin.jvm.internal.DefaultConstructorMarker)null);
    }
 
    /**
@@ -22,7 +22,7 @@ public final class PriceConfig {
    }
 
    // Default-argument constructor: each set bit of mask selects that parameter's default.
-   public PriceConfig(int word_price, int voice_price, int video_price, int mask, f.z.c.g_2 marker) {
+   public PriceConfig(int word_price, int voice_price, int video_price, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : word_price, (mask & 2) != 0 ? 0 : voice_price, (mask & 4) != 0 ? 0 : video_price);
    }
 

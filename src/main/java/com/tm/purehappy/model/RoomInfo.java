@@ -32,7 +32,7 @@ public class RoomInfo {
     * "" (userNickname included) and the three ints become 0.
     */
    public RoomInfo() {
-      this(0L, (String)null, 0L, 0, (String)null, (String)null, (String)null, 0, 0, 0, (String)null, 2047, (f.z.c.g_2)null);
+      this(0L, (String)null, 0L, 0, (String)null, (String)null, (String)null, 0, 0, 0, (String)null, 2047, (kotlin.jvm.internal.DefaultConstructorMarker)null);
    }
 
    public RoomInfo(long id, String roomId, long createTime, int theme, String name, String notice, String image, int userCount, int liked, int weekStar, String userNickname) {
@@ -54,7 +54,7 @@ public class RoomInfo {
    }
 
    // Default-argument constructor: each set bit of mask selects that parameter's default.
-   public RoomInfo(long id, String roomId, long createTime, int theme, String name, String notice, String image, int userCount, int liked, int weekStar, String userNickname, int mask, f.z.c.g_2 marker) {
+   public RoomInfo(long id, String roomId, long createTime, int theme, String name, String notice, String image, int userCount, int liked, int weekStar, String userNickname, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0L : id, (mask & 2) != 0 ? "" : roomId, (mask & 4) != 0 ? 0L : createTime, (mask & 8) != 0 ? 0 : theme,
             (mask & 16) != 0 ? "" : name, (mask & 32) != 0 ? "" : notice, (mask & 64) != 0 ? "" : image,
             (mask & 128) != 0 ? 0 : userCount, (mask & 256) != 0 ? 0 : liked, (mask & 512) != 0 ? 0 : weekStar,

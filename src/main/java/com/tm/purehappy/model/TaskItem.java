@@ -24,7 +24,7 @@ public final class TaskItem {
     * content become "", coin, integration and icon become null, and the four ints become 0.
     */
    public TaskItem() {
-      this((String)null, 0, (String)null, (String)null, (Integer)null, (Double)null, 0, 0, 0, (String)null, 1023, (f.z.c.g_2)null);
+      this((String)null, 0, (String)null, (String)null, (Integer)null, (Double)null, 0, 0, 0, (String)null, 1023, (kotlin.jvm.internal.DefaultConstructorMarker)null);
    }
 
    public TaskItem(String task_id, int task_type, String title, String content, Integer coin, Double integration, int status, int total, int completed, String icon) {
@@ -44,7 +44,7 @@ public final class TaskItem {
    }
 
    // Default-argument constructor: each set bit of mask selects that parameter's default.
-   public TaskItem(String task_id, int task_type, String title, String content, Integer coin, Double integration, int status, int total, int completed, String icon, int mask, f.z.c.g_2 marker) {
+   public TaskItem(String task_id, int task_type, String title, String content, Integer coin, Double integration, int status, int total, int completed, String icon, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? "" : task_id, (mask & 2) != 0 ? 0 : task_type, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? "" : content,
             (mask & 16) != 0 ? null : coin, (mask & 32) != 0 ? null : integration, (mask & 64) != 0 ? 0 : status,
             (mask & 128) != 0 ? 0 : total, (mask & 256) != 0 ? 0 : completed, (mask & 512) != 0 ? null : icon);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.tm.purehappy.R;
 import com.tm.purehappy.base.BaseFragment;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class EmptyFragment extends BaseFragment {
         private EmptyFragmentFactory() {
         }
 
-        public EmptyFragmentFactory(g_2 marker) {
+        public EmptyFragmentFactory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -222,7 +222,7 @@ public final class SweetFriendFragment extends
     private FragmentFactory() {
     }
 
-    public FragmentFactory(f.z.c.g_2 marker) {
+    public FragmentFactory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
 

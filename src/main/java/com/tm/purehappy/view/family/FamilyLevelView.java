@@ -11,7 +11,7 @@ import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 
 import f.b0.h_2;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class FamilyLevelView extends FrameLayout {
     }
 
     // Default-argument bridge: set bits in mask mark arguments to replace with their defaults.
-    public FamilyLevelView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, g_2 marker) {
+    public FamilyLevelView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class SmallMultipleView extends FrameLayout {
     }
 
     // Default-argument bridge: set bits in mask mark arguments to replace with their defaults.
-    public SmallMultipleView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, g_2 marker) {
+    public SmallMultipleView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -24,7 +24,7 @@ import com.tm.purehappy.view.dialog.customdialog.PrivacyPolicyDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -160,7 +160,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
         private FlashActivityLauncher() {
         }
 
-        public FlashActivityLauncher(g_2 marker) {
+        public FlashActivityLauncher(DefaultConstructorMarker marker) {
             this();
         }
 

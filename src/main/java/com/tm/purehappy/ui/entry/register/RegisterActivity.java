@@ -30,7 +30,7 @@ import com.tm.purehappy.view.dialog.AvatarPickDialog;
 import org.greenrobot.eventbus.EventBus;
 
 import kotlin.Unit;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -64,7 +64,7 @@ public final class RegisterActivity extends BaseActivity<RegisterView, RegisterP
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -151,7 +151,7 @@ public final class WelcomeActivity extends BaseActivity {
         /**
          * Only delegates to the private constructor. The marker argument is not used.
          */
-        public Companion(f.z.c.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.tm.purehappy.ui.mine.grade;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradeItem {
@@ -40,7 +40,7 @@ public final class GradeItem {
      * When mask has the 4 bit set, checked becomes false and the passed value is ignored. Mask 5
      * gives false; mask 1 keeps checked.
      */
-    public GradeItem(String title, String info, boolean checked, int mask, g_2 marker) {
+    public GradeItem(String title, String info, boolean checked, int mask, DefaultConstructorMarker marker) {
         this(title, info, (mask & 4) != 0 ? false : checked);
     }
 }

@@ -15,7 +15,7 @@ import com.tm.purehappy.view.HelloTextLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -120,7 +120,7 @@ public final class AutoHelloActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -36,7 +36,7 @@ import com.tm.purehappy.view.MessageToastManager;
 import com.tm.purehappy.view.span.ActionSpan;
 
 import kotlin.Unit;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
@@ -464,7 +464,7 @@ public final class SettingsActivity extends BaseActivity {
       /**
        * The argument is ignored; this only delegates to the private constructor.
        */
-      public Companion(g_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

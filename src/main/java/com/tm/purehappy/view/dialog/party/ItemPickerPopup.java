@@ -13,7 +13,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
      * Bit 4 of mask replaces dismissCallback with null and bit 8 replaces selectedCallback with
      * null. The last argument is not read.
      */
-    public ItemPickerPopup(Context context, List<String> items, kotlin.jvm.functions.Function0 dismissCallback, Function1 selectedCallback, int mask, g_2 marker) {
+    public ItemPickerPopup(Context context, List<String> items, kotlin.jvm.functions.Function0 dismissCallback, Function1 selectedCallback, int mask, DefaultConstructorMarker marker) {
         this(context, items, (mask & 4) != 0 ? null : dismissCallback, (mask & 8) != 0 ? null : selectedCallback);
     }
 

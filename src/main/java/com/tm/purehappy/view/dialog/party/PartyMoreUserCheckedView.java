@@ -14,7 +14,7 @@ import com.tm.purehappy.model.MicUser;
 import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.ext.ViewExtKt;
 
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class PartyMoreUserCheckedView extends FrameLayout {
      * Only mask is read here. Bit 2 replaces attributeSet with null and bit 4 replaces
      * defStyleAttr with 0, whatever values were passed.
      */
-    public PartyMoreUserCheckedView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, g_2 marker) {
+    public PartyMoreUserCheckedView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 

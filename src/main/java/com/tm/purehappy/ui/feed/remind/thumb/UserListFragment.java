@@ -40,7 +40,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
         private Companion() {
         }
 
-        public Companion(f.z.c.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -17,7 +17,7 @@ import com.tm.purehappy.model.ChatUser;
 import f.e_2;
 import f.f_2;
 import kotlin.jvm.functions.Function0;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -143,7 +143,7 @@ public final class LikesFragment extends BaseFragment {
     private FriendFragmentFactory() {
     }
 
-    public FriendFragmentFactory(g_2 marker) {
+    public FriendFragmentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -18,7 +18,7 @@ import com.tm.purehappy.model.InviterBean;
 import com.tm.purehappy.view.LoadMoreView;
 
 import f.e_2;
-import f.z.c.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -127,7 +127,7 @@ public final class InvitationFragment extends BaseFragment {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
