@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.List;
 
-import f.u.m;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +27,11 @@ public final class ConversationEvent {
     }
 
     /**
-     * When bit 4 of mask is set, the conversationIds argument is ignored and m.e() supplies the
+     * When bit 4 of mask is set, the conversationIds argument is ignored and CollectionsKt.emptyList() supplies the
      * value. Bits 1 and 2 do not alter type or conversations.
      */
     public ConversationEvent(ConversationChangeType conversationChangeType, List conversations, List conversationIds, int mask, DefaultConstructorMarker marker) {
-        this(conversationChangeType, conversations, (mask & 4) != 0 ? m.e() : conversationIds);
+        this(conversationChangeType, conversations, (mask & 4) != 0 ? CollectionsKt.emptyList() : conversationIds);
     }
 
     public final List<String> getConversationIds() {

@@ -9,7 +9,7 @@ public final class GiftPack {
    private int type;
 
    public GiftPack() {
-      this.gifts = f.u.m.e();
+      this.gifts = kotlin.collections.CollectionsKt.emptyList();
       this.name = "";
    }
 

@@ -13,8 +13,8 @@ public final class TaskList {
    private final List<TaskItem> newTask;
 
    public TaskList() {
-      this.newTask = f.u.m.e();
-      this.dayTask = f.u.m.e();
+      this.newTask = kotlin.collections.CollectionsKt.emptyList();
+      this.dayTask = kotlin.collections.CollectionsKt.emptyList();
    }
 
    public final List<TaskItem> getDayTask() {

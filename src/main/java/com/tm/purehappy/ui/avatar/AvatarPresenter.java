@@ -13,7 +13,7 @@ import com.tm.purehappy.model.EditHeadResponse;
 import com.tm.purehappy.model.MediaItem;
 
 import kotlin.Unit;
-import f.u.m;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class AvatarPresenter extends BasePresenter<AvatarView> {
 
     void upload(){
       // Only a single path is passed, and the callback reads just the first returned path.
-      MediaPicker.Companion.upload(MediaPicker.MediaSource.AVATAR, m.b(path), MediaPicker.MediaType.TYPE_IMAGE, new UploadCallback(update,presenter));
+      MediaPicker.Companion.upload(MediaPicker.MediaSource.AVATAR, CollectionsKt.listOf(path), MediaPicker.MediaType.TYPE_IMAGE, new UploadCallback(update,presenter));
     }
     @Override
     public Object invoke() {

@@ -124,7 +124,7 @@ public final class SweetFriendFragment extends
     ((SwipeRefreshLayout) findViewCached(ViewIds.mRefresh)).setRefreshing(false);
     // The first page replaces every row, and later pages are added after the existing ones.
     if (page == 0) {
-      getAdapter().setNewInstance(f.u.m.I(users));
+      getAdapter().setNewInstance(kotlin.collections.CollectionsKt.toMutableList(users));
     } else {
       getAdapter().addData(users);
     }
@@ -184,7 +184,7 @@ public final class SweetFriendFragment extends
     int index = 0;
     for (Object o : getAdapter().getData()) {
       if (index < 0) {
-        f.u.m.l();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
       }
       UserInfo item = (UserInfo) o;
       // Every row with a matching id is updated and redrawn. A true type sets the value outright,

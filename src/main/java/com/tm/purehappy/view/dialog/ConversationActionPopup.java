@@ -21,7 +21,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.LoadingDialogHolder;
 
 import f.e0.f_2;
-import f.u.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -190,7 +190,7 @@ public final class ConversationActionPopup extends BottomPopupView {
                     }
                     
                     // 转换为会话ID列表
-                    List<String> idList = new ArrayList<>(m.m(list, 10));
+                    List<String> idList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (V2TIMConversation conversation : list) {
                         idList.add(getConversationId(conversation));
                     }

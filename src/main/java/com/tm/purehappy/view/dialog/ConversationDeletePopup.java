@@ -23,7 +23,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.ui.contact.ContactAdapter;
 import com.tm.purehappy.view.LoadMoreView;
 
-import f.u.m;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -175,7 +175,7 @@ public final class ConversationDeletePopup extends FullScreenPopupView {
                 // is replaced; otherwise the page is appended. Updating nextSeq before this check
                 // would make the first page append.
                 if (ConversationDeletePopup.this.nextSeq == 0) {
-                    ConversationDeletePopup.this.getAdapter().setNewInstance(m.I(filteredList));
+                    ConversationDeletePopup.this.getAdapter().setNewInstance(CollectionsKt.toMutableList(filteredList));
                 } else {
                     ConversationDeletePopup.this.getAdapter().addData(filteredList);
                 }

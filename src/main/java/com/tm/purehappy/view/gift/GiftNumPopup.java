@@ -53,7 +53,7 @@ public final class GiftNumPopup extends BasePopup<GiftNumPopup> {
             if (list != null) {
                 list.setLayoutManager(new LinearLayoutManager(list.getContext()));
                 final GiftNumAdapter numAdapter = new GiftNumAdapter();
-                numAdapter.setNewInstance(f.u.m.I(items));
+                numAdapter.setNewInstance(kotlin.collections.CollectionsKt.toMutableList(items));
                 numAdapter.setClickListener(new Function1<NamedNumber, Unit>() {
 
                     @Override

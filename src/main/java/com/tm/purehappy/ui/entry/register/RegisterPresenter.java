@@ -31,7 +31,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
             return;
         }
         // The avatar is a local file, so it is uploaded before registering.
-        MediaPicker.Companion.pick(MediaPicker.MediaSource.AVATAR, f.u.m.b(avatar), MediaPicker.MediaType.TYPE_IMAGE, new AvatarUploadCallback(nick, birthday, sex, inviteCode, smengId, oaid, this));
+        MediaPicker.Companion.pick(MediaPicker.MediaSource.AVATAR, kotlin.collections.CollectionsKt.listOf(avatar), MediaPicker.MediaType.TYPE_IMAGE, new AvatarUploadCallback(nick, birthday, sex, inviteCode, smengId, oaid, this));
     }
 
     private static void onRegisterResult(RegisterPresenter registerPresenter, UserInfo userInfo) {

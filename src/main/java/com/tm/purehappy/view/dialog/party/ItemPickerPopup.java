@@ -58,7 +58,7 @@ public final class ItemPickerPopup extends BasePopup<ItemPickerPopup> {
             if (recyclerView != null) {
                 recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
                 PartySettingAdapter partySettingAdapter = new PartySettingAdapter();
-                partySettingAdapter.setNewInstance(f.u.m.I(items));
+                partySettingAdapter.setNewInstance(kotlin.collections.CollectionsKt.toMutableList(items));
                 partySettingAdapter.setOnItemClick(new Function1<String, Unit>() {
                     @Override
                     public Unit invoke(String item) {

@@ -123,7 +123,7 @@ public final class UserListFragment extends BaseFragment<UserListView, UserListP
     public void showUsers(List<FeedThumb> thumbs) {
         // Page 0 replaces the whole list, and later pages are added to it.
         if (page == 0) {
-            adapter.setNewInstance(f.u.m.I(thumbs));
+            adapter.setNewInstance(kotlin.collections.CollectionsKt.toMutableList(thumbs));
         } else {
             adapter.addData(thumbs);
         }

@@ -75,7 +75,7 @@ public final class LikesFragment extends BaseFragment {
     }
     // the first page replaces the list, later pages are appended
     if (this.page == 0) {
-      getAdapter().setNewInstance(f.u.m.I(it));
+      getAdapter().setNewInstance(kotlin.collections.CollectionsKt.toMutableList(it));
     } else {
       getAdapter().addData(it);
     }
