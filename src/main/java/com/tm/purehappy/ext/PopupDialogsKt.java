@@ -367,9 +367,9 @@ public final class PopupDialogsKt {
         // time.
         UserInfo user = UserSession.INSTANCE.getUserInfo();
         String expire = ViewExtKt.formatExpireTime(user == null ? null : user.getNoWordExpireTime());
-        // timeText is either empty or the formatted time after the "解禁时间：" label. f.e0.f_2.j on
+        // timeText is either empty or the formatted time after the "解禁时间：" label. kotlin.text.StringsKt.isBlank on
         // expire decides which one.
-        String timeText = f.e0.f_2.j(expire) ? "" : ("解禁时间：" + expire);
+        String timeText = kotlin.text.StringsKt.isBlank(expire) ? "" : ("解禁时间：" + expire);
         ViewExtKt.showRemindDialog3(
                 context,
                 new Remind3Item(

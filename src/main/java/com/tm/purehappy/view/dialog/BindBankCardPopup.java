@@ -64,12 +64,12 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (bankCardPopupBinding == null || (nameEdit = bankCardPopupBinding.nameEdit) == null || (nameText = nameEdit.getText()) == null || (nameInput = nameText.toString()) == null) {
             name = null;
         } else {
-            name = f.e0.f_2.S(nameInput).toString();
+            name = kotlin.text.StringsKt.trim(nameInput).toString();
         }
         // A missing binding or field gives null here, and null is handled the same as an empty
         // entry.
         boolean nameBlank = true;
-        if (name == null || f.e0.f_2.j(name)) {
+        if (name == null || kotlin.text.StringsKt.isBlank(name)) {
             nameBlank = true;
         } else {
             nameBlank = false;
@@ -86,10 +86,10 @@ public final class BindBankCardPopup extends BottomPopupView {
         if (cardBinding != null && (cardEdit = cardBinding.cardEdit) != null && (cardText = cardEdit.getText()) != null && (cardInput = cardText.toString()) != null) {
             // This computed value, not the raw field text the watcher formats, is both sent to the
             // server and used as the fallback in onBindSuccess.
-            cardNumber = f.e0.f_2.n(cardInput, " ", "", false, 4, null);
+            cardNumber = kotlin.text.StringsKt.replace(cardInput, " ", "", false);
         }
         boolean cardBlank = true;
-        if (cardNumber == null || f.e0.f_2.j(cardNumber)) {
+        if (cardNumber == null || kotlin.text.StringsKt.isBlank(cardNumber)) {
             cardBlank = true;
         } else {
             cardBlank = false;
@@ -113,7 +113,7 @@ public final class BindBankCardPopup extends BottomPopupView {
     private static final void onBindSuccess(String cardNumber, BindBankCardPopup bindBankCardPopup, BankInfo bankInfo) {
         boolean noBankNum;
         String bankNum = bankInfo.getBankNum();
-        if (bankNum == null || f.e0.f_2.j(bankNum)) {
+        if (bankNum == null || kotlin.text.StringsKt.isBlank(bankNum)) {
             noBankNum = true;
         } else {
             noBankNum = false;
@@ -155,7 +155,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         } else {
             cardText = cardEdit.getText();
         }
-        if (nameText == null || f.e0.f_2.j(nameText)) {
+        if (nameText == null || kotlin.text.StringsKt.isBlank(nameText)) {
             BankCardPopupBinding hideNameBinding = this.binding;
             if (!(hideNameBinding == null || (icon = hideNameBinding.clearNameIcon) == null)) {
                 ViewExtKt.hide(icon, false, 1, null);
@@ -166,7 +166,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                 ViewExtKt.show(icon);
             }
         }
-        if (cardText == null || f.e0.f_2.j(cardText)) {
+        if (cardText == null || kotlin.text.StringsKt.isBlank(cardText)) {
             BankCardPopupBinding hideCardBinding = this.binding;
             if (!(hideCardBinding == null || (icon = hideCardBinding.clearCardIcon) == null)) {
                 ViewExtKt.hide(icon, false, 1, null);
@@ -179,7 +179,7 @@ public final class BindBankCardPopup extends BottomPopupView {
         }
         // The submit button is only fully opaque once both fields are filled in
         boolean incomplete = false;
-        if (nameText == null || f.e0.f_2.j(nameText) || cardText == null || f.e0.f_2.j(cardText)) {
+        if (nameText == null || kotlin.text.StringsKt.isBlank(nameText) || cardText == null || kotlin.text.StringsKt.isBlank(cardText)) {
             incomplete = true;
         }
         if (incomplete) {
@@ -306,7 +306,7 @@ public final class BindBankCardPopup extends BottomPopupView {
                     if (editable == null || (str = editable.toString()) == null) {
                         str = null;
                     } else {
-                        str = f.e0.f_2.n(str, " ", "", false, 4, null);
+                        str = kotlin.text.StringsKt.replace(str, " ", "", false);
                     }
                     // Each inserted space adds one character, so block g starts at g*5. This works
                     // only if the text entering the loop contains no spaces already.

@@ -20,7 +20,7 @@ import com.tm.purehappy.ext.PopupDialogsKt;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.internal.LoadingDialogHolder;
 
-import f.e0.f_2;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -183,8 +183,8 @@ public final class ConversationActionPopup extends BottomPopupView {
                     List<V2TIMConversation> list = new ArrayList<>();
                     for (V2TIMConversation conversation : conversationList) {
                         // Conversations with a special user ID are skipped. So are those whose ID
-                        // makes f_2.j return true.
-                        if (!isSpecialConversation(conversation) && !(f_2.j(getConversationId(conversation)))) {
+                        // makes StringsKt.isBlank return true.
+                        if (!isSpecialConversation(conversation) && !(StringsKt.isBlank(getConversationId(conversation)))) {
                             list.add(conversation);
                         }
                     }

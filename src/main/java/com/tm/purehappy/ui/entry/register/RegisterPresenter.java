@@ -11,7 +11,7 @@ import com.tm.purehappy.internal.SystemInfoManager;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.UserInfo;
 
-import f.e0.f_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
      * takes smengId first.
      */
     private void doRegister(String avatar, String nick, String birthday, String sex, String inviteCode, String oaid, String smengId) {
-        // When f_2.j(avatar) holds, the avatar string is sent as is and the upload step is
+        // When StringsKt.isBlank(avatar) holds, the avatar string is sent as is and the upload step is
         // skipped.
-        if (f_2.j(avatar)) {
+        if (StringsKt.isBlank(avatar)) {
             // The fifth argument is always "". The same request is built in
             // AvatarUploadCallback.onPathsSelected, and both must stay in step.
             ViewExtKt.applySchedulers(ApiHolder.Companion.getService().registerUser(nick, avatar, birthday, sex, "", AppPrefs.instance.getRegistMethod(), inviteCode, smengId, SystemInfoManager.instance.getAndroidId(), oaid))

@@ -24,7 +24,7 @@ public final class SearchPresenter extends BasePresenter<SearchResultView> {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Which view method is called depends only on the check on key, never on page. Passing
         // check: showFreshResults. Otherwise: appendResults.
-        if (f.e0.f_2.j(key)) {
+        if (kotlin.text.StringsKt.isBlank(key)) {
             SearchResultView view = this$0.getView();
             if (view == null) {
                 // Results that arrive after the view detaches are discarded.

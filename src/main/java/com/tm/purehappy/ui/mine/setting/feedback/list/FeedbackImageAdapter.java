@@ -42,7 +42,7 @@ public final class FeedbackImageAdapter extends BaseQuickAdapter<MessageItem, Ba
             medium = item.getMedium();
             if (medium != null) {
                 // comma-separated media paths
-                media = kotlin.collections.CollectionsKt.toMutableList(f.e0.f_2.M(medium, new String[]{","}, false, 0, 6, null));
+                media = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(medium, new String[]{","}, false, 0));
             }
             // Keeps the adapter from receiving null.
             if (media == null) {
