@@ -38,7 +38,7 @@ public final class SweetFriendFragment extends
    * The adapter is built by AdapterFactory behind this delegate, and getAdapter reads it through
    * the delegate every time.
    */
-  private final f.e_2 adapter$delegate = f.f_2.a(AdapterFactory.INSTANCE);
+  private final kotlin.Lazy adapter$delegate = kotlin.LazyKt.lazy(AdapterFactory.INSTANCE);
 
   private SweetFriendAdapter getAdapter() {
     return (SweetFriendAdapter) adapter$delegate.getValue();

@@ -14,8 +14,8 @@ import com.tm.purehappy.event.LikeEvent;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.ChatUser;
 
-import f.e_2;
-import f.f_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -44,13 +44,13 @@ public final class ListFragment extends BaseFragment {
 
   public Map<Integer, View> viewCache = new LinkedHashMap();
 
-  private final e_2 adapter$delegate;
+  private final Lazy adapter$delegate;
 
   private int page;
 
   public ListFragment() {
     super(true, 0, null);
-    this.adapter$delegate = f_2.a(new AdapterFactory());
+    this.adapter$delegate = LazyKt.lazy(new AdapterFactory());
   }
 
   private final void loadData() {

@@ -17,7 +17,7 @@ import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.InviterBean;
 import com.tm.purehappy.view.LoadMoreView;
 
-import f.e_2;
+import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class InvitationFragment extends BaseFragment {
         return companion.newInstance();
     }
     public Map<Integer, View> viewCache;
-    private final e_2 adapter$delegate;
+    private final Lazy adapter$delegate;
     /**
      * Starts at 0. It goes up before each load-more request and back down if that request fails,
      * so the next attempt asks for the same page.
@@ -52,7 +52,7 @@ public final class InvitationFragment extends BaseFragment {
                 return new InviterAdapter();
             }
         }
-        this.adapter$delegate = f.f_2.a(new AdapterInitializer());
+        this.adapter$delegate = kotlin.LazyKt.lazy(new AdapterInitializer());
         this.viewCache = new LinkedHashMap();
     }
 
