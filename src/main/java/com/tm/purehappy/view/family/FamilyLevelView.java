@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.tm.purehappy.R;
 import com.tm.purehappy.ViewIds;
 
-import f.b0.h_2;
+import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
@@ -73,13 +73,13 @@ public final class FamilyLevelView extends FrameLayout {
             // default name.
             if (num.intValue() >= 16) {
                 levelName = "豪门大户";
-            } else if (new h_2(13, 15).g(num.intValue())) {
+            } else if (new IntRange(13, 15).contains(num.intValue())) {
                 levelName = "富贵人家";
-            } else if (new h_2(10, 12).g(num.intValue())) {
+            } else if (new IntRange(10, 12).contains(num.intValue())) {
                 levelName = "锦衣玉食";
-            } else if (new h_2(7, 9).g(num.intValue())) {
+            } else if (new IntRange(7, 9).contains(num.intValue())) {
                 levelName = "丰衣足食";
-            } else if (new h_2(4, 6).g(num.intValue())) {
+            } else if (new IntRange(4, 6).contains(num.intValue())) {
                 levelName = "小康之家";
             }
             textView.setText(levelName);
