@@ -39,6 +39,3 @@ var TextView.textColorResource: Int
 var View.backgroundColorResource: Int
     get() = noGetter("backgroundColorResource")
     set(v) = setBackgroundColor(ContextCompat.getColor(context, v))
-
-/** Obfuscated alias of the `backgroundResource` setter (callers import `org.jetbrains.anko.a`). */
-fun View.a(resource: Int) = setBackgroundResource(resource)

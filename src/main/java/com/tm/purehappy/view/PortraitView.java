@@ -94,7 +94,7 @@ public final class PortraitView extends FrameLayout {
 
     public final void setLocalRes(int resId) {
         RoundedImageView roundedImageView = (RoundedImageView) findCachedViewById(ViewIds.mRoundImage);
-        org.jetbrains.anko.i_2.b(roundedImageView, resId);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(roundedImageView, resId);
     }
 
     /** The user last shown through setUser. */

@@ -35,7 +35,7 @@ public final class ProfileView1 extends FrameLayout {
         ImageView imageView = (ImageView) findCachedViewById(ViewIds.mTagImage);
         // Type 1 shows distance, 2 shows address, and 3 shows sex (female or male icon by
         // isFemale). Any other type shows constellation.
-        org.jetbrains.anko.i_2.b(imageView, type == 1 ? R.drawable.ic_user_distance_new : type == 2 ? R.drawable.ic_user_address_new : type == 3 ? isFemale ? R.drawable.ic_user_sex_new : R.drawable.ic_user_boy_new : R.drawable.ic_user_constellation_new);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, type == 1 ? R.drawable.ic_user_distance_new : type == 2 ? R.drawable.ic_user_address_new : type == 3 ? isFemale ? R.drawable.ic_user_sex_new : R.drawable.ic_user_boy_new : R.drawable.ic_user_constellation_new);
         ((TextView) findCachedViewById(ViewIds.mTagText)).setText(text);
         // The tint follows the same type mapping, except that types 1 and 2 share one color. Any
         // exception, such as from a null background, leaves the background untinted.

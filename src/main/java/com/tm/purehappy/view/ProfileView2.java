@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * The view has no (Context, AttributeSet) constructor, so it can only be created in code and never
@@ -114,7 +114,7 @@ extends FrameLayout
                 break;
             }
         }
-        i_2.b(tagImage, iconRes);
+        Sdk27PropertiesKt.setImageResource(tagImage, iconRes);
         TextView titleText = (TextView)this.findCachedViewById(ViewIds.mTitleText);
         // Label for the profile field type; some labels use a pronoun chosen by gender
         String title;

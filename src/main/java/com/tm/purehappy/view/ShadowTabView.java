@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.jetbrains.anko.g_2;
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * There is no (Context, AttributeSet) constructor, so this tab is built only in code.
@@ -62,7 +62,7 @@ implements TabStyle {
         // This is the same title view as above; the second lookup hits the cache. Colour and
         // background both go onto the title.
         TextView titleBackground = (TextView)this.findCachedViewById(ViewIds.mTitleText);
-        i_2.a(titleBackground, R.drawable.ic_shadow_back);
+        Sdk27PropertiesKt.setBackgroundResource(titleBackground, R.drawable.ic_shadow_back);
     }
 
     @Override
@@ -71,7 +71,7 @@ implements TabStyle {
         g_2.b(titleText, R.color.black_light2);
         TextView titleBackground = (TextView)this.findCachedViewById(ViewIds.mTitleText);
         // Resource 0 is passed here instead of the selected background.
-        i_2.a(titleBackground, 0);
+        Sdk27PropertiesKt.setBackgroundResource(titleBackground, 0);
         ((ImageView)this.findCachedViewById(ViewIds.mIndicatorImage)).setVisibility(4);
     }
 

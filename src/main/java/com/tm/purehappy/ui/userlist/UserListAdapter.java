@@ -19,7 +19,7 @@ import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.ui.message.chat.ChatActivity;
 
 import org.greenrobot.eventbus.EventBus;
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 import java.util.List;
 
@@ -211,9 +211,9 @@ public final class UserListAdapter
         boolean isGirl = item.isGirl();
         // Anyone not flagged as a girl gets the boy tag.
         if (isGirl) {
-            i_2.b(mSexImage, R.drawable.ic_girl_tag);
+            Sdk27PropertiesKt.setImageResource(mSexImage, R.drawable.ic_girl_tag);
         } else {
-            i_2.b(mSexImage, R.drawable.ic_boy_tag);
+            Sdk27PropertiesKt.setImageResource(mSexImage, R.drawable.ic_boy_tag);
         }
 
         holder.setText(R.id.mIntroText, (CharSequence) item.getIntro());

@@ -62,6 +62,6 @@ public final class FamilyLeaderView extends ImageView {
                 ViewExtKt.gone$default(this, false, 1, null);
                 return;
         }
-        org.jetbrains.anko.i_2.b(this, resource);
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(this, resource);
     }
 }

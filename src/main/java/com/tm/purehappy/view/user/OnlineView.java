@@ -44,7 +44,7 @@ public final class OnlineView extends ImageView {
     public final void setUser(UserInfo it) {
         // A null user leaves the current image and visibility unchanged.
         if (it != null) {
-            org.jetbrains.anko.i_2.b(this, it.getOnlineScr());
+            org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(this, it.getOnlineScr());
         }
     }
 }

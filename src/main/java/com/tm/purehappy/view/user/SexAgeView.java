@@ -15,7 +15,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * 性别年龄控件
@@ -53,7 +53,7 @@ public final class SexAgeView extends TextView {
             String age = String.valueOf(it.getAge());
             Context context = getContext();
             setText(ViewExtKt.withImageSpan(age, context, it.isGirl() ? R.drawable.ic_girl_tag1 : R.drawable.ic_boy_tag1, 10, false));
-            i_2.a(this, it.isGirl() ? R.drawable.ui_sex_back_girl : R.drawable.ui_sex_back_boy);
+            Sdk27PropertiesKt.setBackgroundResource(this, it.isGirl() ? R.drawable.ui_sex_back_girl : R.drawable.ui_sex_back_boy);
         }
 
     }
@@ -73,6 +73,6 @@ public final class SexAgeView extends TextView {
             setText(ViewExtKt.withImageSpan(value, context, R.drawable.ic_boy_tag1, 10, false));
             backRes = R.drawable.ui_sex_back_boy;
         }
-        i_2.a(SexAgeView.this, backRes);
+        Sdk27PropertiesKt.setBackgroundResource(SexAgeView.this, backRes);
     }
 }

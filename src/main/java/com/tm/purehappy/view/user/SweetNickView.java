@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 @SuppressLint("AppCompatCustomView")
 public final class SweetNickView extends ImageView {
@@ -59,7 +59,7 @@ public final class SweetNickView extends ImageView {
             } else if (sweet >= 9999f) {
                 iconRes = R.drawable.ic_sweet_nick6;
             }
-            i_2.b(this, iconRes);
+            Sdk27PropertiesKt.setImageResource(this, iconRes);
         }
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.anko.g_2;
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * 亲密值显示控件
@@ -43,7 +43,7 @@ public final class SweetView extends TextView {
         setGravity(17);
         setTextSize(2, 10f);
         g_2.b(this, R.color.color_FDA763);
-        i_2.a(this, R.drawable.ui_user_sweet_back);
+        Sdk27PropertiesKt.setBackgroundResource(this, R.drawable.ui_user_sweet_back);
         setTypeface(Typeface.defaultFromStyle(1));
     }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.anko.g_2;
-import org.jetbrains.anko.i_2;
+import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
  * 财富值、魅力值等级展示
@@ -51,7 +51,7 @@ public final class WealthFaceView extends TextView {
             // Girls show the charm level and everyone else the wealth level, each with its
             // matching background.
             setText("LV" + (it.isGirl() ? (Object) it.getCharmLevel() : (Object) it.getWealthLevel()));
-            i_2.a(this, it.isGirl() ? R.drawable.ic_bg_charm_level : R.drawable.ic_bg_wealth_level);
+            Sdk27PropertiesKt.setBackgroundResource(this, it.isGirl() ? R.drawable.ic_bg_charm_level : R.drawable.ic_bg_wealth_level);
         }
     }
 
@@ -65,7 +65,7 @@ public final class WealthFaceView extends TextView {
             setText("LV" + it.getWealthLevel());
             backRes = R.drawable.ui_party_boy_level;
         }
-        i_2.a(WealthFaceView.this, backRes);
+        Sdk27PropertiesKt.setBackgroundResource(WealthFaceView.this, backRes);
     }
 
     @SuppressLint("SetTextI18n")
@@ -80,6 +80,6 @@ public final class WealthFaceView extends TextView {
             setText("LV" + (it != null ? Integer.valueOf(it.getRichLevel()) : null));
             bgRes = R.drawable.ic_bg_wealth_level;
         }
-        i_2.a(this, bgRes);
+        Sdk27PropertiesKt.setBackgroundResource(this, bgRes);
     }
 }

@@ -114,11 +114,11 @@ public final class PhoneActivity extends BaseActivity {
                 // follows the bare digits.
                 if (ViewExtKt.isValidPhone(StringsKt.replace(((EditText) PhoneActivity.this.findCachedView(ViewIds.mPhoneInput)).getText().toString(), " ", "", false))) {
                     ImageView imageView = (ImageView) PhoneActivity.this.findCachedView(ViewIds.mNextImage);
-                    org.jetbrains.anko.i_2.b(imageView, R.drawable.ic_next_true2);
+                    org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView, R.drawable.ic_next_true2);
                     return;
                 }
                 ImageView imageView2 = (ImageView) PhoneActivity.this.findCachedView(ViewIds.mNextImage);
-                org.jetbrains.anko.i_2.b(imageView2, R.drawable.ic_next_false);
+                org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(imageView2, R.drawable.ic_next_false);
             }
 
             @Override

@@ -18,7 +18,7 @@ import com.tm.purehappy.view.MessageProgressDialog
 import kotlinx.android.synthetic.main.activity_mine_health.*
 
 import org.greenrobot.eventbus.EventBus
-import org.jetbrains.anko.i_2
+import org.jetbrains.anko.textResource
 import org.jetbrains.anko.k.a.b
 
 class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
@@ -65,7 +65,7 @@ class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
   override fun initView2() {
       mProgress = MessageProgressDialog(this, R.string.loading_commit, false)
       // title
-      i_2.d(mTitleText, R.string.title_health_certification)
+      mTitleText.textResource = R.string.title_health_certification
       mBackImage.b { finish() }
       mHelpText.b { showWhyDialog() }
       // 认证示例

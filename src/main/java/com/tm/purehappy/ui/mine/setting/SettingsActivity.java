@@ -159,7 +159,7 @@ public final class SettingsActivity extends BaseActivity {
    @Override
    protected void initView2() {
       TextView titleText = (TextView) this.findCachedViewById(R.id.mTitleText);
-      org.jetbrains.anko.i_2.d(titleText, R.string.title_settings);
+      org.jetbrains.anko.Sdk27PropertiesKt.setTextResource(titleText, R.string.title_settings);
       final class BackClick extends Lambda implements kotlin.jvm.functions.Function0 {
          BackClick() {
             super(0);

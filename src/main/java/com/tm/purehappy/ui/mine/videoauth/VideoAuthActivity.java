@@ -330,7 +330,7 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
             ((TextView) findCachedView(ViewIds.tvSubmit)).setBackgroundResource(R.drawable.ui_button_accent);
             TextView tvSubmit = (TextView) findCachedView(ViewIds.tvSubmit);
             Intrinsics.checkNotNullExpressionValue(tvSubmit, "tvSubmit");
-            org.jetbrains.anko.i_2.c(tvSubmit, ContextCompat.getColor(this, R.color.black_1b1b1b));
+            org.jetbrains.anko.Sdk27PropertiesKt.setTextColor(tvSubmit, ContextCompat.getColor(this, R.color.black_1b1b1b));
 
             ClickExtKt.onClick((TextView) findCachedView(ViewIds.tvSubmit), () -> {
                 VideoAuthActivity activity = VideoAuthActivity.this;
@@ -356,7 +356,7 @@ public final class VideoAuthActivity extends BaseActivity<com.tm.purehappy.base.
             ((TextView) findCachedView(ViewIds.tvSubmit)).setBackgroundResource(R.drawable.ui_button_accent_alpha);
             TextView tvSubmit = (TextView) findCachedView(ViewIds.tvSubmit);
             Intrinsics.checkNotNullExpressionValue(tvSubmit, "tvSubmit");
-            org.jetbrains.anko.i_2.c(tvSubmit, ContextCompat.getColor(this, R.color.gray_999999));
+            org.jetbrains.anko.Sdk27PropertiesKt.setTextColor(tvSubmit, ContextCompat.getColor(this, R.color.gray_999999));
         }
     }
 

@@ -22,7 +22,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.showErrorMessage
 import com.tm.purehappy.model.Gift
-import org.jetbrains.anko.a
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.k.a.b
 
 class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.style.BottomSheetDialogLightTheme) {
@@ -44,7 +44,7 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
         // Without the window background, only the layout's own background shows behind the sheet.
         window?.setBackgroundDrawable(null)
         try {
-            (rootView.parent as ViewGroup).a(0)
+            (rootView.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
             // the sheet container may be missing; keep its default background
         }

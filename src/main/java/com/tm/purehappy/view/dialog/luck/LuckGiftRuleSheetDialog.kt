@@ -8,7 +8,7 @@ import android.widget.ImageView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
-import org.jetbrains.anko.a
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.k.a.b
 
 /**
@@ -25,7 +25,7 @@ class LuckGiftRuleSheetDialog(context: Context) : BottomSheetDialog(context, R.s
         // Clears the window background so only the layout's own background shows.
         window?.setBackgroundDrawable(null)
         try {
-            (rootView.parent as ViewGroup).a(0)
+            (rootView.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
             // the sheet container may be missing; keep its default background
         }

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.gone
 import com.tm.purehappy.internal.callback.PartyAudioManager
-import org.jetbrains.anko.i
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
@@ -23,7 +23,7 @@ class PartyManageSheetDialog(context: Context, private val onAction: (index: Int
         // background.
         try {
             // Clear the background of the sheet container
-            i.a(it.parent as ViewGroup, 0)
+            (it.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
         }
     }

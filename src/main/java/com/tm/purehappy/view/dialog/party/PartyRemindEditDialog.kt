@@ -12,7 +12,7 @@ import app.utils.showMessage
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.internal.callback.PartyAudioManager
-import org.jetbrains.anko.i
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @SuppressLint("SetTextI18n")
@@ -22,7 +22,7 @@ class PartyRemindEditDialog(context: Context, action: (String) -> Unit) : Bottom
         window?.setBackgroundDrawable(null)
         try {
             // Clear the background of the sheet container
-            i.a(it.parent as ViewGroup, 0)
+            (it.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
         }
     }

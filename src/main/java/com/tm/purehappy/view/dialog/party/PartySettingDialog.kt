@@ -14,7 +14,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.ext.gone
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.internal.callback.PartyAudioManager
-import org.jetbrains.anko.i
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
@@ -45,7 +45,7 @@ class PartySettingDialog(context: Context, val onSuccess: (index: Int) -> Unit) 
         }
         try {
             // Clear the background of the dialog container
-            i.a(it.parent as ViewGroup, 0)
+            (it.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
         }
     }

@@ -20,7 +20,7 @@ import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.internal.callback.PartyAudioManager
 import com.tm.purehappy.model.MicUser
 import com.tm.purehappy.view.user.SexAgeView
-import org.jetbrains.anko.i_2
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @SuppressLint("SetTextI18n")
@@ -43,7 +43,7 @@ class PartyUserDialog(
         try {
             // Clear the background of the bottom sheet container
             val parent = contentView.parent as ViewGroup
-            i_2.a(parent, 0)
+            parent.backgroundResource = 0
         } catch (ignored: Exception) {
         }
 

@@ -14,7 +14,7 @@ import com.tm.purehappy.api.ApiHolder
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.toastError
 
-import org.jetbrains.anko.a
+import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.k.a.b
 
 /**
@@ -37,7 +37,7 @@ class TopRuleSheetDialog(
         window?.setBackgroundDrawable(null)
         // Any exception from this call is ignored, so the dialog still opens.
         try {
-            (contentView.parent as ViewGroup).a(0)
+            (contentView.parent as ViewGroup).backgroundResource = 0
         } catch (e: Exception) {
         }
         // Throws if the layout has no ivBack view.

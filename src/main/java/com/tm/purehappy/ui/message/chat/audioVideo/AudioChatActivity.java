@@ -254,12 +254,12 @@ public final class AudioChatActivity extends
         img.addCallListener(this);
 
         ImageView microphoneImage = (ImageView) findCachedView(ViewIds.microphoneImage);
-        org.jetbrains.anko.i_2.b(microphoneImage,
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(microphoneImage,
                 img.isMicrophoneOn() ? R.drawable.ic_audio_no_silence
                         : R.drawable.ic_audio_silence);
 
         ImageView mVolumeImage = (ImageView) findCachedView(ViewIds.mVolumeImage);
-        org.jetbrains.anko.i_2.b(mVolumeImage,
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(mVolumeImage,
                 img.isHandsFreeOn() ? R.drawable.ic_audio_volume_open
                         : R.drawable.ic_audio_volume);
 
@@ -398,7 +398,7 @@ public final class AudioChatActivity extends
                     @Override
                     public Unit invoke(Boolean on) {
                         ImageView img = (ImageView) findCachedView(ViewIds.microphoneImage);
-                        org.jetbrains.anko.i_2.b(img,
+                        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(img,
                                 on ? R.drawable.ic_audio_no_silence : R.drawable.ic_audio_silence);
                         return Unit.INSTANCE;
                     }
@@ -418,7 +418,7 @@ public final class AudioChatActivity extends
                     @Override
                     public Unit invoke(Boolean on) {
                         ImageView img = (ImageView) findCachedView(ViewIds.mVolumeImage);
-                        org.jetbrains.anko.i_2.b(img,
+                        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource(img,
                                 on ? R.drawable.ic_audio_volume_open : R.drawable.ic_audio_volume);
                         return Unit.INSTANCE;
                     }

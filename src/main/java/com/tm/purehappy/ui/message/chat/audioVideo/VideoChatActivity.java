@@ -179,9 +179,9 @@ public final class VideoChatActivity extends
         mgr.restoreFullScreen();
         mgr.addCallListener(this);
 
-        org.jetbrains.anko.i_2.b((ImageView) findCachedView(ViewIds.microphoneImage),
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource((ImageView) findCachedView(ViewIds.microphoneImage),
                 mgr.isMicrophoneOn() ? R.drawable.ic_audio_no_silence : R.drawable.ic_audio_silence);
-        org.jetbrains.anko.i_2.b((ImageView) findCachedView(ViewIds.mVolumeImage),
+        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource((ImageView) findCachedView(ViewIds.mVolumeImage),
                 mgr.isHandsFreeOn() ? R.drawable.ic_audio_volume_open : R.drawable.ic_audio_volume);
         bindClickListeners();
 
@@ -292,7 +292,7 @@ public final class VideoChatActivity extends
                 C2CChatManager.INSTANCE.toggleMicrophone(new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean on) {
-                        org.jetbrains.anko.i_2.b((ImageView) findCachedView(ViewIds.microphoneImage),
+                        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource((ImageView) findCachedView(ViewIds.microphoneImage),
                                 on ? R.drawable.ic_audio_no_silence : R.drawable.ic_audio_silence);
                         return Unit.INSTANCE;
                     }
@@ -307,7 +307,7 @@ public final class VideoChatActivity extends
                 C2CChatManager.INSTANCE.toggleHandsFree(new Function1<Boolean, Unit>() {
                     @Override
                     public Unit invoke(Boolean on) {
-                        org.jetbrains.anko.i_2.b((ImageView) findCachedView(ViewIds.mVolumeImage),
+                        org.jetbrains.anko.Sdk27PropertiesKt.setImageResource((ImageView) findCachedView(ViewIds.mVolumeImage),
                                 on ? R.drawable.ic_audio_volume_open : R.drawable.ic_audio_volume);
                         return Unit.INSTANCE;
                     }

@@ -78,7 +78,7 @@ public final class ChattedAdapter extends BaseQuickAdapter<ChatUser, BaseViewHol
             chatText.setText("免费升温");
         } else {
             chatText.setBackgroundResource(R.drawable.round_rectangle_solid_f6f7f8_100);
-            org.jetbrains.anko.i_2.c(chatText, Color.parseColor("#42E6D5"));
+            org.jetbrains.anko.Sdk27PropertiesKt.setTextColor(chatText, Color.parseColor("#42E6D5"));
             chatText.setText("发消息");
         }
     }
