@@ -14,7 +14,7 @@ import androidx.core.app.ActivityOptionsCompat
 import app.message.MessageHelper
 import app.style.ToastStyles
 
-import org.jetbrains.anko.g_2
+import org.jetbrains.anko.backgroundResource
 
 fun Any.logInfo(value: Any?, tag: String = "") {
     Log.i(tag, value.toString())
@@ -66,8 +66,8 @@ fun Any.showMessage(message: String?, duration: Int = Toast.LENGTH_SHORT) {
     try {
         // the duration also selects the background of the message view
         when (duration) {
-            Toast.LENGTH_SHORT -> g_2.a(MessageHelper.getView<View>(), ToastStyles.shortBackground)
-            Toast.LENGTH_LONG -> g_2.a(MessageHelper.getView<View>(), ToastStyles.longBackground)
+            Toast.LENGTH_SHORT -> MessageHelper.getView<View>().backgroundResource = ToastStyles.shortBackground
+            Toast.LENGTH_LONG -> MessageHelper.getView<View>().backgroundResource = ToastStyles.longBackground
         }
         MessageHelper.showText(message)
     } catch (e: Exception) {

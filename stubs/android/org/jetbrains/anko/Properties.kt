@@ -1,4 +1,4 @@
-// Stand-in for Anko (anko-commons / anko-sdk27): setter properties on views.
+// Stand-in for Anko (anko-sdk27): setter properties on views.
 @file:JvmName("Sdk27PropertiesKt")
 
 package org.jetbrains.anko
@@ -7,9 +7,8 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 
-private fun noGetter(name: String): Nothing =
+internal fun noGetter(name: String): Nothing =
     throw UnsupportedOperationException("'$name' property does not have a getter")
 
 var ImageView.imageResource: Int
@@ -31,11 +30,3 @@ var TextView.textColor: Int
 var TextView.textResource: Int
     get() = noGetter("textResource")
     set(v) = setText(v)
-
-var TextView.textColorResource: Int
-    get() = noGetter("textColorResource")
-    set(v) = setTextColor(ContextCompat.getColor(context, v))
-
-var View.backgroundColorResource: Int
-    get() = noGetter("backgroundColorResource")
-    set(v) = setBackgroundColor(ContextCompat.getColor(context, v))

@@ -15,7 +15,7 @@ import com.tm.purehappy.ViewIds;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.jetbrains.anko.g_2;
+import org.jetbrains.anko.CustomViewPropertiesKt;
 import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
@@ -58,7 +58,7 @@ implements TabStyle {
     @Override
     public void onSelected() {
         TextView titleText = (TextView)this.findCachedViewById(ViewIds.mTitleText);
-        g_2.b(titleText, R.color.black);
+        CustomViewPropertiesKt.setTextColorResource(titleText, R.color.black);
         // This is the same title view as above; the second lookup hits the cache. Colour and
         // background both go onto the title.
         TextView titleBackground = (TextView)this.findCachedViewById(ViewIds.mTitleText);
@@ -68,7 +68,7 @@ implements TabStyle {
     @Override
     public void onUnselected() {
         TextView titleText = (TextView)this.findCachedViewById(ViewIds.mTitleText);
-        g_2.b(titleText, R.color.black_light2);
+        CustomViewPropertiesKt.setTextColorResource(titleText, R.color.black_light2);
         TextView titleBackground = (TextView)this.findCachedViewById(ViewIds.mTitleText);
         // Resource 0 is passed here instead of the selected background.
         Sdk27PropertiesKt.setBackgroundResource(titleBackground, 0);

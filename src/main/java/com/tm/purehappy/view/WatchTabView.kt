@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
-import org.jetbrains.anko.g_2
+import org.jetbrains.anko.textColorResource
 import org.jetbrains.anko.k.a.a_2
 
 /**
@@ -75,12 +75,12 @@ class WatchTabView @JvmOverloads constructor(
             // Only 0 and 1 have tabs. Any other index recolors nothing here, but it still dims the
             // old tab and becomes selectedTab.
             when(index) {
-                0 -> g_2.b(findCachedView<TextView>(ViewIds.view_watch_tab_newest_text), R.color.accent)
-                1 -> g_2.b(findCachedView<TextView>(ViewIds.view_watch_tab_leading_text), R.color.accent)
+                0 -> findCachedView<TextView>(ViewIds.view_watch_tab_newest_text)!!.textColorResource = R.color.accent
+                1 -> findCachedView<TextView>(ViewIds.view_watch_tab_leading_text)!!.textColorResource = R.color.accent
             }
             when(selectedTab) {
-                0 -> g_2.b(findCachedView<TextView>(ViewIds.view_watch_tab_newest_text), R.color.text_light)
-                1 -> g_2.b(findCachedView<TextView>(ViewIds.view_watch_tab_leading_text), R.color.text_light)
+                0 -> findCachedView<TextView>(ViewIds.view_watch_tab_newest_text)!!.textColorResource = R.color.text_light
+                1 -> findCachedView<TextView>(ViewIds.view_watch_tab_leading_text)!!.textColorResource = R.color.text_light
             }
             // Fires before selectedTab changes. External callers can pass false to move the
             // highlight without a callback.

@@ -38,7 +38,7 @@ public final class SexAgeView extends TextView {
         // 10sp.
         setGravity(17);
         setTextSize(2, 10f);
-        org.jetbrains.anko.g_2.b(this, R.color.white);
+        org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(this, R.color.white);
     }
 
     public SexAgeView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.anko.g_2;
+import org.jetbrains.anko.CustomViewPropertiesKt;
 import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
@@ -42,7 +42,7 @@ public final class SweetView extends TextView {
         setPadding(padding, 0, padding, 0);
         setGravity(17);
         setTextSize(2, 10f);
-        g_2.b(this, R.color.color_FDA763);
+        CustomViewPropertiesKt.setTextColorResource(this, R.color.color_FDA763);
         Sdk27PropertiesKt.setBackgroundResource(this, R.drawable.ui_user_sweet_back);
         setTypeface(Typeface.defaultFromStyle(1));
     }

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import org.jetbrains.anko.g_2;
+import org.jetbrains.anko.CustomViewPropertiesKt;
 import org.jetbrains.anko.Sdk27PropertiesKt;
 
 /**
@@ -38,7 +38,7 @@ public final class WealthFaceView extends TextView {
     public WealthFaceView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
         setGravity(17);
-        g_2.b(this, R.color.white);
+        CustomViewPropertiesKt.setTextColorResource(this, R.color.white);
     }
 
     public WealthFaceView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {

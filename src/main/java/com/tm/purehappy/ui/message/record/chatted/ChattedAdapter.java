@@ -74,7 +74,7 @@ public final class ChattedAdapter extends BaseQuickAdapter<ChatUser, BaseViewHol
         // keeps the other state's style.
         if (item.getFreeWarm()) {
             chatText.setBackgroundResource(R.drawable.round_rectangle_solid_42e6d5_100);
-            org.jetbrains.anko.g_2.b(chatText, R.color.primary);
+            org.jetbrains.anko.CustomViewPropertiesKt.setTextColorResource(chatText, R.color.primary);
             chatText.setText("免费升温");
         } else {
             chatText.setBackgroundResource(R.drawable.round_rectangle_solid_f6f7f8_100);

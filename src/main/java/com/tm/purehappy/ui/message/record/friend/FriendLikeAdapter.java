@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import org.jetbrains.anko.g_2;
+import org.jetbrains.anko.CustomViewPropertiesKt;
 
 /**
  * Binds one ChatUser into an item_my_like row. The button's look and action follow the item's
@@ -68,11 +68,11 @@ public final class FriendLikeAdapter extends BaseQuickAdapter<ChatUser, BaseView
         TextView likeText = (TextView) view2;
         if (item.getWatched()) {
             likeText.setBackgroundResource(com.tm.purehappy.R.drawable.round_rectangle_solid_f6f7f8_100);
-            g_2.b(likeText, com.tm.purehappy.R.color.color_42E6D5);
+            CustomViewPropertiesKt.setTextColorResource(likeText, com.tm.purehappy.R.color.color_42E6D5);
             likeText.setText("发消息");
         } else {
             likeText.setBackgroundResource(com.tm.purehappy.R.drawable.round_rectangle_solid_42e6d5_100);
-            g_2.b(likeText, com.tm.purehappy.R.color.primary);
+            CustomViewPropertiesKt.setTextColorResource(likeText, com.tm.purehappy.R.color.primary);
             likeText.setText("心动");
         }
         ClickExtKt.onClick(likeText, new LikesClickAction(item, likeText));

@@ -14,7 +14,7 @@ import com.tm.purehappy.model.ActivityRecord;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.jetbrains.anko.g_2;
+import org.jetbrains.anko.CustomViewPropertiesKt;
 
 /**
  * Point history rows. Only a row that starts a new date carries that date as its view tag.
@@ -49,6 +49,6 @@ public final class PointFlowAdapter extends BaseQuickAdapter<ActivityRecord, Bas
         int num = (int) item.getNum();
         Context context = valueText.getContext();
         valueText.setText(ViewExtKt.buildPointText(num, context, 14));
-        g_2.b(valueText, R.color.accent2);
+        CustomViewPropertiesKt.setTextColorResource(valueText, R.color.accent2);
     }
 }
