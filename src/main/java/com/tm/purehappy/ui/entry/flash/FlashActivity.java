@@ -166,7 +166,7 @@ public final class FlashActivity extends BaseActivity<FlashView, FlashPresenter>
 
         public final void start(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            org.jetbrains.anko.j.a_2.c(context, FlashActivity.class, new kotlin.Pair[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, FlashActivity.class, new kotlin.Pair[0]);
         }
     }
 

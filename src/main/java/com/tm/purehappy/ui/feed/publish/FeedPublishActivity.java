@@ -88,7 +88,7 @@ public final class FeedPublishActivity extends BaseActivity<PublishView, Publish
             // A null context starts nothing. The topic travels under the "topic" key, which
             // initView2 reads back.
             if (context != null) {
-                org.jetbrains.anko.j.a_2.c(context, FeedPublishActivity.class, new Pair[]{TuplesKt.to("topic", topic)});
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, FeedPublishActivity.class, new Pair[]{TuplesKt.to("topic", topic)});
             }
         }
     }

@@ -127,7 +127,7 @@ public final class AutoHelloActivity extends BaseActivity {
         public final void start(Context context) {
             // A null context does nothing, and no screen is opened.
             if (context != null) {
-                org.jetbrains.anko.j.a_2.c(context, AutoHelloActivity.class, new kotlin.Pair[0]);
+                org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, AutoHelloActivity.class, new kotlin.Pair[0]);
             }
         }
     }

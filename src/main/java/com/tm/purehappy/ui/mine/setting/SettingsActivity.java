@@ -473,7 +473,7 @@ public final class SettingsActivity extends BaseActivity {
        */
       public final void start(Context context) {
          if (context != null) {
-            org.jetbrains.anko.j.a_2.c(context, SettingsActivity.class, new kotlin.Pair[0]);
+            org.jetbrains.anko.internals.AnkoInternals.internalStartActivity(context, SettingsActivity.class, new kotlin.Pair[0]);
          }
       }
    }

@@ -12,6 +12,7 @@ import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.model.UserLevelInfo
 import com.tm.purehappy.ui.mine.grade.GradeContainerActivity
 import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.startActivity
 
 class HelloNumActivity : BaseActivity<Nothing, Void?>() {
 
@@ -98,7 +99,7 @@ class HelloNumActivity : BaseActivity<Nothing, Void?>() {
 		fun start(context: Context?) {
 			if (context != null) {
 				// A null context starts nothing.
-				org.jetbrains.anko.j.a_2.c(context, HelloNumActivity::class.java, arrayOf())
+				context.startActivity<HelloNumActivity>()
 			}
 		}
 	}
