@@ -17,7 +17,7 @@ import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.logDebug
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.internal.CallStateGuard
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.io.File
 
 /**
@@ -55,7 +55,7 @@ class AudioRecordDialog(context: Context,
     private fun setListeners() {
         // Each tap moves one step: PREPARE→RECORDING→RECORDED→PLAYING, and back to RECORDED when
         // paused.
-        mView.findViewById<RecordAudioView>(ViewIds.mAudioView).b {
+        mView.findViewById<RecordAudioView>(ViewIds.mAudioView).onClick {
             ClickThrottle.throttle {
                 when (state) {
                     RecordState.PREPARE -> startRecording()
@@ -65,10 +65,10 @@ class AudioRecordDialog(context: Context,
                 }
             }
         }
-        mView.findViewById<ImageView>(ViewIds.mDeleteImage).b {
+        mView.findViewById<ImageView>(ViewIds.mDeleteImage).onClick {
             resetToPrepare()
         }
-        mView.findViewById<ImageView>(ViewIds.mSaveImage).b {
+        mView.findViewById<ImageView>(ViewIds.mSaveImage).onClick {
             // duration is in milliseconds, and the callback gets whole seconds, truncated (2999 ms
             // → 2). audioFile is cleared before dismiss, and it is cleared even when there is no
             // callback.

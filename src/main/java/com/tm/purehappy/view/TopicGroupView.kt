@@ -6,7 +6,7 @@ import android.view.View
 import com.nex3z.flowlayout.FlowLayout
 import com.tm.purehappy.model.Topic
 import com.tm.purehappy.view.topic.TopicView
-import org.jetbrains.anko.k.a.a_2
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * 话题标签组视图
@@ -34,9 +34,9 @@ class TopicGroupView(context: Context?,attributeSet: AttributeSet?) : FlowLayout
             topicList.addAll(list)
             for (topic in list) {
                 val topicView = TopicView(context, type = type).setTopic(topic.name)
-                a_2.b(topicView, null, { _, _, _ ->
+                topicView.onClick {
                     action?.invoke(topic)
-                }, 1, null)
+                }
                 // 类型为 1 时支持删除
                 if (type == 1){
                     // The callback runs while the topic is still in topicList and still on screen.

@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import org.jetbrains.anko.textColorResource
-import org.jetbrains.anko.k.a.a_2
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Tab style view
@@ -39,12 +39,12 @@ class WatchTabView @JvmOverloads constructor(
      */
     init {
         LayoutInflater.from(context).inflate(R.layout.view_tab_watch, this, true)
-        a_2.b(findCachedView<LinearLayout>(ViewIds.view_watch_tab_newest), null, { _, _, _ ->
+        findCachedView<LinearLayout>(ViewIds.view_watch_tab_newest)!!.onClick {
                     selectTab(0, true)
-                }, 1, null)
-        a_2.b(findCachedView<LinearLayout>(ViewIds.view_watch_tab_leading), null, { _, _, _ ->
+                }
+        findCachedView<LinearLayout>(ViewIds.view_watch_tab_leading)!!.onClick {
                     selectTab(1, true)
-                }, 1, null)
+                }
     }
     /**
      * 获取View 并缓存

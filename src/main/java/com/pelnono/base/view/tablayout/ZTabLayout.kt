@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class ZTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr:Int = 0)
     :LinearLayout(context,attrs,defStyleAttr) {
@@ -35,7 +35,7 @@ class ZTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 view.onUnselected()
             }
             addView(view)
-            view.b {
+            view.onClick {
                 onTabListener?.invoke(index)
                 // Unselecting the previous tab before storing the new one keeps exactly one tab
                 // styled as selected.
@@ -62,7 +62,7 @@ class ZTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }else{
                 mView.onUnselected()
             }
-            mView.b {
+            mView.onClick {
                 onTabListener?.invoke(index)
                 vp.currentItem = index
                 selectedTab?.onUnselected()

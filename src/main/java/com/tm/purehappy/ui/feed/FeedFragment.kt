@@ -43,7 +43,7 @@ import com.tm.purehappy.view.LoadMoreView
 import kotlinx.android.synthetic.main.fragment_feed.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick as onCoroutineClick
 
 class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     FeedAdapter.FeedActionListener,
@@ -313,7 +313,7 @@ class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
     private fun refreshSearchTopic() {
         if (algorithm == 0) {
             mSearchLayout.show()
-            mSearchLayout.b {
+            mSearchLayout.onCoroutineClick {
                 // topic is read when the click happens, so the latest value set below is passed
                 // on.
                 TopicSearchActivity.start(context, topic,

@@ -6,7 +6,7 @@ import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.model.LocationInfo
 import com.tm.purehappy.ui.FragmentArrayPagerAdapter
 import kotlinx.android.synthetic.main.activity_location_feed.*
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class FeedLocationActivity : BaseActivity<Nothing, Nothing>() {
 
@@ -21,7 +21,7 @@ class FeedLocationActivity : BaseActivity<Nothing, Nothing>() {
     }
 
     override fun onViewInit() {
-        mBackImage.b { finish() }
+        mBackImage.onClick { finish() }
 
         // A missing "addr" extra falls back to a default LocationInfo, so the title and the feed
         // fragment never get null.

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.model.Topic
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class TopicAdapter : BaseQuickAdapter<Topic, BaseViewHolder>(R.layout.item_feed_top_topic) {
 
@@ -15,7 +15,7 @@ class TopicAdapter : BaseQuickAdapter<Topic, BaseViewHolder>(R.layout.item_feed_
         holder.setText(R.id.mNameText, "#${item.name}")
         // clickListener is read when the lambda runs, not at bind time, so it may be set after
         // rows are bound. While null, nothing happens.
-        holder.itemView.b { clickListener?.invoke(item) }
+        holder.itemView.onClick { clickListener?.invoke(item) }
     }
 
 }

@@ -23,7 +23,7 @@ import com.tm.purehappy.ui.sweetfriend.SweetFriendFragment
 import com.tm.purehappy.view.MessageToastManager
 import com.tm.purehappy.view.ViewPager
 import org.jetbrains.anko.find
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class MessageContainerFragment : BaseFragment<Nothing, Nothing>() {
     private var notificationHidden = false
@@ -76,20 +76,20 @@ class MessageContainerFragment : BaseFragment<Nothing, Nothing>() {
         requireView().find<SlidingTabLayout>(ViewIds.mTabLayout).setViewPager(requireView().find<ViewPager>(ViewIds.mViewPager),
                 arrayOf("消息", "密友", "通话"))
 
-        requireView().find<ImageView>(ViewIds.mFriendImage).b {
+        requireView().find<ImageView>(ViewIds.mFriendImage).onClick {
             RecordContactActivity.start(context)
         }
-        requireView().find<ImageView>(ViewIds.mDeleteNotifyImage).b {
+        requireView().find<ImageView>(ViewIds.mDeleteNotifyImage).onClick {
             // This flag lasts for this fragment instance, so later onResume calls keep the bar
             // gone even while notifications stay disabled.
             notificationHidden = true
             requireView().find<LinearLayout>(ViewIds.mNotificationLayout).gone()
         }
-        requireView().find<TextView>(ViewIds.mOpenNotifyText).b {
+        requireView().find<TextView>(ViewIds.mOpenNotifyText).onClick {
             context?.openNotificationSettings()
         }
 
-        requireView().find<ImageView>(ViewIds.ivClearMessage).b {
+        requireView().find<ImageView>(ViewIds.ivClearMessage).onClick {
             context.showConversationActionPopup()
         }
     }

@@ -27,7 +27,7 @@ import com.tm.purehappy.ui.home.user.UserActivity
 import kotlinx.android.synthetic.main.fragment_user_list.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
     UserListView, UserListAdapter.OnItemClickListener {
@@ -45,7 +45,7 @@ class UserListFragment : BaseFragment<UserListView, UserListPresenter>(true),
         // reverses this when items are already loaded.
         mLocationLayout.showView()
         mList.hide()
-        mErrorText.b {
+        mErrorText.onClick {
             val currentContext = context
             if (currentContext != null && !currentContext.isLocationEnabled()) {
                 context?.showLocationPermissionTip()

@@ -17,7 +17,7 @@ import com.tm.purehappy.internal.AppPrefs
 import com.tm.purehappy.model.HomeFilter
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.textColorResource
 
 class UserFilterSheetDialog(context: Context) : BottomSheetDialog(context) {
@@ -57,47 +57,47 @@ class UserFilterSheetDialog(context: Context) : BottomSheetDialog(context) {
 
         updateOptionStates()
 
-        findViewById<ImageView>(R.id.mCloseImage).b {
+        findViewById<ImageView>(R.id.mCloseImage).onClick {
             dismiss()
         }
 
-        findViewById<TextView>(R.id.mSexText1).b {
+        findViewById<TextView>(R.id.mSexText1).onClick {
             sex = ""
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mSexText2).b {
+        findViewById<TextView>(R.id.mSexText2).onClick {
             sex = "女"
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mSexText3).b {
+        findViewById<TextView>(R.id.mSexText3).onClick {
             sex = "男"
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mAge1).b {
+        findViewById<TextView>(R.id.mAge1).onClick {
             age = null
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mAge2).b {
+        findViewById<TextView>(R.id.mAge2).onClick {
             // Ranges are stored as "min,max" strings. The last option stores a single value.
             age = "18,25"
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mAge3).b {
+        findViewById<TextView>(R.id.mAge3).onClick {
             age = "26,35"
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mAge4).b {
+        findViewById<TextView>(R.id.mAge4).onClick {
             age = "35"
             updateOptionStates()
         }
 
-        findViewById<TextView>(R.id.mConfirmText).b {
+        findViewById<TextView>(R.id.mConfirmText).onClick {
             notShowHasSayHello = findViewById<RadioButton>(R.id.mNotShowSayHelloRadio).isChecked
             // Compared against the values loaded at setup. A stored null flag always counts as
             // changed, so confirming writes the filter once even if nothing was touched.

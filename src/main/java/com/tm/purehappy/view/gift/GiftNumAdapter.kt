@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.model.NamedNumber
-import org.jetbrains.anko.k.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * 礼物数量适配器

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.nex3z.flowlayout.FlowLayout
 import com.tm.purehappy.model.Topic
-import org.jetbrains.anko.k.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * 话题视图

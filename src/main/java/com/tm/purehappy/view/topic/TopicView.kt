@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
-import org.jetbrains.anko.k.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.textColorResource
 
 /**

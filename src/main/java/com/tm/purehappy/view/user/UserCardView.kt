@@ -19,7 +19,7 @@ import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.showToast
 import com.tm.purehappy.model.MediaItem
 import com.tm.purehappy.model.UserInfo
-import org.jetbrains.anko.k.a.onClick
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * 用户简介卡片视图

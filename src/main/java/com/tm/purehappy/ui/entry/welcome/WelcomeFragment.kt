@@ -9,7 +9,7 @@ import com.tm.purehappy.ext.visible
 import com.tm.purehappy.ui.container.ContainerActivity
 import kotlinx.android.synthetic.main.fragment_welcome.*
 import org.jetbrains.anko.imageResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class WelcomeFragment(private val pageType: Int) : BaseFragment<Nothing, Nothing>() {
 
@@ -53,7 +53,7 @@ class WelcomeFragment(private val pageType: Int) : BaseFragment<Nothing, Nothing
                 // Only the last page shows mNextImage, so it is the single page that leads on to
                 // ContainerActivity.
                 mNextImage.visible()
-                mNextImage.b {
+                mNextImage.onClick {
                     // context is null once the fragment is detached; then nothing is started.
                     context?.let { ctx ->
                         ContainerActivity.startWithLogin(ctx) {

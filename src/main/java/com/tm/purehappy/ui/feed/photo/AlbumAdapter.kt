@@ -10,7 +10,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.ext.hide
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.show
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Grid of image paths. Selection state lives in the shared ImagePicker, so every bound row reads
@@ -53,7 +53,7 @@ class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHolder>(
                 getView<TextView>(R.id.mSelectText).hide()
             }
 
-            getView<View>(R.id.mCheckedLayout).b {
+            getView<View>(R.id.mCheckedLayout).onClick {
                 if (selectable) {
                     val textView = getView<TextView>(R.id.mSelectText)
                     // A hidden badge means the item is not selected yet. The limit is 9, so a
@@ -79,7 +79,7 @@ class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHolder>(
                 }
             }
 
-            getView<View>(R.id.mThumbView)?.b {
+            getView<View>(R.id.mThumbView)?.onClick {
                 listener?.onItemClick(item, absoluteAdapterPosition)
                 // The mask moves to the clicked row, and a full rebind clears it from the previous
                 // one.

@@ -10,7 +10,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.ext.loadThumb
 import com.tm.purehappy.ext.setImageRes
 import com.tm.purehappy.model.VideoItem
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class VideoSelectAdapter(context: Context) :
         BaseQuickAdapter<VideoItem, BaseViewHolder>(R.layout.item_select_video) {
@@ -42,7 +42,7 @@ class VideoSelectAdapter(context: Context) :
             checkedImage.setImageRes(if (selectedPosition == helper.absoluteAdapterPosition) R.drawable.ic_selected else R.drawable.ic_selected_false)
             // Taps change the selection only while showCover is true. Tapping the selected item
             // clears it; tapping another moves the single selection there.
-            checkedImage.b {
+            checkedImage.onClick {
                 if (showCover) {
                     selectedPosition = if (selectedPosition == helper.absoluteAdapterPosition) -1 else helper.absoluteAdapterPosition
                     // Redraws every row so the previously checked item loses its mark.

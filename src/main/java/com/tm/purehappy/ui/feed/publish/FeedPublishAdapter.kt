@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.loadThumb
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class FeedPublishAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHolder>(layoutResId) {
 
@@ -21,17 +21,17 @@ class FeedPublishAdapter(layoutResId: Int) : BaseQuickAdapter<String, BaseViewHo
             // button.
             if (this == "action:add") {
                 mImage.setImageResource(R.drawable.ic_add_image)
-                mImage.b { listener?.onAddClick() }
+                mImage.onClick { listener?.onAddClick() }
             } else {
                 mImage.loadThumb(this, false)
                 // The position reported here and on removal is layoutPosition minus C(), not the
                 // raw adapter position.
-                mImage.b { listener?.onItemClick(helper.layoutPosition - headerLayoutCount) }
+                mImage.onClick { listener?.onItemClick(helper.layoutPosition - headerLayoutCount) }
             }
 
             val mRemoveImage = helper.getView<ImageView>(R.id.mRemoveImage)
             mRemoveImage.visibility = if (this == "action:add") View.GONE else View.VISIBLE
-            mRemoveImage.b { listener?.onRemoveClick(helper.layoutPosition - headerLayoutCount) }
+            mRemoveImage.onClick { listener?.onRemoveClick(helper.layoutPosition - headerLayoutCount) }
         }
     }
 

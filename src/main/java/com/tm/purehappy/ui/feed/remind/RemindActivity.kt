@@ -14,7 +14,7 @@ import com.tm.purehappy.ui.feed.remind.thumb.UserListFragment
 import com.tm.purehappy.view.ShadowTabView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
 class RemindActivity : BaseActivity<Nothing, Nothing>(true) {
@@ -42,7 +42,7 @@ class RemindActivity : BaseActivity<Nothing, Nothing>(true) {
     }
 
     override fun initView2() {
-        findViewById<ImageView>(ViewIds.mBackImage).b { finish() }
+        findViewById<ImageView>(ViewIds.mBackImage).onClick { finish() }
         findViewById<TextView>(ViewIds.mTitleText).text = "点赞"
 
         val mViewPager = findViewById<ViewPager>(ViewIds.mViewPager)

@@ -6,7 +6,7 @@ import com.tencent.imsdk.v2.V2TIMElem
 import com.tm.purehappy.R
 import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.setClickListener
-import org.jetbrains.anko.k.a.a_2
+import org.jetbrains.anko.sdk27.coroutines.onLongClick
 
 class ImageDownloadSuspendCallback internal constructor(
         private val imageView: ImageView,
@@ -26,10 +26,9 @@ class ImageDownloadSuspendCallback internal constructor(
       adapter.listener?.onImageClick(url)
     }
     // coroutine listener with default context and return value
-    a_2.d(imageView, null, false, { _, _, _ ->
+    imageView.onLongClick {
       adapter.listener?.onAudioPlay(url)
-      Unit
-    }, 3, null)
+    }
   }
 
   override fun onError(code: Int, desc: String?) {

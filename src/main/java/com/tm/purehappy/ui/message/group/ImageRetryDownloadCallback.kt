@@ -4,7 +4,7 @@ import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
 import com.tm.purehappy.ext.loadUrl
 import com.tm.purehappy.view.AutoScaleWidthImageView
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class ImageRetryDownloadCallback(
     private val view: AutoScaleWidthImageView,
@@ -19,7 +19,7 @@ class ImageRetryDownloadCallback(
         // Same order as the set callback: load url, then register the b lambda that calls
         // previewImage.
         view.loadUrl(url)
-        view.b {
+        view.onClick {
             group.listener?.previewImage(url)
         }
     }

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.message.group
 import com.tencent.imsdk.v2.V2TIMDownloadCallback
 import com.tencent.imsdk.v2.V2TIMElem
 import com.tm.purehappy.view.AutoScaleWidthImageView
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class VideoDownloadCallback(
     private val view: AutoScaleWidthImageView,
@@ -18,7 +18,7 @@ class VideoDownloadCallback(
      * Playback runs inside the view.b lambda, not directly on success; a null listener skips it.
      */
     override fun onSuccess() {
-        view.b {
+        view.onClick {
             group.listener?.playVideo(url)
         }
     }

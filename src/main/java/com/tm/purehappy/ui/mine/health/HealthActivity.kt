@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.activity_mine_health.*
 
 import org.greenrobot.eventbus.EventBus
 import org.jetbrains.anko.textResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
   private lateinit var mProgress: MessageProgressDialog
@@ -66,28 +66,28 @@ class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
       mProgress = MessageProgressDialog(this, R.string.loading_commit, false)
       // title
       mTitleText.textResource = R.string.title_health_certification
-      mBackImage.b { finish() }
-      mHelpText.b { showWhyDialog() }
+      mBackImage.onClick { finish() }
+      mHelpText.onClick { showWhyDialog() }
       // 认证示例
       mExampleImage0.loadDrawable(R.drawable.ui_health_example0)
-      mExampleImage0.b { ImageExplorerActivity.start(this@HealthActivity, 0, listOf(R.drawable.ui_health_example0), 0) }
+      mExampleImage0.onClick { ImageExplorerActivity.start(this@HealthActivity, 0, listOf(R.drawable.ui_health_example0), 0) }
       mExampleImage1.loadDrawable(R.drawable.ui_health_example1)
-      mExampleImage1.b { ImageExplorerActivity.start(this@HealthActivity, 0, listOf(R.drawable.ui_health_example1), 0) }
+      mExampleImage1.onClick { ImageExplorerActivity.start(this@HealthActivity, 0, listOf(R.drawable.ui_health_example1), 0) }
       // 认证图0
-      mCertImage0.b {
+      mCertImage0.onClick {
           // With no image chosen, a tap opens the picker. Otherwise it previews the chosen image.
           if (cert0Path == null) {
               this@HealthActivity.pickImage(3001, false)
           } else ImageExplorerActivity.start(this@HealthActivity, 1, listOf(cert0Path), 0)
       }
       // 认证图1
-      mCertImage1.b {
+      mCertImage1.onClick {
           if (cert1Path == null) {
               this@HealthActivity.pickImage(3002, false)
           } else ImageExplorerActivity.start(this@HealthActivity, 1, listOf(cert1Path), 0)
       }
       // 认证图0清除按钮
-      mClearImage0.b {
+      mClearImage0.onClick {
           // Resetting to null makes the next tap pick again, and submit is refused until a new
           // image is chosen.
           cert0Path = null
@@ -96,14 +96,14 @@ class HealthActivity : BaseActivity<HealthView, HealthPresenter>(), HealthView {
           mCameraImage0.showView()
       }
       // 认证图1清除按钮
-      mClearImage1.b {
+      mClearImage1.onClick {
           cert1Path = null
           mCertImage1.setImageDrawable(null)
           mClearImage1.hideView()
           mCameraImage1.showView()
       }
       // 提交按钮
-      mCommitButton.b {
+      mCommitButton.onClick {
           submitCertification()
       }
   }

@@ -12,7 +12,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.show
 import com.tm.purehappy.internal.AudioHelper
 import com.tm.purehappy.model.CustomHello
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<CustomHello, BaseViewHolder>(
     R.layout.item_hello_text
@@ -55,7 +55,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
             // A missing duration is bound as 0.
             val length = item.audio?.duration ?: 0
             audioView.bindAudio(item.audio?.voiceUrl, length)
-            audioView.b {
+            audioView.onClick {
                 AudioHelper.setVisible(audioView, false)
             }
         } else {

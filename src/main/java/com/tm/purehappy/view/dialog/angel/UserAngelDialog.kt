@@ -17,7 +17,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.loadPlaceholder
 import com.tm.purehappy.ext.setClickListener
 import com.tm.purehappy.view.dialog.customdialog.CustomDialogSuperView
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @SuppressLint("ViewConstructor")
 class UserAngelDialog(
@@ -31,7 +31,7 @@ class UserAngelDialog(
         LayoutInflater.from(context).inflate(R.layout.dialog_user_angel, this, true)
 
         findViewById<TextView>(ViewIds.tvLeave).apply {
-            b {
+            onClick {
                 this@UserAngelDialog.dismiss()
             }
         }

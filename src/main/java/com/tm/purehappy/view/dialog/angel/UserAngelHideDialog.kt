@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import com.tm.purehappy.view.dialog.customdialog.CustomDialogSuperView
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class UserAngelHideDialog(
     context: Context,
@@ -18,7 +18,7 @@ class UserAngelHideDialog(
 
         // The cancel button is the only control wired here, and it only closes the dialog.
         findViewById<TextView>(ViewIds.tvCancel).apply {
-            b {
+            onClick {
                 this@UserAngelHideDialog.dismiss()
             }
         }

@@ -15,7 +15,7 @@ import com.tm.purehappy.ext.toJoinedString
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.model.UserInfo
 import kotlinx.android.synthetic.main.dialog_say_hi.view.*
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 @SuppressLint("ViewConstructor")
 class SayHiDialog(context: Context, val users: List<UserInfo>,
@@ -32,8 +32,8 @@ class SayHiDialog(context: Context, val users: List<UserInfo>,
         LayoutInflater.from(context).inflate(R.layout.dialog_say_hi, this, true)
         mUsersRecyclerView.layoutManager = GridLayoutManager(context, 3)
         mUsersRecyclerView.adapter = adapter
-        mCloseImage.b { dismiss() }
-        mOkText.b {
+        mCloseImage.onClick { dismiss() }
+        mOkText.onClick {
             val ids = adapter.data.filter{
                 it.selected
             }.map { it.user.id.toString() }
@@ -59,7 +59,7 @@ class SayHiDialog(context: Context, val users: List<UserInfo>,
                 }
                 // Toggling writes to the item itself, and convert reads that same flag, so a row
                 // rebound after scrolling keeps its state.
-                itemView.b {
+                itemView.onClick {
                     item.selected = !item.selected
                     getView<View>(R.id.mSelectView).apply {
                         if (item.selected) this@apply.visible() else this@apply.gone()

@@ -16,7 +16,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.internal.ChunyueApplication
 import com.tm.purehappy.model.Gift
 import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Selection and the price text depend on adapter-wide state (selectedGiftId, giftType), so
@@ -62,7 +62,7 @@ class GiftGirdAdapter(private val style: Int? = 1,private val giftType:Int=0) : 
             if (selectedGiftId==item.gift_id )if (style == null || style != 1)
                 R.drawable.ui_border_accent_12 else R.drawable.ui_gray_back18
             else 0
-        helper.itemView.b {
+        helper.itemView.onClick {
             onItemClick?.invoke(item,giftType)
         }
 

@@ -9,7 +9,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.model.Gift
 import com.tm.purehappy.view.dialog.customdialog.CustomDialogSuperView
 import kotlinx.android.synthetic.main.dialog_get_gift.view.*
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class GetGiftDialog(context: Context, val giftList: List<Gift>) : CustomDialogSuperView(context) {
     private lateinit var mAdapter : GiftAdapter
@@ -31,8 +31,8 @@ class GetGiftDialog(context: Context, val giftList: List<Gift>) : CustomDialogSu
         mAdapter = GiftAdapter()
         mGiftListView.adapter = mAdapter
         mAdapter.setNewInstance(giftList.toMutableList())
-        ivClose.b { dismiss() }
-        btnConfirm.b { dismiss() }
+        ivClose.onClick { dismiss() }
+        btnConfirm.onClick { dismiss() }
     }
 
     inner class GiftAdapter : BaseQuickAdapter<Gift, BaseViewHolder>(R.layout.item_get_gift) {

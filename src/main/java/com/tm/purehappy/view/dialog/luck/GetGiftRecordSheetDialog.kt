@@ -23,7 +23,7 @@ import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.showErrorMessage
 import com.tm.purehappy.model.Gift
 import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.style.BottomSheetDialogLightTheme) {
 
@@ -50,7 +50,7 @@ class GetGiftRecordSheetDialog(context: Context) : BottomSheetDialog(context, R.
         }
 
         // coroutine click listener
-        findViewById<ImageView>(ViewIds.ivBack).b {
+        findViewById<ImageView>(ViewIds.ivBack).onClick {
             dismiss()
         }
         findViewById<RecyclerView>(ViewIds.recyclerView).layoutManager = LinearLayoutManager(context)

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Unlike the gift record sheet, this one stays cancelable, so back press or an outside tap also
@@ -31,7 +31,7 @@ class LuckGiftRuleSheetDialog(context: Context) : BottomSheetDialog(context, R.s
         }
 
         // coroutine click listener
-        findViewById<ImageView>(ViewIds.ivBack).b {
+        findViewById<ImageView>(ViewIds.ivBack).onClick {
             dismiss()
         }
     }

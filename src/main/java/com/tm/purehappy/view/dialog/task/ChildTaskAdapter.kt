@@ -10,7 +10,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.task.TaskChildEntity
 import com.tm.purehappy.ext.loadImage
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Binds one child task row per item. Only statuses 0, 1 and 2 change the row's views.
@@ -37,7 +37,7 @@ class ChildTaskAdapter(val listener: ChildTaskListener) : BaseQuickAdapter<TaskC
                 holder.getView<ImageView>(R.id.ivIcon).loadImage(item.completedIcon, true, isGif = false)
                 holder.setText(R.id.tvTitle, item.title)
                 holder.setGone(R.id.tvReceive, item.status == 0 && item.status == 1)
-                holder.getView<View>(R.id.tvReceive).b {
+                holder.getView<View>(R.id.tvReceive).onClick {
                     // The position is read when the lambda runs, not when the row is bound.
                     listener.onItemReceive(holder.bindingAdapterPosition, item)
                 }

@@ -12,7 +12,7 @@ import com.tm.purehappy.ext.loadImage
 import com.tm.purehappy.ext.visible
 import com.tm.purehappy.internal.UserSession
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class MainTaskAdapter(val listener: MainTaskListener) : BaseQuickAdapter<PartyTaskEntity, BaseViewHolder>(
     R.layout.item_party_main_task) {
@@ -41,7 +41,7 @@ class MainTaskAdapter(val listener: MainTaskListener) : BaseQuickAdapter<PartyTa
                 holder.setVisible(R.id.tvReceive, false)
                 holder.setVisible(R.id.tvComplete, false)
                 // Only the task id is passed on; the row position is not needed to start a task.
-                holder.getView<View>(R.id.tvDoWork).b {
+                holder.getView<View>(R.id.tvDoWork).onClick {
                     listener.onDoWork(item.taskId)
                 }
             }
@@ -49,7 +49,7 @@ class MainTaskAdapter(val listener: MainTaskListener) : BaseQuickAdapter<PartyTa
                 holder.setVisible(R.id.tvDoWork, false)
                 holder.setVisible(R.id.tvReceive, true)
                 holder.setVisible(R.id.tvComplete, false)
-                holder.getView<View>(R.id.tvReceive).b {
+                holder.getView<View>(R.id.tvReceive).onClick {
                     // The position is read when the lambda runs, so it follows moves after
                     // binding.
                     listener.onReceiveReward(holder.bindingAdapterPosition, item)

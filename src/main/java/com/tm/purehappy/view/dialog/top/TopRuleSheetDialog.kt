@@ -15,7 +15,7 @@ import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.ext.toastError
 
 import org.jetbrains.anko.backgroundResource
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * Shows given rule text, or loads it with page and pageSize when content is empty.
@@ -41,7 +41,7 @@ class TopRuleSheetDialog(
         } catch (e: Exception) {
         }
         // Throws if the layout has no ivBack view.
-        findViewById<ImageView>(ViewIds.ivBack)!!.b {
+        findViewById<ImageView>(ViewIds.ivBack)!!.onClick {
             dismiss()
         }
         // 设置配置文案

@@ -14,7 +14,7 @@ import com.tm.purehappy.view.ViewPager
 import com.tm.purehappy.view.dialog.top.hot.HotPersonMainFragment
 import com.tm.purehappy.view.dialog.top.rank.RankTabsFragment
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class UserTopListPopup(
     context: Context,
@@ -51,7 +51,7 @@ class UserTopListPopup(
         mViewPager.adapter = sectionsPagerAdapter
         // Tab titles must stay in the same order as the fragments array.
         mTabLayout.setViewPager(mViewPager, arrayOf("红人榜", "豪气榜"))
-        mHelpImage.b {
+        mHelpImage.onClick {
             // No content is passed, so the rule dialog loads its text with pageSize 1 for the
             // first tab and 2 for the second.
             if (mViewPager.currentItem == 0) {

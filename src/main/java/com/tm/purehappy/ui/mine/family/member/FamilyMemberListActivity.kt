@@ -30,7 +30,7 @@ import com.tm.purehappy.view.user.SexAgeView
 
 import kotlinx.android.synthetic.main.activity_family_member_list.*
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.startActivityForResult
 
@@ -83,7 +83,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
         // Without the extra, identity 5 falls outside 1 and 2, so rows only open profiles.
         identity = intent.getIntExtra("family_identity", 5)
         listType = intent.getIntExtra("type", 0)
-        mWhiteBackImage.b {
+        mWhiteBackImage.onClick {
             if (listType == 1) {
                 // In select mode, leaving by either back path returns RESULT_OK with the "users"
                 // JSON. In list mode no result is set.
@@ -164,7 +164,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
                         itemPosition.checked = v
                         this@setup.notifyItemChanged(pos)
                     }
-                    findView<View>(R.id.mRoot).b {
+                    findView<View>(R.id.mRoot).onClick {
                         val itemList = this@setup.getModel<UserInfo>(modelPosition)
                         // The current user can never be picked; tapping the user's own row shows a
                         // message instead.
@@ -182,7 +182,7 @@ class FamilyMemberListActivity : BaseActivity<MemberView, MemberPresenter>(), Me
                     }
                 } else {
                     findView<View>(R.id.ivActionCheck).hide()
-                    findView<View>(R.id.mRoot).b {
+                    findView<View>(R.id.mRoot).onClick {
                         // Identities 1 and 2 get the action menu for other members and nothing for
                         // their own row. Every other identity opens the profile.
                         if (identity == 1 || identity == 2) {

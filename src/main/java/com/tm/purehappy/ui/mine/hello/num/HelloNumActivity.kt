@@ -11,7 +11,7 @@ import com.tm.purehappy.base.BaseActivity
 import com.tm.purehappy.ext.applySchedulers
 import com.tm.purehappy.model.UserLevelInfo
 import com.tm.purehappy.ui.mine.grade.GradeContainerActivity
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivity
 
 class HelloNumActivity : BaseActivity<Nothing, Void?>() {
@@ -52,19 +52,19 @@ class HelloNumActivity : BaseActivity<Nothing, Void?>() {
 		val charm_level = usage.charm_level
 		// All four get the same target here, and the level checks must come after this so
 		// markUnlocked can replace these handlers.
-		findViewById<TextView>(ViewIds.mOpenText1).b {
+		findViewById<TextView>(ViewIds.mOpenText1).onClick {
 			GradeContainerActivity.start(this@HelloNumActivity, 1)
 		}
-		findViewById<TextView>(ViewIds.mOpenText2).b {
+		findViewById<TextView>(ViewIds.mOpenText2).onClick {
 			GradeContainerActivity.start(this@HelloNumActivity, 1)
 		}
-		findViewById<TextView>(ViewIds.mOpenText3).b {
+		findViewById<TextView>(ViewIds.mOpenText3).onClick {
 			GradeContainerActivity.start(this@HelloNumActivity, 1)
 		}
-		findViewById<TextView>(ViewIds.mOpenText4).b {
+		findViewById<TextView>(ViewIds.mOpenText4).onClick {
 			GradeContainerActivity.start(this@HelloNumActivity, 1)
 		}
-		findViewById<ImageView>(ViewIds.mBackImage).b {
+		findViewById<ImageView>(ViewIds.mBackImage).onClick {
 			this@HelloNumActivity.finish()
 		}
 
@@ -91,7 +91,7 @@ class HelloNumActivity : BaseActivity<Nothing, Void?>() {
 		this.alpha = 0.5f
 		this.text = "已解锁"
 		// Replaces the earlier click handler with one that does nothing
-		this.b {
+		this.onClick {
 		}
 	}
 

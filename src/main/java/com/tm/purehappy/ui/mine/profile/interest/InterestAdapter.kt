@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.tm.purehappy.R
 import com.tm.purehappy.model.TagItem
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class InterestAdapter : BaseQuickAdapter<TagItem, BaseViewHolder>(R.layout.item_interest) {
 
@@ -23,7 +23,7 @@ class InterestAdapter : BaseQuickAdapter<TagItem, BaseViewHolder>(R.layout.item_
             it.tagId == item.tagId
         } >= 0
         helper.getView<View>(R.id.mSelectImage).visibility = if (isSelected) View.VISIBLE else View.GONE
-        helper.itemView.b {
+        helper.itemView.onClick {
             // Reads the list at click time, so the toggle follows the current selection rather
             // than the state at binding.
             if (selectedList.indexOfFirst{ it.tagId == item.tagId} >= 0){

@@ -18,7 +18,7 @@ import com.tm.purehappy.view.ProfileView
 
 import app.utils.showMessage
 
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import org.jetbrains.anko.startActivityForResult
 
 class InterestSelectActivity : BaseActivity<InterestView,InterestPresenter>(),InterestView{
@@ -68,7 +68,7 @@ class InterestSelectActivity : BaseActivity<InterestView,InterestPresenter>(),In
         // A missing extra yields an empty selection.
         selectedItems = intent.getParcelableArrayListExtra("content") ?: arrayListOf()
 
-        findViewById<ImageView>(ViewIds.mBackImage).b {
+        findViewById<ImageView>(ViewIds.mBackImage).onClick {
             finish()
         }
 
@@ -95,7 +95,7 @@ class InterestSelectActivity : BaseActivity<InterestView,InterestPresenter>(),In
         // Shows any preselected chips and sets an initial result before the interests load.
         refreshSelection()
 
-        findViewById<TextView>(ViewIds.mChangeText).b {
+        findViewById<TextView>(ViewIds.mChangeText).onClick {
             submitPage()
         }
         presenter?.loadInterests(pageType)

@@ -24,7 +24,7 @@ import com.tm.purehappy.ext.show
 import com.tm.purehappy.model.RoomMessage
 import com.tm.purehappy.view.span.RoundTagSpan
 import com.tm.purehappy.view.user.WealthFaceView
-import org.jetbrains.anko.k.a.b
+import org.jetbrains.anko.sdk27.coroutines.onClick
 
 class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(null) {
 
@@ -58,7 +58,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
                 mIvAvatar.loadImage(item.avatar, true)
                 // A null userId reaches onUserClick as null. With no callback set, the tap does
                 // nothing.
-                mIvAvatar.b {
+                mIvAvatar.onClick {
                     //个人资料
                     callback?.onUserClick(item.userId?.toInt())
                 }
@@ -131,7 +131,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
         // "*" and a missing coin amount as 0.
         val mIvAvatar = helper.getView<ImageView>(R.id.mHeadImage)
         mIvAvatar.loadImage(item.avatar, true)
-        mIvAvatar.b {
+        mIvAvatar.onClick {
             //个人资料
             callback?.onUserClick(item.userId?.toInt())
         }
@@ -422,7 +422,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
          */
         val mIvAvatar = helper.getView<ImageView>(R.id.mHeadImage)
         mIvAvatar.loadImage(item.avatar, true)
-        mIvAvatar.b {
+        mIvAvatar.onClick {
             //个人资料
             callback?.onUserClick(item.userId?.toInt())
         }
@@ -469,7 +469,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
         // Same prefix as setTextBarrage, with the fixed join text styled like a chat message.
         val mIvAvatar = helper.getView<ImageView>(R.id.mHeadImage)
         mIvAvatar.loadImage(item.avatar, true)
-        mIvAvatar.b {
+        mIvAvatar.onClick {
             //个人资料
             callback?.onUserClick(item.userId?.toInt())
         }
@@ -616,7 +616,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
         // as "*" and a missing count as 0.
         val mIvAvatar = helper.getView<ImageView>(R.id.mHeadImage)
         mIvAvatar.loadImage(item.avatar, true)
-        mIvAvatar.b {
+        mIvAvatar.onClick {
             //个人资料
             callback?.onUserClick(item.userId?.toInt())
         }
@@ -781,7 +781,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
                 helper.getView<TextView>(R.id.mRedStatusText).text = "未领取"
                 helper.getView<View>(R.id.mRedLayout).apply {
                     alpha = 1f
-                    b {
+                    onClick {
                         callback?.onRedClick(item)
                     }
                 }
@@ -791,7 +791,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
                 helper.getView<TextView>(R.id.mRedStatusText).text = "已领取"
                 helper.getView<View>(R.id.mRedLayout).apply {
                     alpha = 0.5f
-                    b {
+                    onClick {
 
                     }
                 }
@@ -801,7 +801,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
                 helper.getView<TextView>(R.id.mRedStatusText).text = "已领完"
                 helper.getView<View>(R.id.mRedLayout).apply {
                     alpha = 0.5f
-                    b {
+                    onClick {
 
                     }
                 }
@@ -811,7 +811,7 @@ class BarrageAdapter : BaseDelegateMultiAdapter<RoomMessage, BaseViewHolder>(nul
                 helper.getView<TextView>(R.id.mRedStatusText).text = "已过期"
                 helper.getView<View>(R.id.mRedLayout).apply {
                     alpha = 0.5f
-                    b {
+                    onClick {
 
                     }
                 }
