@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted when the greet button of a user is tapped; delivered to SayHiEvent and IntHolderEvent subscribers.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * A feedback entry was added; the feedback list reloads.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Value event keyed on userId alone: two events for the same user are equal.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after a goddess certification was submitted; carries only its type.
  */

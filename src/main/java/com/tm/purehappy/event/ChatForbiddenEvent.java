@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted when chatting with userId is forbidden (HTTP 403, code 12000).
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Value event: equality and hash depend only on feedId, so repeated deletes of one feed compare
  * equal.

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * A family was created; the family centre reloads.
  */

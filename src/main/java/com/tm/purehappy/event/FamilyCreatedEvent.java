@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after a family was created; delivered to FamilyCreateEvent subscribers.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after a feed was published; delivered to PublishEvent subscribers.
  */

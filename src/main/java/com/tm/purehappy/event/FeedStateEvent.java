@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Pairs a feed id with a flag; equality is by reference, not value.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after feedback was submitted; delivered to AddFeedbackEvent subscribers.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted when the filter sheet saved a new filter; delivered to FilterFinishEvent subscribers.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * The user-list filter changed; the list reloads from page 0.
  */

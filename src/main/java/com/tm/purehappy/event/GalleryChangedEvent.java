@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after the photo gallery changed; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after the avatar certification finished; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after the health certificate was submitted; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted by the bottom bar when the home tab is tapped again; delivered to UserNavigationClickEvent subscribers.
  */

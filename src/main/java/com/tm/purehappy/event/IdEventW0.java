@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Carries one int id; equality is by reference.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted when registration and profile set-up are done, so the entry screens close.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Moves the profile set-up to step id (8 submits).
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Carries one user id as param; the base of the say-hi events.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Carries one int; equals is not overridden, so equality is by reference.
  */

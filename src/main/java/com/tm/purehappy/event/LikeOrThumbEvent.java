@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Asks to like (thumbed true) or unlike the feed feedId; the answer comes back as ThumbEvent.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Tells the home screen that the random-match switch changed; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after the messages of a conversation were marked read; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Mic state for one user. muted and speaking are stored independently, and equality is by
  * reference.

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Carries an id that may be null; callers must handle a missing id.
  */

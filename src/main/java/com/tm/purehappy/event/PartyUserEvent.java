@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * An action on the party room user userId (flag true: show the user).
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * A feed was published; the own page refreshes.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * The user with userId was blocked or unblocked; an open chat with them closes.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted after a new account was registered; delivered to LoginFinishEvent subscribers, so the entry screens close.
  */

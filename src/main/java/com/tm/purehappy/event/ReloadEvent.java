@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Asks the current lists to reload; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted by UserResourceStore after the resources changed; delivered to UserResourceEvent subscribers.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * A message was revoked; the chat marks the message with msgId.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * A greeting to the user with id value; subscribers mark that user as greeted.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Asks the chat screen to send video messages; carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * The intimacy (sweet) value with userId changed: isSet true replaces it, otherwise it is added.
  * It is posted as a ProgressEvent, its other name.

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Value event: equal only when both feedId and thumbed match.
  */

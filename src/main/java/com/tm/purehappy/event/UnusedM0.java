@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Has no fields or methods; an instance carries only its type.
  */

@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * Posted by the greet button of the user screen; delivered to SayHiEvent subscribers (the container sends the greeting).
  */

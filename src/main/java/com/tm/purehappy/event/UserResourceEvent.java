@@ -1,6 +1,5 @@
 package com.tm.purehappy.event;
 
-
 /**
  * The user's resources (coins, points) changed; balances are redrawn.
  */

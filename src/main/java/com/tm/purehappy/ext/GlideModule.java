@@ -2,7 +2,6 @@ package com.tm.purehappy.ext;
 
 import com.bumptech.glide.module.AppGlideModule;
 
-
 /**
  * Declares no members; everything it does comes from the inherited base class.
  */

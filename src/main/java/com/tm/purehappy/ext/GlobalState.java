@@ -1,6 +1,5 @@
 package com.tm.purehappy.ext;
 
-
 /**
  * 全局状态工具类
  * <p>

@@ -13,7 +13,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tm.purehappy.internal.PayManager;
 
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -1,6 +1,5 @@
 package com.tm.thirdparty.zego;
 
-
 import java.util.List;
 
 /**

@@ -2,7 +2,6 @@ package com.tm.purehappy.ui.container;
 
 import com.tm.purehappy.base.BaseView;
 
-
 /**
  * View contract for showing and hiding the container.
  */

@@ -4,7 +4,6 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Feed;
 import com.tm.purehappy.model.Topic;
 
-
 import java.util.List;
 
 public interface FeedView2 extends BaseView {

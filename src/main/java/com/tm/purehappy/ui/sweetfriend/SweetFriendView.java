@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.sweetfriend;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.ChatUser;
 
-
 import java.util.List;
 
 public interface SweetFriendView extends BaseView {

@@ -4,7 +4,6 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.AppUpdateInfo;
 import com.tm.purehappy.model.UserSession;
 
-
 public interface FlashView extends BaseView {
     /**
      * Callbacks to the splash screen; isNewRegister marks a fresh registration.

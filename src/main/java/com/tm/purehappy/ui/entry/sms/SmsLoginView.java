@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.entry.sms;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.UserSession;
 
-
 public interface SmsLoginView extends BaseView {
     void setLoading(boolean loading);
 

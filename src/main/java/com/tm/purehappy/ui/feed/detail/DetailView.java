@@ -4,7 +4,6 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Comment;
 import com.tm.purehappy.model.Feed;
 
-
 import java.util.List;
 
 public interface DetailView extends BaseView {

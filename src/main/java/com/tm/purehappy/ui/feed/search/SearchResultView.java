@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.feed.search;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Topic;
 
-
 import java.util.List;
 
 public interface SearchResultView extends BaseView {

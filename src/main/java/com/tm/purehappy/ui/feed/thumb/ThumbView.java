@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.feed.thumb;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.UserInfo;
 
-
 import java.util.List;
 
 public interface ThumbView extends BaseView {

@@ -5,7 +5,6 @@ import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.Intimacy;
 import com.tm.purehappy.model.UserInfo;
 
-
 import java.util.List;
 
 /**

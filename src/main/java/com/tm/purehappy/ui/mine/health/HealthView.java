@@ -2,7 +2,6 @@ package com.tm.purehappy.ui.mine.health;
 
 import com.tm.purehappy.base.BaseView;
 
-
 public abstract interface HealthView extends BaseView {
 
     /**

@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.feed.remind.thumb;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.FeedThumb;
 
-
 import java.util.List;
 
 public interface UserListView extends BaseView {

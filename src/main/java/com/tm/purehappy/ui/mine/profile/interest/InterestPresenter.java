@@ -5,7 +5,6 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.ext.ViewExtKt;
 
-
 import java.util.List;
 
 public final class InterestPresenter extends BasePresenter<InterestView> {

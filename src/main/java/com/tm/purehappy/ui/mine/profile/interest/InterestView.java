@@ -3,7 +3,6 @@ package com.tm.purehappy.ui.mine.profile.interest;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.TagItem;
 
-
 import java.util.List;
 
 /**
