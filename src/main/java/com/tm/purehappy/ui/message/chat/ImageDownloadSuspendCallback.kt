@@ -15,7 +15,7 @@ class ImageDownloadSuspendCallback internal constructor(
 ) : V2TIMDownloadCallback {
 
   /**
-   * Same as ImageDownloadCallback without the toast. It also registers, through a_2.d, a handler
+   * Same as ImageDownloadCallback without the toast. It also registers, through onLongClick, a handler
    * that passes url to onAudioPlay.
    */
   override fun onSuccess() {

@@ -16,7 +16,7 @@ class ImageSetDownloadCallback(
     }
 
     /**
-     * The image is loaded first; previewImage runs from the view.b lambda and is skipped when
+     * The image is loaded first; previewImage runs from the view.onClick lambda and is skipped when
      * listener is null.
      */
     override fun onSuccess() {

@@ -15,7 +15,7 @@ class VideoDownloadCallback(
     }
 
     /**
-     * Playback runs inside the view.b lambda, not directly on success; a null listener skips it.
+     * Playback runs inside the view.onClick lambda, not directly on success; a null listener skips it.
      */
     override fun onSuccess() {
         view.onClick {
