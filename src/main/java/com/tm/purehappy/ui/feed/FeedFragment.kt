@@ -45,9 +45,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.sdk27.coroutines.onClick as onCoroutineClick
 
-class FeedFragment : BaseFragment<FeedView2,FeedPresenter>(true),
+class FeedFragment : BaseFragment<FeedView,FeedPresenter>(true),
     FeedAdapter.FeedActionListener,
-    FeedView2 {
+    FeedView {
 
     private var page = 0
 

@@ -17,14 +17,14 @@ import org.greenrobot.eventbus.EventBus;
 
 import rx.functions.Action1;
 
-public final class FeedPresenter extends BasePresenter<FeedView2> {
+public final class FeedPresenter extends BasePresenter<FeedView> {
     /**
      * Each success and error pair below serves one request. All successes go to showFeeds and all
      * errors go to showError.
      */
     private static final void onDynamicLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -33,7 +33,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onDynamicError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -42,7 +42,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicFeedLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -51,7 +51,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicFeedError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -60,7 +60,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicListLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -69,7 +69,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicListError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -78,7 +78,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onNearbyUsersLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -87,7 +87,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onNearbyUsersError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -96,7 +96,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicsLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             view.showTopics(list);
         }
@@ -104,7 +104,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onTopicsError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -134,7 +134,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onDeleteError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -150,7 +150,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onReportSuccess(FeedPresenter presenter, Object result) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             view.onActionDone();
         }
@@ -158,7 +158,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onReportError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -175,7 +175,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onFeedsLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -184,7 +184,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onFeedsError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);
@@ -193,7 +193,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onNearbyFeedLoaded(FeedPresenter presenter, List list) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             view.showFeeds(list);
@@ -202,7 +202,7 @@ public final class FeedPresenter extends BasePresenter<FeedView2> {
 
     private static final void onNearbyFeedError(FeedPresenter presenter, Throwable error) {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
-        FeedView2 view = presenter.getView();
+        FeedView view = presenter.getView();
         if (view != null) {
             Intrinsics.checkNotNullExpressionValue(error, "it");
             view.showError(error);

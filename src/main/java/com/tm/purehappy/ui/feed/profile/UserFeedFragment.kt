@@ -12,7 +12,7 @@ import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.model.Feed
 import com.tm.purehappy.model.Topic
 import com.tm.purehappy.ui.feed.FeedPresenter
-import com.tm.purehappy.ui.feed.FeedView2
+import com.tm.purehappy.ui.feed.FeedView
 import com.tm.purehappy.ui.feed.detail.FeedDetailActivity
 import com.tm.purehappy.ui.feed.list.FeedListAdapter
 import com.tm.purehappy.ui.feed.topic.TopicActivity
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 /**
  * One user's feeds, newest first, as a dated timeline (FeedPresenter type 2 with the user id).
  */
-class UserFeedFragment : BaseFragment<FeedView2, FeedPresenter>(true), FeedView2,
+class UserFeedFragment : BaseFragment<FeedView, FeedPresenter>(true), FeedView,
     FeedListAdapter.OnItemActionListener {
 
     private var page = 0

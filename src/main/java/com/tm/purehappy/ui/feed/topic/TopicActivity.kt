@@ -35,7 +35,7 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 
 import kotlin.math.abs
 
-class TopicActivity : BaseActivity<TopicView2, TopicPresenter>(), TopicView2 {
+class TopicActivity : BaseActivity<TopicView, TopicPresenter>(), TopicView {
     companion object {
         fun start(
             context: Context?, topic: Topic,

@@ -5,7 +5,7 @@ import com.tm.purehappy.base.BasePresenter;
 import com.tm.purehappy.ext.ViewExtKt;
 import com.tm.purehappy.model.Topic;
 
-public final class TopicPresenter extends BasePresenter<TopicView2> {
+public final class TopicPresenter extends BasePresenter<TopicView> {
 
     /**
      * getView() is read when the reply arrives, so if it returns null the topics are dropped
@@ -13,7 +13,7 @@ public final class TopicPresenter extends BasePresenter<TopicView2> {
      */
     private static final void onTopicsLoaded$lambda$1(TopicPresenter topicPresenter, Topic topic) {
         //获取到返回值就刷新一下
-        TopicView2 view = (TopicView2) topicPresenter.getView();
+        TopicView view = topicPresenter.getView();
         if (view != null) {
             view.showTopics(topic);
         }
@@ -21,7 +21,7 @@ public final class TopicPresenter extends BasePresenter<TopicView2> {
 
     private static final void onTopicsError$lambda$2(TopicPresenter topicPresenter, Throwable th) {
         //捕获错误
-        TopicView2 view = (TopicView2) topicPresenter.getView();
+        TopicView view = topicPresenter.getView();
         if (view != null) {
             view.showError(th);
         }

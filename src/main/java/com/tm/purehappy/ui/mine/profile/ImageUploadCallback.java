@@ -44,7 +44,7 @@ public final class ImageUploadCallback implements MediaPicker.Callback {
     @Override()
     public void onError(Throwable throwable) {
         LoadingDialogHolder.Companion.dismiss();
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.showError(throwable);
         }
@@ -56,7 +56,7 @@ public final class ImageUploadCallback implements MediaPicker.Callback {
      * view, even when the view is null.
      */
     private static final void notifyAvatar(ProfilePresenter presenter, List paths, ApiResponse it) {
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             EditHeadResponse data = (EditHeadResponse) it.getData();
             String avatar = data == null || data.getAvatar() == null ? (String) paths.get(0) : data.getAvatar();
@@ -72,14 +72,14 @@ public final class ImageUploadCallback implements MediaPicker.Callback {
         // The dialog is dismissed before the view is notified, so a throwing view still leaves no
         // dialog open.
         LoadingDialogHolder.Companion.dismiss();
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null)
             view.onUserInfoUpdated(it, false);
     }
     
     private static final void notifyError(ProfilePresenter presenter, Throwable it) {
         LoadingDialogHolder.Companion.dismiss();
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.showError(it);
         }

@@ -42,7 +42,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class ProfileActivity : BaseActivity<ProfileView2, ProfilePresenter>(), ProfileView2 {
+class ProfileActivity : BaseActivity<ProfileEditView, ProfilePresenter>(), ProfileEditView {
 
     private var editType = 1002
     private var nick = ""

@@ -16,13 +16,13 @@ import java.util.List;
 import rx.Observable;
 import rx.functions.Action1;
 
-public final class ProfilePresenter extends BasePresenter<ProfileView2> {
+public final class ProfilePresenter extends BasePresenter<ProfileEditView> {
     
     /**
      * getView() can be null, so every result handler checks it before notifying.
      */
     private static void notifyDetailLoaded(ProfilePresenter presenter, long id, Object o) {
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.onDetailLoaded(id);
         }
@@ -30,7 +30,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
 
     private static void notifyDetailError(ProfilePresenter presenter, Throwable it) {
         
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.showError(it);
         }
@@ -40,7 +40,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
      *  保存成功
      */
     private static void notifySaveSuccess(ProfilePresenter presenter, Object o) {
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.onSaveSuccess();
         }
@@ -48,7 +48,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
     
     private static void notifySaveError(ProfilePresenter presenter, Throwable it) {
 
-        ProfileView2 view = presenter.getView();
+        ProfileEditView view = presenter.getView();
         if (view != null) {
             view.showError(it);
         }
@@ -112,7 +112,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
             
             @Override
             public void onError(Throwable throwable) {
-                ProfileView2 view = ProfilePresenter.this.getView();
+                ProfileEditView view = ProfilePresenter.this.getView();
                 if (view != null) {
                     view.showError(throwable);
                 }
@@ -122,7 +122,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
     
     private static Action1<Throwable> handleVideoError(ProfilePresenter presenter) {
             return e -> {
-                ProfileView2 view = presenter.getView();
+                ProfileEditView view = presenter.getView();
                 if (view != null) {
                     view.showError(e);
                 }
@@ -131,7 +131,7 @@ public final class ProfilePresenter extends BasePresenter<ProfileView2> {
     
     private static Action1<MediaItem> handleVideoUploaded(ProfilePresenter presenter) {
             return response ->{
-                ProfileView2 view = presenter.getView();
+                ProfileEditView view = presenter.getView();
                 if (view != null) {
                     view.onUserInfoUpdated(response, true);
                 }

@@ -6,7 +6,7 @@ import com.tm.purehappy.model.Topic;
 
 import java.util.List;
 
-public interface FeedView2 extends BaseView {
+public interface FeedView extends BaseView {
     void showTopics(List<Topic> list);
     void showFeeds(List<Feed> list);
     void onActionDone();

@@ -3,7 +3,7 @@ package com.tm.purehappy.ui.mine.profile;
 import com.tm.purehappy.base.BaseView;
 import com.tm.purehappy.model.MediaItem;
 
-public interface ProfileView2 extends BaseView {
+public interface ProfileEditView extends BaseView {
     
     /**
      * @param isVideo 是否请求的是uploadVideos

@@ -5,7 +5,7 @@ import com.tm.purehappy.model.Topic;
 
 //希望返回的是Topic类的对象
 
-public interface TopicView2 extends BaseView {
+public interface TopicView extends BaseView {
     /**
      * Receives one Topic per load; errors go through BaseView's showError.
      */
