@@ -14,13 +14,13 @@ import com.tm.purehappy.model.TagItem
 import com.tm.purehappy.model.UserFeed
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.mine.dynamic.DynamicActivity
-import com.tm.purehappy.view.ProfileView2
+import com.tm.purehappy.view.ProfileFieldView
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
  * The details part of a user's profile page: the latest feed pictures, the self-intro and one
- * ProfileView2 row per filled-in profile field and interest group.
+ * ProfileFieldView row per filled-in profile field and interest group.
  */
 class UserInfoLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
@@ -63,7 +63,7 @@ class UserInfoLayout(context: Context, attrs: AttributeSet?) : LinearLayout(cont
         rows.removeAllViews()
         val female = user.isGirl()
         fun row(type: Int, text: String?) {
-            if (!text.isNullOrBlank()) rows.addView(ProfileView2(context, type, text, female))
+            if (!text.isNullOrBlank()) rows.addView(ProfileFieldView(context, type, text, female))
         }
         row(13, user.id.toString())
         if (user.height > 0) row(12, "${user.height}cm")

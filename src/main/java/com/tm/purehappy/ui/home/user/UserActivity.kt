@@ -34,7 +34,7 @@ import com.tm.purehappy.ui.message.chat.ChatActivity
 import com.tm.purehappy.ui.mine.grade.GradeContainerActivity
 import com.tm.purehappy.ui.mine.profile.ProfileActivity
 import com.tm.purehappy.ui.mine.setting.report.ReportActivity
-import com.tm.purehappy.view.ProfileView1
+import com.tm.purehappy.view.UserTagView
 import com.tm.purehappy.view.dialog.ReportGroupDialog
 import com.tm.purehappy.view.dialog.angel.UserAngelDialog
 import com.tm.purehappy.view.dialog.angel.UserAngelHideDialog
@@ -321,17 +321,17 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
         // skipped when it is null or 0, and on the viewer's own page.
         if (!c.distanceHide()) {
             if (c.city.isNotBlank()) {
-                flContainer.addView(ProfileView1(this, 2, c.city, false))
+                flContainer.addView(UserTagView(this, 2, c.city, false))
             }
 
             if ((c.distance ?: 0) > 0 && c.id != UserSession.selfId()) {
-                flContainer.addView(ProfileView1(this, 1, c.distanceStr(), false))
+                flContainer.addView(UserTagView(this, 1, c.distanceStr(), false))
             }
         }
         //性别 & 年龄
-        flContainer.addView(ProfileView1(this, 3, "${c.age}岁", c.isGirl()))
+        flContainer.addView(UserTagView(this, 3, "${c.age}岁", c.isGirl()))
         //星座
-        flContainer.addView(ProfileView1(this, 4, c.constellation, false))
+        flContainer.addView(UserTagView(this, 4, c.constellation, false))
 
         //认证
         if (!c.isReal() && !c.isHealth()) {

@@ -25,10 +25,10 @@ import java.util.Map;
  */
 @Metadata
 @SuppressLint({"ViewConstructor"})
-public final class ProfileView1 extends FrameLayout {
+public final class UserTagView extends FrameLayout {
     public Map<Integer, View> viewCache;
 
-    public ProfileView1(Context context, int type, String text, boolean isFemale) {
+    public UserTagView(Context context, int type, String text, boolean isFemale) {
         super(context);
         this.viewCache = new LinkedHashMap();
         LayoutInflater.from(context).inflate(R.layout.view_profile1, this, true);
@@ -45,7 +45,7 @@ public final class ProfileView1 extends FrameLayout {
         }
     }
 
-    public ProfileView1(Context context, int type, String text, boolean isFemale, int mask, DefaultConstructorMarker marker) {
+    public UserTagView(Context context, int type, String text, boolean isFemale, int mask, DefaultConstructorMarker marker) {
         // Mask bit 8 replaces isFemale with false.
         this(context, type, text, (mask & 8) != 0 ? false : isFemale);
     }

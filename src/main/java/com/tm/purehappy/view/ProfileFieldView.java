@@ -23,7 +23,7 @@ import org.jetbrains.anko.Sdk27PropertiesKt;
  * inflated from XML.
  */
 @SuppressLint(value={"ViewConstructor"})
-public final class ProfileView2
+public final class ProfileFieldView
 extends FrameLayout
 {
     // Maps a child view id to the view found for it; filled lazily by findCachedViewById.
@@ -31,11 +31,11 @@ extends FrameLayout
 
     // Default-argument constructor: bit 8 in mask marks isFemale as omitted, which then becomes
     // false. For example, mask 8 gives false whatever isFemale holds.
-    public ProfileView2(Context context, int type, String text, boolean isFemale, int mask, DefaultConstructorMarker marker) {
+    public ProfileFieldView(Context context, int type, String text, boolean isFemale, int mask, DefaultConstructorMarker marker) {
         this(context, type, text, (mask & 8) != 0 ? false : isFemale);
     }
 
-    public ProfileView2(Context context, int type, String text, boolean isFemale) {
+    public ProfileFieldView(Context context, int type, String text, boolean isFemale) {
         super(context);
         this.viewCache = new LinkedHashMap<>();
         // Inflating with attachToRoot true makes the layout's children children of this view. It
