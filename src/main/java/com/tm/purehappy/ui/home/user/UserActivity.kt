@@ -402,7 +402,7 @@ class UserActivity : BaseActivity<UserView, UserPresenter>(true), UserView {
         mImagePager.addOnPageChangeListener(listener)
 
         //init ui for images
-        val imagePageAdapter = ImagePagerAdapter2(mImageList, imageUrls)
+        val imagePageAdapter = ImageThumbAdapter(mImageList, imageUrls)
         mImageList.apply {
             layoutManager = ScrollSpeedLinearLayoutManger(this@UserActivity)
             adapter = imagePageAdapter

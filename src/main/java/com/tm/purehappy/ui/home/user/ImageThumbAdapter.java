@@ -17,7 +17,7 @@ import java.util.List;
  * Thumbnail strip kept in step with a ViewPager; images keeps the caller's list, while the adapter
  * holds a mutable copy made by toMutableList.
  */
-public final class ImagePagerAdapter2 extends BaseQuickAdapter<java.lang.String, BaseViewHolder> {
+public final class ImageThumbAdapter extends BaseQuickAdapter<java.lang.String, BaseViewHolder> {
     private int currentPosition;
     private final RecyclerView recyclerView;
     private final List<String> images;
@@ -90,7 +90,7 @@ public final class ImagePagerAdapter2 extends BaseQuickAdapter<java.lang.String,
         target.setBorderColor(this.currentPosition == helper.getAdapterPosition() ? -1 : -7829368);
     }
 
-    public ImagePagerAdapter2(RecyclerView mRecycleView, List<String> mListAngel) {
+    public ImageThumbAdapter(RecyclerView mRecycleView, List<String> mListAngel) {
         super(R.layout.item_square_image, mListAngel != null ? CollectionsKt.toMutableList(mListAngel) : null);
         this.recyclerView = mRecycleView;
         this.images = mListAngel;
