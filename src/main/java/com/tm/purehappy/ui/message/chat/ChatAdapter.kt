@@ -536,7 +536,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
              if (File(videoPath).exists()) {
                  i.onClick { listener?.onVideoClick(videoPath) }
              } else {
-                 videoElem.downloadVideo(videoPath, ImageDownloadCallback2(i, this, videoPath))
+                 videoElem.downloadVideo(videoPath, VideoDownloadCallback(i, this, videoPath))
              }
          }
          i.onLongClick { listener?.onMessageLongClick(h, i) }

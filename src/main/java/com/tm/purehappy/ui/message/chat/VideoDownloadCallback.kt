@@ -9,7 +9,7 @@ import com.tm.purehappy.view.AutoScaleWidthImageView
  * Errors and progress are ignored, so the listener is reached only after a successful download,
  * posted through the view.
  */
-class ImageDownloadCallback2(
+class VideoDownloadCallback(
     private val view: AutoScaleWidthImageView,
     private val chatAdapter: ChatAdapter,
     private val url: String
