@@ -27,7 +27,7 @@ import com.tm.purehappy.ui.mine.family.member.FamilyMemberListActivity
 import com.tm.purehappy.ui.mine.setting.report.ReportActivity
 import com.tm.purehappy.view.dialog.FamilySignDialog
 import com.tm.purehappy.view.dialog.ItemSheetDialog
-import com.tm.purehappy.view.dialog.customdialog.CommonTipDialog2
+import com.tm.purehappy.view.dialog.customdialog.ConfirmDialog
 import app.utils.showMessage
 import kotlinx.android.synthetic.main.activity_family_detail.*
 import kotlinx.coroutines.Dispatchers
@@ -292,12 +292,12 @@ class FamilyDetailActivity :
                     )
                 }
                 "解散家族" -> {
-                    showDialog(CommonTipDialog2(this, "确定要解散家族吗？") {
+                    showDialog(ConfirmDialog(this, "确定要解散家族吗？") {
                         presenter?.quitFamily(familyDetail?.familyInfo?.id ?: 0)
                     })
                 }
                 "退出家族" -> {
-                    showDialog(CommonTipDialog2(this, "确定要退出家族吗？") {
+                    showDialog(ConfirmDialog(this, "确定要退出家族吗？") {
                         presenter?.removeMember(familyDetail?.familyInfo?.id ?: 0)
                     })
                 }

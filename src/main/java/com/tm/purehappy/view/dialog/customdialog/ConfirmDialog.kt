@@ -7,7 +7,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.ViewIds
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class CommonTipDialog2(
+class ConfirmDialog(
     context: Context,
     private val title: String,
     private val onConfirm: () -> Unit
