@@ -45,7 +45,7 @@ import com.tm.purehappy.model.RewardChange;
 import com.tm.purehappy.model.RewardItem;
 import com.tm.purehappy.model.RoomDetail;
 import com.tm.purehappy.model.RoomInfo;
-import com.tm.purehappy.model.RoomMessage2;
+import com.tm.purehappy.model.CustomMessage;
 import com.tm.purehappy.model.ShopItem;
 import com.tm.purehappy.model.SyncTimeBean;
 import com.tm.purehappy.model.TagItem;
@@ -215,7 +215,7 @@ public interface HappyApi {
     */
    @FormUrlEncoded
    @POST("api/hongbao/v1/voice-room")
-   Observable<ApiResponse<RoomMessage2>> sendVoiceRoomHongbao(@Field("coins") long coins, @Field("nums") long nums, @Field("room_id") String roomId, @Field("family_id") Integer familyId);
+   Observable<ApiResponse<CustomMessage>> sendVoiceRoomHongbao(@Field("coins") long coins, @Field("nums") long nums, @Field("room_id") String roomId, @Field("family_id") Integer familyId);
 
    @FormUrlEncoded
    @POST("api/task/v1/task-center")
@@ -431,7 +431,7 @@ public interface HappyApi {
 
    @FormUrlEncoded
    @POST("api/hongbao/v1/family")
-   Observable<ApiResponse<RoomMessage2>> chargeMatchHongbao(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
+   Observable<ApiResponse<CustomMessage>> chargeMatchHongbao(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
 
    @FormUrlEncoded
    @POST("api/match/v1/charge")
@@ -1207,7 +1207,7 @@ public interface HappyApi {
 
    @FormUrlEncoded
    @POST("api/hongbao/v1/family")
-   Observable<ApiResponse<RoomMessage2>> createRedPacket(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
+   Observable<ApiResponse<CustomMessage>> createRedPacket(@Field("family_id") long familyId, @Field("coins") long coins, @Field("nums") long nums);
 
    @GET("api/hongbao/v1/family")
    Observable<ApiResponse<RewardChange>> openRedPacket(@Query("sender_id") long senderId, @Query("family_id") long familyId, @Query("red_packet_id") String redPacketId);

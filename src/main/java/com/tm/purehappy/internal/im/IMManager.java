@@ -17,7 +17,7 @@ import com.tm.purehappy.internal.im.listener.AdvancedMsgListenerImpl;
 import com.tm.purehappy.internal.im.listener.ConversationListener;
 import com.tm.purehappy.internal.im.listener.SdkListener;
 import com.tm.purehappy.model.Gift;
-import com.tm.purehappy.model.RoomMessage2;
+import com.tm.purehappy.model.CustomMessage;
 import com.tm.purehappy.model.UserInfo;
 
 import java.util.List;
@@ -148,7 +148,7 @@ public final class IMManager {
         Intrinsics.checkNotNullParameter(gift, "gift");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         V2TIMMessageManager tIMMessageManager = V2TIMManager.getMessageManager();
-        RoomMessage2 fillGroupGift = new RoomMessage2().fillGroupGift(gift, userInfo);
+        CustomMessage fillGroupGift = new CustomMessage().fillGroupGift(gift, userInfo);
         IMManager iMManager = INSTANCE;
         ViewExtKt.logDebug$default(iMManager, "发送Group礼物实体类 ：" + new Gson().toJson(fillGroupGift), null, 2, null);
         String json = new Gson().toJson(fillGroupGift);

@@ -33,7 +33,7 @@ import com.tm.purehappy.internal.TeenModeStore
 import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.internal.call.C2CChatManager
 import com.tm.purehappy.model.PushNotify
-import com.tm.purehappy.model.RoomMessage2
+import com.tm.purehappy.model.CustomMessage
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.seat.v2.ChatExtraData
 import com.tm.purehappy.seat.v2.GiftCustomMsg
@@ -88,10 +88,10 @@ class AdvancedMsgListenerImpl : V2TIMAdvancedMsgListener() {
                     }
                 }
             }
-            // 2 equals V2TIM_ELEM_TYPE_CUSTOM, so only custom elements are parsed as RoomMessage2.
+            // 2 equals V2TIM_ELEM_TYPE_CUSTOM, so only custom elements are parsed as CustomMessage.
             if (message.elemType == 2) {
                 val data = String(message.customElem.data).let {
-                    Gson().fromJson(it, RoomMessage2::class.java)
+                    Gson().fromJson(it, CustomMessage::class.java)
                 }
                 if (data.tip != null) {
                     when (data.tip?.tip_type) {

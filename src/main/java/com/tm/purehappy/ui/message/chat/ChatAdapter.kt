@@ -35,7 +35,7 @@ import com.tm.purehappy.ext.show
 import com.tm.purehappy.ext.tryCatch
 import com.tm.purehappy.internal.ChunyueApplication
 import com.tm.purehappy.internal.UserSession
-import com.tm.purehappy.model.RoomMessage2
+import com.tm.purehappy.model.CustomMessage
 import com.tm.purehappy.seat.v2.ChatExtraData
 import com.tm.purehappy.seat.v2.GiftCustomMsg
 import com.tm.purehappy.ui.WebBrowserActivity
@@ -474,7 +474,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
     }
 
     private fun setCustomTip(holder: BaseViewHolder, message: V2TIMMessage) {
-        val roomMessage = Gson().fromJson(String(message.customElem.data, Charset.forName("UTF-8")), RoomMessage2::class.java)
+        val roomMessage = Gson().fromJson(String(message.customElem.data, Charset.forName("UTF-8")), CustomMessage::class.java)
         
         if (roomMessage?.tip != null) {
             val tipText = roomMessage.tip.message ?: ""
@@ -750,7 +750,7 @@ class ChatAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(null)
                 holder.getView<TextView>(R.id.mContentText).text = item.textElem.text
             }
             25 -> tryCatch {
-                val roomMessage = Gson().fromJson(String(item.customElem.data, Charsets.UTF_8), RoomMessage2::class.java)
+                val roomMessage = Gson().fromJson(String(item.customElem.data, Charsets.UTF_8), CustomMessage::class.java)
                 holder.setText(R.id.mContentText, roomMessage?.tip?.message ?: "")
             }
             else -> {

@@ -24,7 +24,7 @@ import com.tm.purehappy.internal.im.IMManager
 import com.tm.purehappy.model.FamilyDetail
 import com.tm.purehappy.model.FamilySignInfo
 import com.tm.purehappy.model.RoomInfo
-import com.tm.purehappy.model.RoomMessage2
+import com.tm.purehappy.model.CustomMessage
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.ui.ImageExplorerActivity
 import com.tm.purehappy.ui.VideoExplorerActivity
@@ -206,7 +206,7 @@ class ChatGroupActivity : BaseActivity<GroupChatView, GroupChatPresenter>(true),
 
     // ---- ChatGroupAdapter.ChatListener ----
 
-    override fun openRedPacket(message: V2TIMMessage, data: RoomMessage2) {
+    override fun openRedPacket(message: V2TIMMessage, data: CustomMessage) {
         val packet = data.redPacket ?: return
         showDialog(GroupRedPacketDialog(this, packet.redPacketId, packet.familyId, packet.senderId) { status ->
             // 1 received, 2 all taken: the row shows it from now on.

@@ -30,7 +30,7 @@ import com.tm.purehappy.ext.formatShortTime
 import com.tm.purehappy.ext.parseUserId
 import com.tm.purehappy.internal.UserResourceStore
 import com.tm.purehappy.internal.UserSession
-import com.tm.purehappy.model.RoomMessage2
+import com.tm.purehappy.model.CustomMessage
 import com.tm.purehappy.model.UserInfo
 import com.tm.purehappy.seat.v2.ChatExtraData
 import com.tm.purehappy.seat.v2.UserProfile
@@ -83,7 +83,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     internal var listener: ChatListener? = null
 
     interface ChatListener {
-        fun openRedPacket(message: V2TIMMessage, data: RoomMessage2)
+        fun openRedPacket(message: V2TIMMessage, data: CustomMessage)
         fun onUserClick(message: V2TIMMessage, uid: Int?)
         fun onWelcomeClick(message: V2TIMMessage, user: UserInfo)
         fun loadPortrait(user: UserInfo, view: View)
@@ -586,7 +586,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     private fun setGift(holder: BaseViewHolder, item: V2TIMMessage) {
         val customMessage = Gson().fromJson(
             item.customElem.data.decodeToString(),
-            RoomMessage2::class.java
+            CustomMessage::class.java
         )
         logInfo(this, "群消息礼物 ： ${item.customElem.data.decodeToString()}")
         // Gson returns null for empty input, so an empty payload leaves the gift views unbound.
@@ -647,7 +647,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
                         item,
                         Gson().fromJson(
                             item.customElem.data.decodeToString(),
-                            RoomMessage2::class.java
+                            CustomMessage::class.java
                         )
                     )
                 }
@@ -671,7 +671,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     private fun setGetPacket(holder: BaseViewHolder, item: V2TIMMessage) {
         val customMessage = Gson().fromJson(
             item.customElem.data.decodeToString(),
-            RoomMessage2::class.java
+            CustomMessage::class.java
         )
         val builder = SpannableStringBuilder()
         customMessage.getPacket?.also {
@@ -740,7 +740,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     private fun setWelcome(holder: BaseViewHolder, item: V2TIMMessage) {
         val customMessage = Gson().fromJson(
             item.customElem.data.decodeToString(),
-            RoomMessage2::class.java
+            CustomMessage::class.java
         )
         val builder = SpannableStringBuilder()
         builder.append("欢迎 ")
@@ -784,7 +784,7 @@ class ChatGroupAdapter : BaseDelegateMultiAdapter<V2TIMMessage, BaseViewHolder>(
     private fun setLottery(holder: BaseViewHolder, item: V2TIMMessage) {
         val customMessage = Gson().fromJson(
             item.customElem.data.decodeToString(),
-            RoomMessage2::class.java
+            CustomMessage::class.java
         )
         val builder = SpannableStringBuilder()
         builder.append(SpannableString(customMessage.lottery?.nick_name).apply {

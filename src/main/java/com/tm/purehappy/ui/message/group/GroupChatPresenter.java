@@ -22,7 +22,7 @@ import com.tm.purehappy.model.RoomInfo;
 import com.tm.purehappy.model.RewardChange;
 import com.tm.purehappy.model.FamilyDetail;
 import com.tm.purehappy.model.FamilySignInfo;
-import com.tm.purehappy.model.RoomMessage2;
+import com.tm.purehappy.model.CustomMessage;
 import com.tm.purehappy.event.MessageChargeErrorEvent;
 import com.tm.purehappy.event.CountEvent;
 import com.tm.purehappy.ext.ViewExtKt;
@@ -177,7 +177,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
      * before it is serialised. It is then sent with checkCoin false, so there is no balance check
      * and no server report.
      */
-    private static final void onRedPacketPrepared(long roomId, GroupChatPresenter this$0, RoomMessage2 it) {
+    private static final void onRedPacketPrepared(long roomId, GroupChatPresenter this$0, CustomMessage it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         it.setType(2);
         it.fillRedPacket(roomId, UserSession.DefaultValuesHolder.getUserId());

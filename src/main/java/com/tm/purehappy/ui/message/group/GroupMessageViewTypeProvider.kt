@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate
 import com.google.gson.Gson
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tm.purehappy.ext.log
-import com.tm.purehappy.model.RoomMessage2
+import com.tm.purehappy.model.CustomMessage
 
 /**
  * The local custom int checks run before the self/peer split, so 99, 98 and 97 override the
@@ -43,7 +43,7 @@ class GroupMessageViewTypeProvider : BaseMultiTypeDelegate<V2TIMMessage>() {
                         try {
                             // Any exception while reading the payload yields 14 instead of failing
                             // the whole list.
-                            val mission = Gson().fromJson(String(message.customElem.data), RoomMessage2::class.java)
+                            val mission = Gson().fromJson(String(message.customElem.data), CustomMessage::class.java)
                             // The payload is logged only after fromJson returns; a throwing payload is
                             // never logged.
                             log(String(message.customElem.data))
@@ -81,7 +81,7 @@ class GroupMessageViewTypeProvider : BaseMultiTypeDelegate<V2TIMMessage>() {
                         14
                     }else{
                         try {
-                            val mission = Gson().fromJson(String(message.customElem.data), RoomMessage2::class.java)
+                            val mission = Gson().fromJson(String(message.customElem.data), CustomMessage::class.java)
                             log(String(message.customElem.data))
                             when(mission.type){
                                 1->10

@@ -16,7 +16,7 @@ import com.tm.purehappy.model.MicUser;
 import com.tm.purehappy.model.RefuseStatus;
 import com.tm.purehappy.model.RoomDetail;
 import com.tm.purehappy.model.RoomMessage;
-import com.tm.purehappy.model.RoomMessage2;
+import com.tm.purehappy.model.CustomMessage;
 import com.tm.purehappy.model.UserInfo;
 import com.tm.purehappy.model.UserWealthDetail;
 
@@ -226,7 +226,7 @@ public final class PartyAudioRoomPresenter extends BasePresenter<PartyAudioRoomV
      * amount is narrowed to int first, so values beyond the int range wrap. A null response or id
      * gives an empty red packet id in the barrage.
      */
-    private static final void onRedPacketSent(long $amount, RoomMessage2 it) {
+    private static final void onRedPacketSent(long $amount, CustomMessage it) {
         UserResourceStore store = UserResourceStore.instance;
         UserWealthDetail res = store.getUserResources();
         res.setCoin(res.getCoin() - ((int) $amount));

@@ -3,7 +3,7 @@ package com.tm.purehappy.model
 import com.google.gson.annotations.SerializedName
 import com.tm.purehappy.internal.UserSession
 
-class RoomMessage2 {
+class CustomMessage {
     var type = -1
 
     /**
@@ -100,7 +100,7 @@ class RoomMessage2 {
      * session user. A null user or session gives id 0 and empty strings. Returns this for
      * chaining.
      */
-    fun fillGroupGift(gift: Gift, user: UserInfo?): RoomMessage2 {
+    fun fillGroupGift(gift: Gift, user: UserInfo?): CustomMessage {
         type = 1
         this.gift = gift.also {
             it.firstId = (user?.id ?: 0).toLong()
