@@ -7,7 +7,7 @@ import com.tm.purehappy.event.FeedUpdateEvent
 import com.tm.purehappy.ext.*
 import com.tm.purehappy.internal.UserSession
 import com.tm.purehappy.internal.callback.PartyAudioManager
-import com.tm.purehappy.model.Banner2
+import com.tm.purehappy.model.Banner as BannerItem
 import com.tm.purehappy.model.RemindItem
 import com.tm.purehappy.ui.FragmentArrayPagerAdapter
 import com.tm.purehappy.ui.WebBrowserActivity
@@ -65,8 +65,8 @@ class PartyAudioListActivity : BaseActivity<Nothing, Nothing>(true) {
         })
     }
 
-    private fun onBannerList(list: List<Banner2>) {
-        (mBanner as Banner<Banner2, BannerImageAdapter<Banner2>>).apply {
+    private fun onBannerList(list: List<BannerItem>) {
+        (mBanner as Banner<BannerItem, BannerImageAdapter<BannerItem>>).apply {
             // Lets the banner follow this activity's lifecycle.
             addBannerLifecycleObserver(this@PartyAudioListActivity)
             setIndicator(CircleIndicator(this@PartyAudioListActivity))
@@ -113,13 +113,13 @@ class PartyAudioListActivity : BaseActivity<Nothing, Nothing>(true) {
     }
 
     class BannerAdapter(
-        list: List<Banner2>,
-        private val banner: Banner<Banner2, BannerImageAdapter<Banner2>>
+        list: List<BannerItem>,
+        private val banner: Banner<BannerItem, BannerImageAdapter<BannerItem>>
     ) :
-        BannerImageAdapter<Banner2>(list) {
+        BannerImageAdapter<BannerItem>(list) {
         override fun onBindView(
             holder: BannerImageHolder,
-            data: Banner2,
+            data: BannerItem,
             position: Int,
             size: Int
         ) {
