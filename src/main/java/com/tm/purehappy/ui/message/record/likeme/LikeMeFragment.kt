@@ -8,7 +8,7 @@ import com.tm.purehappy.R
 import com.tm.purehappy.base.BaseFragment
 import com.tm.purehappy.model.ChatUser
 import com.tm.purehappy.event.BlockEvent
-import com.tm.purehappy.event.IdEventV
+import com.tm.purehappy.event.FansSeenEvent
 import com.tm.purehappy.event.LikeEvent
 import com.tm.purehappy.event.MuteStateEvent
 import com.tm.purehappy.ext.applySchedulers
@@ -45,7 +45,7 @@ class LikeMeFragment : BaseFragment<Nothing, Void>(lazyLoad = true) {
 		// Remember the fan count seen when this list was opened
 		val uid = UserSession.currentUser?.touchedNum ?: 0
 		AppPrefs.putPrefInt("last.fan.num", uid)
-		EventBus.getDefault().post(IdEventV(0))
+		EventBus.getDefault().post(FansSeenEvent(0))
 
 	}
 

@@ -3,11 +3,11 @@ package com.tm.purehappy.event;
 /**
  * Carries one int id; equality is by reference.
  */
-public final class IdEventV {
+public final class FansSeenEvent {
 
     private final int id;
 
-    public IdEventV(int id) {
+    public FansSeenEvent(int id) {
         this.id = id;
     }
 }
