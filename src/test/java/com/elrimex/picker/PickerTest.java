@@ -82,20 +82,28 @@ public class PickerTest {
         return f.getAbsolutePath();
     }
 
-    @Test
-    public void gridShowsTheImagesAndReturnsTheTappedOne() throws IOException {
-        Media.paths = new String[]{image("new.jpg"), image("old.jpg")};
+    /** Opens the grid (camera tile first, no cropping) over the named images and lays its list out. */
+    private ImageGridActivity openGrid(boolean multi, String... names) throws IOException {
+        Media.paths = new String[names.length];
+        for (int i = 0; i < names.length; i++) Media.paths[i] = image(names[i]);
         Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ImagePicker.getInstance().setMultiMode(false);
+        ImagePicker.getInstance().setMultiMode(multi);
         ImagePicker.getInstance().setCropMode(false);
         ImagePicker.getInstance().setShowCamera(true);
         ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
         RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
         Ui.until("the images", () -> list.getAdapter() != null);
-        assertEquals("camera tile + 2 images", 3, list.getAdapter().getItemCount());
         list.measure(1080, 1920);
         list.layout(0, 0, 1080, 1920);
+        return grid;
+    }
+
+    @Test
+    public void gridShowsTheImagesAndReturnsTheTappedOne() throws IOException {
+        ImageGridActivity grid = openGrid(false, "new.jpg", "old.jpg");
+        RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
+        assertEquals("camera tile + 2 images", 3, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(2).itemView.findViewById(PickerViewIds.imageView).performClick();
         ShadowActivity result = shadowOf(grid);
         assertTrue(grid.isFinishing());
@@ -106,18 +114,9 @@ public class PickerTest {
     /** The app sets no image loader of its own: every image cell shows its picture, the first one bound too. */
     @Test
     public void everyImageCellShowsItsThumbnail() throws IOException {
-        Media.paths = new String[]{image("first.jpg"), image("second.jpg")};
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImagePicker.getInstance().setImageLoader(null);
-        ImagePicker.getInstance().setMultiMode(false);
-        ImagePicker.getInstance().setCropMode(false);
-        ImagePicker.getInstance().setShowCamera(true);
-        ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
+        ImageGridActivity grid = openGrid(false, "first.jpg", "second.jpg");
         RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
-        Ui.until("the images", () -> list.getAdapter() != null);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
         for (int position = 1; position <= 2; position++) {
             ImageView thumbnail = list.findViewHolderForAdapterPosition(position).itemView.findViewById(PickerViewIds.imageView);
             assertTrue("thumbnail " + position, thumbnail.getDrawable() instanceof BitmapDrawable); // not the placeholder
@@ -127,18 +126,9 @@ public class PickerTest {
     /** Choosing several images: the done action shows only while an image is selected, and returns the selection. */
     @Test
     public void multiSelectDoneShowsWithASelectionAndReturnsIt() throws IOException {
-        Media.paths = new String[]{image("one.jpg"), image("two.jpg")};
-        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ImagePicker.getInstance().setMultiMode(true);
         ImagePicker.getInstance().setMaxCount(3);
-        ImagePicker.getInstance().setCropMode(false);
-        ImagePicker.getInstance().setShowCamera(true);
-        ImageGridActivity grid = Ui.open(ImageGridActivity.class, new Intent(app, ImageGridActivity.class).putExtra("TAKE", false));
+        ImageGridActivity grid = openGrid(true, "one.jpg", "two.jpg");
         RecyclerView list = grid.findViewById(PickerViewIds.recyclerView);
-        Ui.until("the images", () -> list.getAdapter() != null);
-        list.measure(1080, 1920);
-        list.layout(0, 0, 1080, 1920);
         View done = grid.findViewById(PickerViewIds.actionView);
         assertEquals("nothing selected yet", View.GONE, done.getVisibility());
 

@@ -186,19 +186,7 @@ public class ChatGroupActivityTest {
         ChatGroupActivity chat = Ui.open(ChatGroupActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ChatGroupActivity.class).putExtra("family_id", (long) familyId));
 
-        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
-        sheet.findViewById(R.id.mSelectReceiverText).performClick();
-        Intent pick = Ui.nextStarted("the member list to pick from");
-        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
-        RecyclerView list = members.findViewById(R.id.mList);
-        // a tap before the list's own refresh lands is lost with the rows it replaced: tap again until it holds
-        Ui.until("the member ticked", () -> {
-            if (((BindingAdapter) list.getAdapter()).getCheckedCount() == 0) Ui.clickText(list, "族员小美");
-            return ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1;
-        });
-        members.onBackPressed();
-        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
-        Ui.until("the picked member", () -> Ui.findText(again, "族员小美") != null);
+        View again = giftSheetFor(chat, "族员小美");
         Ui.clickText(again, "棒棒糖");
         again.findViewById(R.id.mGiveText).performClick();
         Ui.until("the gift on the server", () -> Backend.call("GET", "api/rights/v1/wealth?interviewee_id=" + member.get("userId").getAsInt(),
@@ -224,18 +212,7 @@ public class ChatGroupActivityTest {
         String stock = "x" + most;
         ChatGroupActivity chat = openChat(owner, familyId);
 
-        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
-        sheet.findViewById(R.id.mSelectReceiverText).performClick();
-        Intent pick = Ui.nextStarted("the member list to pick from");
-        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
-        RecyclerView list = members.findViewById(R.id.mList);
-        Ui.until("the member ticked", () -> {
-            if (((BindingAdapter) list.getAdapter()).getCheckedCount() == 0) Ui.clickText(list, "族员小兰");
-            return ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1;
-        });
-        members.onBackPressed();
-        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
-        Ui.until("the picked member", () -> Ui.findText(again, "族员小兰") != null);
+        View again = giftSheetFor(chat, "族员小兰");
         Ui.clickText(again.findViewById(R.id.mTabLayout), "背包");
         Ui.until("the won gifts in the backpack", () -> Ui.findText(again, stock) != null);
         View gift = PartyRooms.row(Ui.findText(again, stock));
@@ -280,5 +257,23 @@ public class ChatGroupActivityTest {
 
     private static int coins(String token) {
         return Backend.call("GET", "api/rights/v1/wealth", token, null).getAsJsonObject().get("coin").getAsInt();
+    }
+
+    /** Opens the gift sheet, picks the named member from the member list, and returns the sheet shown again for them. */
+    private static View giftSheetFor(ChatGroupActivity chat, String nick) {
+        View sheet = Ui.dialogAfter(() -> chat.findViewById(R.id.mGiftImage).performClick());
+        sheet.findViewById(R.id.mSelectReceiverText).performClick();
+        Intent pick = Ui.nextStarted("the member list to pick from");
+        FamilyMemberListActivity members = Ui.open(FamilyMemberListActivity.class, pick);
+        RecyclerView list = members.findViewById(R.id.mList);
+        // a tap before the list's own refresh lands is lost with the rows it replaced: tap again until it holds
+        Ui.until("the member ticked", () -> {
+            if (((BindingAdapter) list.getAdapter()).getCheckedCount() == 0) Ui.clickText(list, nick);
+            return ((BindingAdapter) list.getAdapter()).getCheckedCount() == 1;
+        });
+        members.onBackPressed();
+        View again = Ui.dialogAfter(() -> shadowOf(chat).receiveResult(pick, shadowOf(members).getResultCode(), shadowOf(members).getResultIntent()));
+        Ui.until("the picked member", () -> Ui.findText(again, nick) != null);
+        return again;
     }
 }

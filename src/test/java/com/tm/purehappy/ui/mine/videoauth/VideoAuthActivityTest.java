@@ -16,6 +16,7 @@ import com.tm.purehappy.testing.Ui;
 import com.tm.purehappy.ui.feed.photo.ImageContainActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class VideoAuthActivityTest {
 
+    @Before
+    public void setUp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
+                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+    }
+
     @After
     public void tearDown() {
         Ui.closeAll();
@@ -36,8 +43,6 @@ public class VideoAuthActivityTest {
 
     @Test
     public void coverAndVideoAreUploadedForReview() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         JsonObject user = Backend.newUser("视频认证", "女");
         String token = user.get("token").getAsString();
         Backend.signInWithProfile(user);
@@ -57,8 +62,7 @@ public class VideoAuthActivityTest {
         assertEquals("视频限制时长5~15秒", Ui.lastToast());
         shadowOf(a).receiveResult(videos, Activity.RESULT_OK, new Intent().putExtra("paths", clips.get(1)));
 
-        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
-        confirm.findViewById(R.id.mConfirmText).performClick();
+        submit(a);
         Ui.until("the submission", a::isFinishing);
         JsonObject video = Backend.call("GET", "api/UserInfo", token, null).getAsJsonObject().getAsJsonArray("gallery")
                 .get(0).getAsJsonObject();
@@ -69,20 +73,14 @@ public class VideoAuthActivityTest {
     /** A second upload replaces the first video: the screen, opened again, plays the new one, and the gallery holds one video. */
     @Test
     public void aSecondVideoReplacesTheFirst() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         JsonObject user = Backend.newUser("换视频", "女");
         String token = user.get("token").getAsString();
         Backend.call("POST", "api/user/gallery", token, "cover=old.mp4&image=old.jpg&type=1");
         Backend.signInWithProfile(user);
         VideoAuthActivity.start(Ui.caller());
         Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
-        String clip = Ui.picked("new.mp4").getStringArrayListExtra("extra_result_items").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        a.findViewById(R.id.ivUploadVideo).performClick();
-        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
-        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
-        confirm.findViewById(R.id.mConfirmText).performClick();
+        pickVideo(a, "new.mp4");
+        submit(a);
         Ui.until("the submission", a::isFinishing);
 
         Backend.signInWithProfile(user);
@@ -98,8 +96,6 @@ public class VideoAuthActivityTest {
     /** With the album full the server refuses the video: the progress shown for the submission closes again. */
     @Test
     public void aRefusedSubmissionClosesTheProgress() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         JsonObject user = Backend.newUser("相册满了", "女");
         for (int i = 0; i < 30; i++) Backend.call("POST", "api/user/gallery", user.get("token").getAsString(), "cover=p" + i + ".jpg");
         Backend.signInWithProfile(user);
@@ -107,13 +103,9 @@ public class VideoAuthActivityTest {
         Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
         a.findViewById(R.id.ivUploadImage).performClick();
         shadowOf(a).receiveResult(Ui.nextStarted("the image picker"), 1004, Ui.picked("cover.jpg"));
-        String clip = Ui.picked("clip.mp4").getStringArrayListExtra("extra_result_items").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        a.findViewById(R.id.ivUploadVideo).performClick();
-        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
+        pickVideo(a, "clip.mp4");
 
-        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
-        confirm.findViewById(R.id.mConfirmText).performClick();
+        submit(a);
         android.app.Dialog progress = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(true, progress.isShowing());
         Ui.until("the refusal", () -> "相册最多 30 张".equals(Ui.lastToast()));
@@ -124,8 +116,6 @@ public class VideoAuthActivityTest {
     /** A photo that sits before the video in the album stays there when a new video replaces the old one. */
     @Test
     public void aNewVideoLeavesThePhotoBeforeIt() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES",
-                "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         JsonObject user = Backend.newUser("先有照片", "女");
         String token = user.get("token").getAsString();
         Backend.call("POST", "api/user/gallery", token, "cover=photo.jpg");
@@ -133,12 +123,8 @@ public class VideoAuthActivityTest {
         Backend.signInWithProfile(user);
         VideoAuthActivity.start(Ui.caller());
         Activity a = Ui.open(VideoAuthActivity.class, Ui.nextStarted("the video authentication"));
-        String clip = Ui.picked("new.mp4").getStringArrayListExtra("extra_result_items").get(0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        a.findViewById(R.id.ivUploadVideo).performClick();
-        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
-        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
-        confirm.findViewById(R.id.mConfirmText).performClick();
+        pickVideo(a, "new.mp4");
+        submit(a);
         Ui.until("the submission", a::isFinishing);
 
         Activity profile = Ui.open(com.tm.purehappy.ui.mine.profile.ProfileActivity.class,
@@ -147,5 +133,19 @@ public class VideoAuthActivityTest {
         Intent shown = Ui.nextStarted("the photo");
         assertEquals(com.tm.purehappy.ui.ImageExplorerActivity.class.getName(), shown.getComponent().getClassName());
         assertEquals("[photo.jpg]", String.valueOf(shown.getSerializableExtra("content")));
+    }
+
+    /** Picks the named 8-second clip with the screen's video button. */
+    private static void pickVideo(Activity a, String name) {
+        String clip = Ui.picked(name).getStringArrayListExtra("extra_result_items").get(0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        a.findViewById(R.id.ivUploadVideo).performClick();
+        shadowOf(a).receiveResult(Ui.nextStarted("the video picker"), Activity.RESULT_OK, new Intent().putExtra("paths", clip));
+    }
+
+    /** Taps submit and confirms it. */
+    private static void submit(Activity a) {
+        View confirm = Ui.dialogAfter(() -> a.findViewById(R.id.tvSubmit).performClick());
+        confirm.findViewById(R.id.mConfirmText).performClick();
     }
 }

@@ -134,16 +134,7 @@ public class PartyRankActivityTest {
      */
     @Test
     public void familyRankSheetRanksThisWeeksReceiversAndGivers() {
-        JsonObject giver = Backend.newUser("阔少", "男");
-        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc("榜单家族" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
-        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
-        JsonObject fan = Backend.newUser("小花", "女");
-        Backend.call("POST", "api/family/v1/member", PartyRooms.token(fan), "family_id=" + family);
-        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 20);
-        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=2&coin=20&responders="
-                + PartyRooms.id(fan) + "&source=0");
-        Backend.signInWithProfile(fan);
+        int family = familyWithAGift("榜单家族");
         FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class)
                 .putExtra("family_id", family));
         View sheet = Ui.dialogAfter(() -> UserTopListSheetDialog.Companion.newInstance(0, family, null).show(page.getSupportFragmentManager(), "rank"));
@@ -155,16 +146,7 @@ public class PartyRankActivityTest {
     /** Turned with the honour sheet up, the family page brings the sheet back with the same family's ranks. */
     @Test
     public void familyRankSheetComesBackAfterARotation() {
-        JsonObject giver = Backend.newUser("阔少", "男");
-        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc("旋转家族" + System.nanoTime() % 1_000_000))
-                .getAsJsonObject().get("id").getAsInt();
-        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
-        JsonObject fan = Backend.newUser("小花", "女");
-        Backend.call("POST", "api/family/v1/member", PartyRooms.token(fan), "family_id=" + family);
-        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 20);
-        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=2&coin=20&responders="
-                + PartyRooms.id(fan) + "&source=0");
-        Backend.signInWithProfile(fan);
+        int family = familyWithAGift("旋转家族");
         FamilyDetailActivity page = Ui.open(FamilyDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), FamilyDetailActivity.class)
                 .putExtra("family_id", family));
         Ui.dialogAfter(() -> UserTopListSheetDialog.Companion.newInstance(0, family, null).show(page.getSupportFragmentManager(), "rank"));
@@ -210,5 +192,20 @@ public class PartyRankActivityTest {
         Ui.clickText((View) weeks[0].getParent(), "上周");
         Ui.until(title + " last week's own row", () -> weeks[0].getChildAt(1).findViewById(R.id.clMineRank).isShown());
         assertNull(Ui.findText(weeks[0].getChildAt(1).findViewById(R.id.topPersonFirst), first));
+    }
+
+    /** A family where 阔少 gave 小花 two gifts this week; 小花, a member, is signed in. Returns the family's id. */
+    private static int familyWithAGift(String name) {
+        JsonObject giver = Backend.newUser("阔少", "男");
+        int family = Backend.call("POST", "api/family/v1/group", PartyRooms.token(giver), "name=" + Backend.enc(name + System.nanoTime() % 1_000_000))
+                .getAsJsonObject().get("id").getAsInt();
+        Backend.call("POST", "api/family/v1/approval_method", PartyRooms.token(giver), "family_id=" + family + "&approve_method=1");
+        JsonObject fan = Backend.newUser("小花", "女");
+        Backend.call("POST", "api/family/v1/member", PartyRooms.token(fan), "family_id=" + family);
+        server.ServerAdmin.grantCoins(Backend.server(), PartyRooms.id(giver), 20);
+        Backend.call("PUT", "api/wares/v2/gift", PartyRooms.token(giver), "family_id=" + family + "&gift_id=3&num=2&coin=20&responders="
+                + PartyRooms.id(fan) + "&source=0");
+        Backend.signInWithProfile(fan);
+        return family;
     }
 }
