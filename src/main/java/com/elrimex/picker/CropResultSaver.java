@@ -28,15 +28,10 @@ class CropResultSaver extends ImageCropActivity.CropCompleteListenerBase {
             File file = new File(activity.getCacheDir().getAbsolutePath()
                     + "/" + String.valueOf(System.currentTimeMillis()) + ".jpg");
             fos = new FileOutputStream(file);
-            try {
-                // handleCroppedFile runs before the stream is closed in finally; any exception
-                // finishes the activity without a result.
-                result.d().compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                activity.handleCroppedFile(file);
-            } catch (Exception e) {
-                e.printStackTrace();
-                activity.finish();
-            }
+            // handleCroppedFile runs before the stream is closed in finally; any exception
+            // finishes the activity without a result.
+            result.d().compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            activity.handleCroppedFile(file);
         } catch (Exception e) {
             e.printStackTrace();
             activity.finish();

@@ -184,15 +184,13 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             selectedMark.setVisibility(selected ? View.VISIBLE : View.GONE);
             // Without a loader, a file-URI fallback is installed and used for this cell's
             // thumbnail.
-            if (imageManager.getImageLoader() != null) {
-                imageManager.getImageLoader().loadImage(activity, path, thumbnail, itemSize, itemSize);
-            } else {
+            if (imageManager.getImageLoader() == null) {
                 ImagePicker.getInstance().setImageLoader((activity1, path1, imageView, width, height) -> {
                     Uri uri = Uri.fromFile(new File(path1));
                     imageView.setImageURI(uri);
                 });
-                ImagePicker.getInstance().getImageLoader().loadImage(activity, path, thumbnail, itemSize, itemSize);
             }
+            imageManager.getImageLoader().loadImage(activity, path, thumbnail, itemSize, itemSize);
         }
     }
 }

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -26,7 +24,7 @@ public class HorzProgressView extends View {
   private int progressColor = 0;         //进度条颜色
   private Drawable backgroundDrawable = null;
   private Drawable progressDrawable = null;
-  private Paint backgroundPaint, progressPaint,bitmapPaint;
+  private Paint backgroundPaint, progressPaint;
   private int barHeight;
   public HorzProgressView(Context context) {
     this(context, null);
@@ -38,7 +36,6 @@ public class HorzProgressView extends View {
 
   public HorzProgressView(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    bitmapPaint = new Paint();
     TypedArray ta = context.obtainStyledAttributes(attrs, FamilyCenterView.HorzProgressView);
     currentNum = ta.getInteger(FamilyCenterView.HorzProgressView_currentNum, 0);
     max = ta.getInteger(FamilyCenterView.HorzProgressView_max, 100);

@@ -316,11 +316,11 @@ public final class ViewExtKt {
     }
 
     public static void runSafely(Object onError, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.safeRun(isDefault(mask, 0) ? null : (Function1<? super Throwable, Unit>) onError, block);
+        safeRun(onError, block, mask, marker);
     }
 
     public static void runSafely$default(Object onError, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.safeRun(isDefault(mask, 0) ? null : (Function1<? super Throwable, Unit>) onError, block);
+        safeRun(onError, block, mask, marker);
     }
 
     public static void runOnMain$default(Object delay, Function0<Unit> block, int mask, Object marker) {
@@ -328,7 +328,7 @@ public final class ViewExtKt {
     }
 
     public static void runOnMainThread(Object delay, Function0<Unit> block, int mask, Object marker) {
-        RunExtensions.runOnMain(isDefault(mask, 0) || !(delay instanceof Number) ? 0 : ((Number) delay).intValue(), block);
+        runOnMain$default(delay, block, mask, marker);
     }
 
     public static void postToMain(Object delay, Function0<Unit> block, int mask, Object marker) {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import rx.Subscription
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
 /**
@@ -49,7 +50,7 @@ class MatchCallingView(
     val party: RoomInfo? = null,
 ) : FrameLayout(context, null, 0) {
     var matchJob: Job? = null
-    private var cancelMatch: (() -> Unit)? = null
+    private var matchSubscription: Subscription? = null
     private val moveY: Float by lazy { context.dp(5).toFloat() }
 
     /**
@@ -162,7 +163,7 @@ class MatchCallingView(
                     // button is ever shown.
                     showError(view, it)
                     AppWindowManager.hide()
-                }).let { d -> cancelMatch = { d.unsubscribe() } }
+                }).let { matchSubscription = it }
         } else if (type == 2) {
             ApiHolder.getApi().requestVideoMatch(userId)
                 .applySchedulers()
@@ -178,7 +179,7 @@ class MatchCallingView(
                 }, {
                     showError(view, it)
                     AppWindowManager.hide()
-                }).let { d -> cancelMatch = { d.unsubscribe() } }
+                }).let { matchSubscription = it }
         }
     }
 
@@ -197,7 +198,7 @@ class MatchCallingView(
         super.onDetachedFromWindow()
         // Cancelling here stops the role 3 timer from outliving this view.
         matchJob?.cancel()
-        cancelMatch?.invoke()
+        matchSubscription?.unsubscribe()
     }
 
     @SuppressLint("SetTextI18n")

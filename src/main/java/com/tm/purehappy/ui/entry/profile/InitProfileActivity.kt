@@ -61,7 +61,6 @@ class InitProfileActivity : BaseActivity<Nothing, Nothing>(true) {
     @SuppressLint("SetTextI18n")
     fun initProfileEvent(event: InitProfileEvent) {
         val viewPager = findViewById<ViewPager>(R.id.viewPager)
-        if (event.id != 8) step = event.id
         // Event id 8 is never a page: the pager holds seven steps, so it submits and returns
         // before the page index is touched. The skip button posts 8 directly, so it submits
         // whatever the steps hold at that moment.
@@ -76,6 +75,7 @@ class InitProfileActivity : BaseActivity<Nothing, Nothing>(true) {
             })
             return
         }
+        step = event.id
         // The pager index is zero-based and the progress bar runs one step ahead, so step 1 shows
         // page 0 and "2/8", and step 7 shows page 6 and "8/8".
         viewPager.currentItem = step - 1

@@ -333,16 +333,7 @@ public final class ChatPresenter extends BasePresenter<ChatView> {
                 this.mediaPlayer = null;
             }
         } catch (IOException e) {
-            if (voiceImageView != null) {
-                voiceImageView.clearAnimation();
-            }
-            voiceImageView = null;
-            voiceAnimation = null;
-            MediaPlayer mediaPlayer4 = this.mediaPlayer;
-            if (mediaPlayer4 != null) {
-                mediaPlayer4.release();
-            }
-            this.mediaPlayer = null;
+            playVoice(context, false, null, null);
         }
     }
 

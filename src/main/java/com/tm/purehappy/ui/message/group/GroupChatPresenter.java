@@ -398,17 +398,7 @@ public final class GroupChatPresenter extends BasePresenter<GroupChatView> imple
             }
             this.mediaPlayer = null;
         } catch (IOException e) {
-            ImageView imageView3 = this.voiceIcon;
-            if (imageView3 != null) {
-                imageView3.clearAnimation();
-            }
-            this.voiceIcon = null;
-            this.voiceAnimation = null;
-            MediaPlayer mediaPlayer7 = this.mediaPlayer;
-            if (mediaPlayer7 != null) {
-                mediaPlayer7.release();
-            }
-            this.mediaPlayer = null;
+            playVoice(context, false, null, null);
         }
     }
 

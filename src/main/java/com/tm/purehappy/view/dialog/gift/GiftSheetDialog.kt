@@ -502,12 +502,9 @@ class GiftSheetDialog(
         dialog.showToast("赠送礼物成功")
 
         // After the server accepts, one IM gift message goes to each receiver in the group.
+        val sentGift = if (type == 1) gift.copy().apply { this.num = dialog.selectedGift.num } else gift
         dialog.receivers?.forEach {
-            IMManager.sendGiftMessage(
-                if (type == 1) gift.copy().apply { this.num = dialog.selectedGift.num } else gift,
-                it,
-                dialog.groupId
-            )
+            IMManager.sendGiftMessage(sentGift, it, dialog.groupId)
         }
     }
 

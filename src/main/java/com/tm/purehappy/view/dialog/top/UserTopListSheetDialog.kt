@@ -25,10 +25,6 @@ import org.jetbrains.anko.sdk27.coroutines.onClick
 class UserTopListSheetDialog constructor(var  rankType: Int,var targetId:Int?,var sourceTag:String?) : BottomSheetDialogFragment() {
     constructor() : this(0, null, null)
 
-    init {
-        arguments = Bundle().also { putArgs(it) }
-    }
-
     companion object {
 
         fun newInstance(rankType: Int,targetId: Int?,sourceTag: String?): UserTopListSheetDialog {

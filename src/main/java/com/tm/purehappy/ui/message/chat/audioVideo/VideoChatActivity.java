@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import permissions.dispatcher.PermissionUtils;
+
 import app.chat.ChatEngine;
 import app.core.lib.util.window.WindowHelper;
 import app.util.SoundPlayer;
@@ -489,15 +491,12 @@ public final class VideoChatActivity extends
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        for (int result : grantResults.length == 0
-                ? new int[]{PackageManager.PERMISSION_DENIED} : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                // The call cannot go on without microphone and camera.
-                C2CChatManager.INSTANCE.endCallByType();
-                SoundPlayer.Companion.getInstance().stop();
-                finish();
-                return;
-            }
+        if (!PermissionUtils.verifyPermissions(grantResults)) {
+            // The call cannot go on without microphone and camera.
+            C2CChatManager.INSTANCE.endCallByType();
+            SoundPlayer.Companion.getInstance().stop();
+            finish();
+            return;
         }
         initFromIntent();
     }
