@@ -12,7 +12,7 @@ public class GSYVideoManager {
     private StandardGSYVideoPlayer currentPlayer;
     private boolean needMute;
 
-    protected GSYVideoManager() {
+    private GSYVideoManager() {
     }
 
     public static synchronized GSYVideoManager instance() {

@@ -89,7 +89,7 @@ public abstract class BasePopupView extends FrameLayout {
                 }
                 xpContentFrame.addView(xpImplView, lp);
             }
-            xpInitPopupContent();
+            initPopupContent();
             onCreate();
         }
         setBackgroundColor(xpBackgroundColor());
@@ -148,8 +148,8 @@ public abstract class BasePopupView extends FrameLayout {
         return LayoutInflater.from(getContext()).inflate(layoutId, contentFrame, false);
     }
 
-    /** Runs before onCreate(); the image viewer runs its initPopupContent() here. */
-    protected void xpInitPopupContent() {
+    /** Runs before onCreate(). */
+    protected void initPopupContent() {
     }
 
     /** Runs each time the popup has been added to the window. */

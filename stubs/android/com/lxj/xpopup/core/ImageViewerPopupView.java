@@ -217,11 +217,6 @@ public class ImageViewerPopupView extends BasePopupView implements OnDragChangeL
         return root;
     }
 
-    @Override
-    protected void xpInitPopupContent() {
-        initPopupContent();
-    }
-
     /** Wires the pager, indicator, save button, snapshot and placeholder. */
     protected void initPopupContent() {
         photoViewContainer.setOnDragChangeListener(this);
