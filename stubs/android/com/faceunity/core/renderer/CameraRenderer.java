@@ -14,14 +14,14 @@ import com.faceunity.core.listener.OnGlRendererListener;
 public class CameraRenderer implements GLSurfaceView.Renderer {
 
     private final GLSurfaceView glSurfaceView;
-    private final FUCameraConfig cameraConfig;
+    private CameraFacingEnum cameraFacing;
     private final OnGlRendererListener listener;
     private final float[] transformMatrix = new float[16];
     private boolean released;
 
     public CameraRenderer(GLSurfaceView glSurfaceView, FUCameraConfig cameraConfig, OnGlRendererListener listener) {
         this.glSurfaceView = glSurfaceView;
-        this.cameraConfig = cameraConfig;
+        this.cameraFacing = cameraConfig.cameraFacing;
         this.listener = listener;
         android.opengl.Matrix.setIdentityM(transformMatrix, 0);
         if (glSurfaceView != null) {
@@ -35,9 +35,9 @@ public class CameraRenderer implements GLSurfaceView.Renderer {
         }
     }
 
-    /** Flips the configured facing (no camera is opened here). */
+    /** Flips the renderer's own facing, taken from the config at start (no camera is opened here). */
     public void switchCamera() {
-        cameraConfig.cameraFacing = cameraConfig.cameraFacing == CameraFacingEnum.CAMERA_FRONT ? CameraFacingEnum.CAMERA_BACK : CameraFacingEnum.CAMERA_FRONT;
+        cameraFacing = cameraFacing == CameraFacingEnum.CAMERA_FRONT ? CameraFacingEnum.CAMERA_BACK : CameraFacingEnum.CAMERA_FRONT;
     }
 
     /** 4x4, column-major */
