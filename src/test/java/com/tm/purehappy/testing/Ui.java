@@ -205,4 +205,25 @@ public final class Ui {
         untilTicking("the load-more footer", () -> list.findViewHolderForAdapterPosition(more.getLoadMoreViewPosition()) != null);
         list.findViewHolderForAdapterPosition(more.getLoadMoreViewPosition()).itemView.performClick();
     }
+
+    /** The end of the list is reached while the network is down (the next page fails), then the footer's retry loads it. */
+    public static void loadMoreFailsThenRetry(com.chad.library.adapter.base.module.BaseLoadMoreModule more) {
+        Backend.network(false);
+        try {
+            more.loadMoreToLoading();
+            until("the failed page", () -> more.getLoadMoreStatus() == com.chad.library.adapter.base.loadmore.LoadMoreStatus.Fail);
+        } finally {
+            Backend.network(true);
+        }
+        more.loadMoreToLoading();
+    }
+
+    /** Pulling up for the next page fails while the server refuses the user, then loads it once the server takes them again. */
+    public static void pullUpFailsThenRetry(com.scwang.smart.refresh.layout.SmartRefreshLayout pages, com.google.gson.JsonObject user) {
+        Backend.signInRefused(user);
+        pages.autoLoadMore();
+        until("the failed page", () -> "登录已失效，请重新登录".equals(lastToast()) && !pages.isLoading());
+        Backend.signIn(user);
+        pages.autoLoadMore();
+    }
 }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.model.UserInfo;
@@ -199,14 +198,7 @@ public class UserListTest {
         Ui.until("the first page", () -> adapter.getData().size() == 10);
         int nextFirst = Backend.call("GET", "api/match/v2/recommend?index=1&size=10", me.get("token").getAsString(), null)
                 .getAsJsonArray().get(0).getAsJsonObject().get("user_id").getAsInt();
-        Backend.network(false);
-        try {
-            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
-            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
-        } finally {
-            Backend.network(true);
-        }
-        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.loadMoreFailsThenRetry(adapter.getLoadMoreModule());
         Ui.until("the next page", () -> adapter.getData().size() > 10);
         assertEquals(nextFirst, adapter.getData().get(10).getId());
     }

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tm.purehappy.R;
 import com.tm.purehappy.testing.Backend;
 import com.tm.purehappy.testing.Ui;
@@ -82,12 +81,7 @@ public class UserFeedListTest {
         Ui.until("the first page", () -> feeds.getData().size() == 10);
 
         // the server stops taking the session: the next page fails
-        Backend.signInRefused(me);
-        SmartRefreshLayout pages = dynamic.findViewById(R.id.mRefreshLayout);
-        pages.autoLoadMore();
-        Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());
-        Backend.signIn(me);
-        pages.autoLoadMore();
+        Ui.pullUpFailsThenRetry(dynamic.findViewById(R.id.mRefreshLayout), me);
         Ui.until("the first post", () -> feeds.getData().size() == 11);
     }
 

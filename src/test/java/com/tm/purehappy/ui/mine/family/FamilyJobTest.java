@@ -137,8 +137,7 @@ public class FamilyJobTest {
     public void twoQuickApprovalsRemoveTheirOwnRows() throws Exception {
         JsonObject owner = Backend.newUser("快审族长", "男");
         String token = owner.get("token").getAsString();
-        int familyId = Backend.call("POST", "api/family/v1/group", token, "name=" + Backend.enc("快审" + System.nanoTime() % 1_000_000)
-                + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
+        int familyId = FamilyRulesTest.newFamily(owner, "快审" + System.nanoTime() % 1_000_000);
         for (String nick : new String[]{"申请甲", "申请乙", "申请丙"}) {
             Backend.call("POST", "api/family/v1/member", Backend.newUser(nick, "女").get("token").getAsString(), "family_id=" + familyId);
         }
@@ -168,8 +167,7 @@ public class FamilyJobTest {
     @Test
     public void aFailedApplicationsLoadStopsItsSpinner() {
         JsonObject owner = Backend.newUser("失败族长", "男");
-        int familyId = Backend.call("POST", "api/family/v1/group", owner.get("token").getAsString(), "name="
-                + Backend.enc("失败" + System.nanoTime() % 1_000_000) + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
+        int familyId = FamilyRulesTest.newFamily(owner, "失败" + System.nanoTime() % 1_000_000);
         Backend.signInWithOwnProfile(owner);
         // the server stops taking the session: the page's load fails
         Backend.signInRefused(owner);

@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.drake.brv.BindingAdapter;
-import com.drake.brv.PageRefreshLayout;
 import com.tm.purehappy.internal.UserSession;
 import com.tm.purehappy.model.FamilyInfo;
 import com.tm.purehappy.model.UserInfo;
@@ -59,7 +58,7 @@ public class FamilyRulesTest {
         return u.get("userId").getAsInt();
     }
 
-    private static int newFamily(JsonObject owner, String name) {
+    static int newFamily(JsonObject owner, String name) {
         return Backend.call("POST", "api/family/v1/group", tok(owner), "name=" + Backend.enc(name)
                 + "&avatar=a.png&introduction=hi").getAsJsonObject().get("id").getAsInt();
     }
@@ -240,12 +239,7 @@ public class FamilyRulesTest {
         Ui.until("the first page", () -> shown.getModels() != null && shown.getModels().size() == 10);
 
         // the server stops taking the session: the next page fails
-        Backend.signInRefused(owner);
-        PageRefreshLayout pages = members.findViewById(R.id.mPageRefreshLayout);
-        pages.autoLoadMore();
-        Ui.until("the failed page", () -> "登录已失效，请重新登录".equals(Ui.lastToast()) && !pages.isLoading());
-        Backend.signIn(owner);
-        pages.autoLoadMore();
+        Ui.pullUpFailsThenRetry(members.findViewById(R.id.mPageRefreshLayout), owner);
         Ui.until("the last member", () -> shown.getModels().size() == 11);
     }
 

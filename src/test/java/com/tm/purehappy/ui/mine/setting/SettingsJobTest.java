@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ch.ielse.view.SwitchView;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.AuthStore;
@@ -224,14 +223,7 @@ public class SettingsJobTest {
         BlacklistActivity b = tap(Ui.open(SettingsActivity.class, new Intent()), R.id.mBlacklistLayout, BlacklistActivity.class);
         BlacklistAdapter adapter = (BlacklistAdapter) ((RecyclerView) b.findViewById(R.id.mRecyclerView)).getAdapter();
         Ui.until("the first page", () -> adapter.getData().size() == 20);
-        Backend.network(false);
-        try {
-            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
-            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
-        } finally {
-            Backend.network(true);
-        }
-        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.loadMoreFailsThenRetry(adapter.getLoadMoreModule());
         Ui.until("the next page", () -> adapter.getData().size() == 21);
         assertEquals("黑21", adapter.getData().get(20).getNick());
     }

@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.JsonObject;
 import com.tm.purehappy.R;
 import com.tm.purehappy.internal.UserResourceStore;
@@ -138,14 +137,7 @@ public class GiftSheetDialogTest {
         LuckGiftDetailActivity records = Ui.open(LuckGiftDetailActivity.class, Ui.nextStarted("the blind-box records"));
         GiftDetailAdapter adapter = (GiftDetailAdapter) ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter();
         Ui.until("the first page", () -> adapter.getData().size() == 20);
-        Backend.network(false);
-        try {
-            adapter.getLoadMoreModule().loadMoreToLoading(); // the end of the list is reached
-            Ui.until("the failed page", () -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
-        } finally {
-            Backend.network(true);
-        }
-        adapter.getLoadMoreModule().loadMoreToLoading(); // the footer's retry
+        Ui.loadMoreFailsThenRetry(adapter.getLoadMoreModule());
         Ui.until("the next page", () -> adapter.getData().size() == 21);
     }
 }
