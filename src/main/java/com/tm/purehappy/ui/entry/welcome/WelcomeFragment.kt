@@ -11,7 +11,18 @@ import kotlinx.android.synthetic.main.fragment_welcome.*
 import org.jetbrains.anko.imageResource
 import org.jetbrains.anko.sdk27.coroutines.onClick
 
-class WelcomeFragment(private val pageType: Int) : BaseFragment<Nothing, Nothing>() {
+class WelcomeFragment(private var pageType: Int) : BaseFragment<Nothing, Nothing>() {
+    /** The framework's constructor when it restores the page; pageType comes back from the arguments. */
+    constructor() : this(0)
+
+    init {
+        arguments = Bundle().apply { putInt("pageType", pageType) }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.let { pageType = it.getInt("pageType") }
+        super.onCreate(savedInstanceState)
+    }
 
     companion object {
         fun create(pageType: Int) = WelcomeFragment(pageType)

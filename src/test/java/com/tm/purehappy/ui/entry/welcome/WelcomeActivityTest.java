@@ -1,6 +1,7 @@
 package com.tm.purehappy.ui.entry.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,5 +79,14 @@ public class WelcomeActivityTest {
         assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
         Ui.until("the welcome pages to close", welcome::isFinishing);
         assertTrue(welcome.isFinishing());
+    }
+
+    /** Made again, as on a rotation, the screen gets each page back as it was. */
+    @Test
+    public void thePagesComeBackWhenTheScreenIsMadeAgain() {
+        Backend.signIn(Backend.newUser("转屏", "女"));
+        WelcomeActivity welcome = Ui.recreate(Ui.open(WelcomeActivity.class, new Intent(app, WelcomeActivity.class)));
+        assertNotNull(Ui.findText(Ui.decor(welcome), "海量优质用户"));
+        assertNotNull(Ui.findText(Ui.decor(welcome), "专注兴趣"));
     }
 }
