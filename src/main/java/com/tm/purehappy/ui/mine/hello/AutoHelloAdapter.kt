@@ -56,7 +56,7 @@ class AutoHelloAdapter(val deleteAction: (Int) -> Unit) : BaseQuickAdapter<Custo
             val length = item.audio?.duration ?: 0
             audioView.bindAudio(item.audio?.voiceUrl, length)
             audioView.onClick {
-                AudioHelper.setVisible(audioView, false)
+                AudioHelper.play(audioView, false)
             }
         } else {
             audioView.hide()

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -90,6 +91,21 @@ public class AutoHelloActivityTest {
         Activity again = Ui.open(AutoHelloActivity.class, new Intent(RuntimeEnvironment.getApplication(), AutoHelloActivity.class));
         Ui.until("the list", () -> contents(again).size() == 2);
         assertEquals(List.of("晚上好", "早上好"), contents(again));
+    }
+
+    /** A greeting's voice clip plays when it is tapped. */
+    @Test
+    public void aGreetingsVoicePlaysWhenTapped() {
+        JsonObject user = Backend.newUser("语音招呼", "女");
+        Backend.call("POST", "api/greet/v3/hello", user.get("token").getAsString(), "voice_url=hi.amr&duration=4");
+        Backend.signInWithProfile(user);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        Activity a = Ui.open(AutoHelloActivity.class, new Intent(RuntimeEnvironment.getApplication(), AutoHelloActivity.class));
+        Ui.until("the voice row", () -> a.findViewById(R.id.mAudioView) != null && a.findViewById(R.id.mAudioView).isShown());
+        a.findViewById(R.id.mAudioView).performClick();
+        Ui.until("the clip playing", () -> players.size() == 1 && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
     }
 
     private static List<String> contents(Activity a) {
