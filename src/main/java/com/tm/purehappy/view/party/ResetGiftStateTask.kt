@@ -10,7 +10,7 @@ class ResetGiftStateTask(private val view: PartyRoomShowGiftView) : (Context) ->
     private fun resetGiftState(ctx: Context) {
             // Clears the left slot's views and flags so the next gift starts fresh.
             view.binding?.smallMultipleOne?.removeAllViews()
-            view.isThreeSecondWinShowing = false
+            view.oneFirstWinShowing = false
             view.oneSecondWinShowing = false
             // Drops the reference only; the job itself is not cancelled here.
             view.oneGiftJob = null
