@@ -17,7 +17,7 @@ suspend fun CoroutineScope.invitedCall(sponsor: String, roomId: String, callType
     // A pending match invite is torn down first: leave the room, reset, show a message, then
     // finish the current screen after one second.
     if (getAudioType() == AudioType.MATCH && getCallState() == CallState.ON_INVITED) {
-        ZEGOEngineManager.logoutRoom(roomId = getStreamId())
+        ZEGOEngineManager.logoutRoom(getRoomId(), getStreamId())
         resetCallFor()
         showMessage("对方已取消", 1)
         delay(1000)
