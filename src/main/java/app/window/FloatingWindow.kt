@@ -54,8 +54,8 @@ class FloatingWindow {
             if (current != null && !current.isFinishing) {
                 val wm = current.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 wm.addView(view, params)
+                attached = true
             }
-            attached = true
         } catch (e: IllegalStateException) {
         } catch (e: WindowManager.BadTokenException) {
         }
