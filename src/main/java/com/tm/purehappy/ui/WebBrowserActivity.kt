@@ -2,6 +2,7 @@ package com.tm.purehappy.ui
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.Uri
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -52,7 +53,9 @@ class WebBrowserActivity : BaseActivity<Nothing, Nothing>() {
     private fun deepLinkUrl(data: String?): String {
         val prefix = "sweetie4://"
         if (data == null || !data.startsWith(prefix)) return ""
-        return "https://" + data.substring(prefix.length)
+        val url = "https://" + data.substring(prefix.length)
+        // A link opens only the app's own pages.
+        return if (Uri.parse(url).host == "app.example") url else ""
     }
 
     override fun createPresenter() = null
