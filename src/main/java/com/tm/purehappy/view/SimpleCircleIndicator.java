@@ -129,12 +129,12 @@ extends View {
     }
 
     /**
-     * A negative count is ignored. Only invalidate is called, so the measured width is not
-     * recomputed until a layout pass happens for another reason.
+     * A negative count is ignored. The width depends on the count, so the view is measured again.
      */
     public final void setCount(int count) {
         if (count >= 0) {
             this.count = count;
+            this.requestLayout();
             this.invalidate();
         }
     }
