@@ -1,14 +1,15 @@
 package com.tm.purehappy.view.dialog;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The ViewConstructor lint warning is suppressed because the only constructor takes no arguments
- * and passes a null Context.
+ * The ViewConstructor lint warning is suppressed: the view is built in code, from its Context
+ * only.
  */
 @SuppressLint("ViewConstructor")
 public final class CopyWeChatDialog extends FrameLayout {
@@ -16,8 +17,8 @@ public final class CopyWeChatDialog extends FrameLayout {
     private String weChat;
     private Function2<Integer, String, Unit> action;
 
-    protected CopyWeChatDialog() {
-        super(null);
+    protected CopyWeChatDialog(Context context) {
+        super(context);
     }
     
     public final String getWeChat() {
