@@ -428,6 +428,7 @@ class ChatActivity : BaseActivity<ChatView, ChatPresenter>(true), ChatView, Chat
   @SuppressLint("SetTextI18n")
   override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
+    setIntent(intent)
     targetUserId = intent.getIntExtra("user", -10000)
     if (targetUserId == -10000 || (targetUserId ?: 0) <= 0) {
       showMessage("网络异常，请稍后再试", Toast.LENGTH_LONG)
